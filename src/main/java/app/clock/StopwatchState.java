@@ -1,0 +1,31 @@
+package app.clock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stopwatch state: start instant while running, banked time and laps. */
+public record StopwatchState(Long startedAt, long banked, List<Long> laps) {
+
+    /**
+     * Copies [state]. Each set bit of [mask] takes that value from [state] (1 startedAt, 2 banked,
+     * 4 laps); a cleared bit 1 leaves startedAt null.
+     */
+    public static StopwatchState copy(StopwatchState state, long banked, ArrayList<Long> laps, int mask) {
+        List<Long> newLaps = laps;
+        // Bit 1 has no argument, so with it cleared startedAt is always null.
+        Long startedAt = (mask & 1) != 0 ? state.startedAt : null;
+        if ((mask & 2) != 0) {
+            banked = state.banked;
+        }
+        if ((mask & 4) != 0) {
+            // The laps list from state is shared, not copied.
+            newLaps = state.laps;
+        }
+        return new StopwatchState(startedAt, banked, newLaps);
+    }
+
+    @Override
+    public String toString() {
+        return "StopwatchState(startedAt=" + startedAt + ", banked=" + banked + ", laps=" + laps + ")";
+    }
+}

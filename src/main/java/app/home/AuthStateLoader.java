@@ -1,0 +1,63 @@
+package app.home;
+
+import app.network.ApiClient;
+import app.network.SessionState;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Coroutine body that loads the session state from the server.
+ */
+public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((AuthStateLoader) k((g3.d_2) obj2, (B3.w_2) obj)).m(c3.y_2.a);
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object obj) {
+        return new AuthStateLoader(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        c3.a_2.e(result);
+        O3.l_2 sharedConfig = ApiClient.sharedConfig;
+        Object objB = null;
+        try {
+            JsonElement element = ApiClient.get("/api/auth/state");
+            // A response that is not a JSON object counts as signed out, with no theme.
+            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
+            JsonElement user = jsonObject != null ? (JsonElement) jsonObject.get("user") : null;
+            // A missing "user" or an explicit JSON null both mean signed out.
+            boolean signedIn = (user == null || (user instanceof JsonNull)) ? false : true;
+
+            JsonElement setupPendingEl = jsonObject != null ? (JsonElement) jsonObject.get("setupPending") : null;
+            JsonPrimitive setupPendingPrim = setupPendingEl instanceof JsonPrimitive ? (JsonPrimitive) setupPendingEl : null;
+            // Only the exact content "true" counts. A missing value or any other text is false.
+            boolean setupPending = q3.j_2.a(setupPendingPrim != null ? setupPendingPrim.getContent() : null, "true");
+
+            JsonObject userObj = user instanceof JsonObject ? (JsonObject) user : null;
+            JsonElement themeEl = userObj != null ? (JsonElement) userObj.get("theme") : null;
+            JsonPrimitive themePrim = themeEl instanceof JsonPrimitive ? (JsonPrimitive) themeEl : null;
+            // Theme is null when user is not an object or has no primitive "theme".
+            String theme = themePrim != null ? themePrim.getContent() : null;
+
+            // Setup pending is reported only for a signed-in user.
+            objB = new SessionState(theme, signedIn, signedIn && setupPending);
+        } catch (Throwable th) {
+            // Any throwable, including a parse failure, is wrapped here.
+            objB = c3.a_2.b(th);
+        }
+        // A failed request yields a signed-out state.
+        return objB instanceof c3.k_2 ? new SessionState(null, false, false) : objB;
+    }
+
+    public AuthStateLoader(int arity, g3.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

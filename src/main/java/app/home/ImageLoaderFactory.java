@@ -1,0 +1,24 @@
+package app.home;
+
+import android.content.Context;
+
+import com.telsatec.lifehq.MainActivity;
+
+public final class ImageLoaderFactory {
+
+    public final MainActivity activity;
+
+    public ImageLoaderFactory(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final A1.k_2 newImageLoader() {
+        int flags = MainActivity.flags;
+        // The application context is used, so the loader keeps no reference to the activity.
+        Context context = activity.getApplicationContext();
+        q3.j_2.e(context, "getApplicationContext(...)");
+        X2.w_2 builder = new X2.w_2(context);
+        builder.f = c3.a_2.d(new A1.f_2(2));
+        return builder.d();
+    }
+}

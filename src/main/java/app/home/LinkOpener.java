@@ -1,0 +1,115 @@
+package app.home;
+
+import app.nav.IndexFunction;
+import app.ui.InstalledModules;
+import app.ui.ModuleDef;
+import app.ui.NavDestinations;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Coroutine that handles the pending link in linkState. Every branch that acts on a link clears
+ * that state first, so each link is handled once.
+ */
+public final class LinkOpener extends i3.i_2 implements p3.e_2 {
+    public Object scope;
+    public final L.a0_2 linkState;
+    public final s1.z_2 navigator;
+    public final L.a0_2 slotsState;
+    public final Context context;
+
+    public LinkOpener(L.a0_2 mutableState, s1.z_2 navController, L.a0_2 mutableState2, Context context, g3.d_2 continuation) {
+        super(2, continuation);
+        this.linkState = mutableState;
+        this.navigator = navController;
+        this.slotsState = mutableState2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        B3.w_2 coroutineScope = (B3.w_2) obj;
+        LinkOpener linkOpener = (LinkOpener) k((g3.d_2) obj2, coroutineScope);
+        c3.y_2 unit = c3.y_2.a;
+        linkOpener.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object obj) {
+        LinkOpener linkOpener = new LinkOpener(this.linkState, this.navigator, this.slotsState, this.context, continuation);
+        linkOpener.scope = obj;
+        return linkOpener;
+    }
+
+    // Opens a pending link: installed modules are navigated to, other paths go to the browser.
+    @Override
+    public final Object m(Object obj) {
+        c3.a_2.e(obj);
+        B3.w_2 coroutineScope = (B3.w_2) this.scope;
+        L.a0_2 mutableState = this.linkState;
+        String str = (String) mutableState.getValue();
+        c3.y_2 unit = c3.y_2.a;
+        if (str == null) {
+            return unit;
+        }
+        String normalizeRoute = NavDestinations.normalizeRoute(str);
+        String route;
+        if (normalizeRoute != null) {
+            // Finds the first page whose webPath equals the normalized link. A link that does not
+            // normalize gives no route.
+            Iterator it = NavDestinations.pages.iterator();
+            Object next;
+            do {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+            } while (!q3.j_2.a(((ModuleDef) next).webPath, normalizeRoute));
+            ModuleDef moduleDef = (ModuleDef) next;
+            if (moduleDef != null) {
+                route = moduleDef.route;
+            } else {
+                route = null;
+            }
+        } else {
+            route = null;
+        }
+        // A matched page is navigated to only if slotsState's installed modules contain its route.
+        // Otherwise the link falls through to the browser branch.
+        if (route != null) {
+            Object modules = ((InstalledModules) this.slotsState.getValue()).modules;
+            if (!((Collection) modules).isEmpty()) {
+                for (Object module : (Iterable) modules) {
+                    if (q3.j_2.a(((ModuleDef) module).route, route)) {
+                        mutableState.setValue(null);
+                        this.navigator.k(route, new IndexFunction(3));
+                        return unit;
+                    }
+                }
+            }
+        }
+        // The root path "/" and links that do not normalize are only cleared, never opened.
+        if (NavDestinations.normalizeRoute(str) != null && !q3.j_2.a(NavDestinations.normalizeRoute(str), "/")) {
+            mutableState.setValue(null);
+            Context context = this.context;
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse(!y3.r_2.w(str, "http", false) ? "https://app.example" + str : str)));
+            } catch (Throwable th) {
+                // A failure to start the activity, such as no app handling the URI, is swallowed,
+                // and the link is already cleared.
+                c3.a_2.b(th);
+            }
+        } else {
+            mutableState.setValue(null);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds call n() on navController. The kind only tells the two NavGraphEntry call sites
+ * apart.
+ */
+public final class ReloadAction implements Function0 {
+    public final int kind;
+    public final s1.z_2 navController;
+
+    public ReloadAction(s1.z_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                navController.n();
+                return Unit.INSTANCE;
+            default:
+                navController.n();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import app.network.ApiClient;
+
+/**
+ * One coroutine class for thirteen server calls, picked by kind. Every kind acts on the same id,
+ * appended to its path.
+ */
+public final class DeleteItem extends i3.i_2 implements p3.c_2 {
+    public final int kind;
+    public final String id;
+
+    public DeleteItem(String str, g3.d_2 continuation, int i) {
+        this.kind = i;
+        this.id = str;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object j(Object continuation) {
+        // The copy must keep the same kind. Any value outside 0–11, including a negative one,
+        // becomes 12, the alarms call.
+        switch (this.kind) {
+            case 0:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 0).m(c3.y_2.a);
+            case 1:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 1).m(c3.y_2.a);
+            case 2:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 2).m(c3.y_2.a);
+            case 3:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 3).m(c3.y_2.a);
+            case 4:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 4).m(c3.y_2.a);
+            case 5:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 5).m(c3.y_2.a);
+            case 6:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 6).m(c3.y_2.a);
+            case 7:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 7).m(c3.y_2.a);
+            case 8:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 8).m(c3.y_2.a);
+            case 9:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 9).m(c3.y_2.a);
+            case 10:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 10).m(c3.y_2.a);
+            case 11:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 11).m(c3.y_2.a);
+            default:
+                return new DeleteItem(this.id, (g3.d_2) continuation, 12).m(c3.y_2.a);
+        }
+    }
+
+    @Override
+    public final Object m(Object value) {
+        c3.y_2 unit = c3.y_2.a;
+        String str = this.id;
+        // Each branch first passes the incoming value to c3.a_2.e, then makes one request. Nothing
+        // is caught, so a failure propagates to the caller.
+        switch (this.kind) {
+            case 0:
+                c3.a_2.e(value);
+                O3.l_2 lazy = ApiClient.instance;
+                ApiClient.delete("/api/chores/".concat(str));
+                break;
+            case 1:
+                c3.a_2.e(value);
+                O3.l_2 lazy2 = ApiClient.instance;
+                ApiClient.delete("/api/memories/".concat(str));
+                break;
+            case 2:
+                c3.a_2.e(value);
+                O3.l_2 lazy3 = ApiClient.instance;
+                ApiClient.delete("/api/debts/".concat(str));
+                break;
+            case 3:
+                c3.a_2.e(value);
+                O3.l_2 lazy4 = ApiClient.instance;
+                ApiClient.delete("/api/medications/".concat(str));
+                break;
+            case 4:
+                c3.a_2.e(value);
+                O3.l_2 lazy5 = ApiClient.instance;
+                ApiClient.delete("/api/memos/".concat(str));
+                break;
+            case 5:
+                c3.a_2.e(value);
+                O3.l_2 lazy6 = ApiClient.instance;
+                ApiClient.delete("/api/reminders/".concat(str));
+                break;
+            case 6:
+                c3.a_2.e(value);
+                O3.l_2 lazy7 = ApiClient.instance;
+                ApiClient.delete("/api/shopping/".concat(str));
+                break;
+            case 7:
+                c3.a_2.e(value);
+                O3.l_2 lazy8 = ApiClient.instance;
+                ApiClient.delete("/api/shopping/items/".concat(str));
+                break;
+            case 8:
+                c3.a_2.e(value);
+                O3.l_2 lazy9 = ApiClient.instance;
+                // Kind 8 is the only kind that sends a POST with no body instead of a delete.
+                ApiClient.post("/api/plugins/".concat(str), null);
+                break;
+            case 9:
+                c3.a_2.e(value);
+                O3.l_2 lazy10 = ApiClient.instance;
+                // Kinds 9 and 10 send exactly the same request.
+                ApiClient.delete("/api/todos/".concat(str));
+                break;
+            case 10:
+                c3.a_2.e(value);
+                O3.l_2 lazy11 = ApiClient.instance;
+                ApiClient.delete("/api/todos/".concat(str));
+                break;
+            case 11:
+                c3.a_2.e(value);
+                O3.l_2 lazy12 = ApiClient.instance;
+                ApiClient.delete("/api/habits/".concat(str));
+                break;
+            default:
+                // Every kind of 12 or more, and every negative kind, lands here.
+                c3.a_2.e(value);
+                O3.l_2 lazy13 = ApiClient.instance;
+                ApiClient.delete("/api/alarms/".concat(str));
+                break;
+        }
+        return unit;
+    }
+}

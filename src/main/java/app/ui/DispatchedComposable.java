@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.widgets.Rows;
+
+/**
+ * The mode picks the composable to call: 0 gives the keypad button, 1 the titled row, anything
+ * else the module row. first and second must have the types that mode casts them to.
+ */
+public final class DispatchedComposable implements p3.e_2 {
+    public final int mode;
+    public final p3.a_2 onBackPress;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public DispatchedComposable(Object first, Object second, p3.a_2 onBackPress, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.onBackPress = onBackPress;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0:
+                L.p_2 composer = (L.p_2) p0;
+                // The low bit of the stored flags is always set before they are passed on.
+                int changedFlags = L.d_2.W(this.changed | 1);
+                CalculatorScreen.KeypadButton((String) this.first, (X.q_2) this.second, this.onBackPress, composer, changedFlags);
+                return c3.y_2.a;
+            case 1:
+                L.p_2 composer2 = (L.p_2) p0;
+                int changedFlags2 = L.d_2.W(this.changed | 1);
+                Rows.TitledRow((String) this.first, (String) this.second, this.onBackPress, composer2, changedFlags2);
+                return c3.y_2.a;
+            default:
+                L.p_2 composer3 = (L.p_2) p0;
+                int changedFlags3 = L.d_2.W(this.changed | 1);
+                Rows.ModuleRow((InstalledModules) this.first, (p3.c_2) this.second, this.onBackPress, composer3, changedFlags3);
+                return c3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.network.ServerErrorException;
+import java.io.IOException;
+
+public abstract class ErrorReporter {
+    public static final C.x_2 lock = new C.x_2(5);
+    public static final G3.e_2 appScope;
+
+    static {
+        I3.e_2 mainDispatcher = B3.F.a;
+        appScope = B3.z_2.a(G3.o_2.a);
+    }
+
+    /**
+     * Builds "Could not <what> — <reason>" and shows it through appScope. ServerErrorException is
+     * tested first, so it wins even if it is also an IOException. Example: "save" with an
+     * IOException gives "Could not save — no connection".
+     */
+    public static void reportError(String what, Throwable th) {
+        String str;
+        q3.j_2.f(what, "what");
+        if (th instanceof ServerErrorException) {
+            str = th.getMessage();
+            if (str == null) {
+                str = "the server refused it";
+            }
+        } else if (th instanceof IOException) {
+            str = "no connection";
+        } else {
+            str = th.getMessage();
+            if (str == null) {
+                str = "something went wrong";
+            }
+        }
+        String message2 = "Could not ".concat(what).concat(" \u2014 ").concat(str);
+        q3.j_2.f(message2, "message");
+        B3.z_2.s(
+                appScope,
+                null,
+                null,
+                new ShowMessageTask(
+                        message2,
+                        null),
+                3);
+    }
+}

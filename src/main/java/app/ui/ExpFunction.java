@@ -1,0 +1,21 @@
+package app.ui;
+
+import functions.Callback;
+import internal.FunctionReference;
+
+/**
+ * Shared function reference that applies Math.exp to any Number widened to double, returning a
+ * boxed Double.
+ */
+public final class ExpFunction extends FunctionReference implements Callback {
+    public static final ExpFunction INSTANCE = new ExpFunction(1, storage.LocalStore.class, "exp", "exp(D)D", 1);
+
+    public ExpFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Double.valueOf(Math.exp(((Number) obj).doubleValue()));
+    }
+}

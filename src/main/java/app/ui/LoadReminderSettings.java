@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.storage.TimerStore;
+import app.clock.TimerState;
+
+import java.util.List;
+
+/**
+ * Coroutine run with the current settings. It may replace the timer state held in state with the
+ * stored one.
+ */
+public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
+    public final boolean enabled;
+    public final long delay;
+    public final Context context;
+    public final L.a0_2 state;
+
+    public LoadReminderSettings(boolean z, long j, Context context, L.a0_2 state, g3.d_2 continuation) {
+        this.enabled = z;
+        this.delay = j;
+        this.context = context;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((LoadReminderSettings) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object value) {
+        return new LoadReminderSettings(this.enabled, this.delay, this.context, this.state, continuation);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        c3.a_2.e(value);
+        // Reload the stored timer state only when enabled and no delay is set
+        if (this.enabled && this.delay == 0L) {
+            // The stored state overwrites whatever state held. When the condition fails, state
+            // keeps its value untouched.
+            TimerState timerState = TimerStore.load(this.context);
+            List presets = TimerPresets.presets;
+            this.state.setValue(timerState);
+        }
+        return c3.y_2.a;
+    }
+}

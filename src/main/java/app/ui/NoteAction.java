@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.home.DashboardScreen;
+import collections.Unit;
+import p3.Function0;
+
+/**
+ * kind picks the call. 0 and 1 both file the note, as TaskActionCall variants 4 and 3. Every other
+ * kind discards it as variant 2.
+ */
+public final class NoteAction implements Function0 {
+  public final int kind;
+  public final String text;
+  public final G3.e_2 scope;
+  public final Function0<Unit> onDone;
+
+  public NoteAction(final int kind, final G3.e_2 scope, final String text,
+      final Function0<Unit> onDone) {
+    this.kind = kind;
+    this.text = text;
+    this.scope = scope;
+    this.onDone = onDone;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        DashboardScreen.launchInScope(scope, onDone, "file the note", new TaskActionCall(text, 4));
+        return Unit.INSTANCE;
+
+      case 1:
+        DashboardScreen.launchInScope(scope, onDone, "file the note", new TaskActionCall(text, 3));
+        return Unit.INSTANCE;
+
+      default:
+        DashboardScreen.launchInScope(scope, onDone, "discard the note", new TaskActionCall(text, 2));
+        return Unit.INSTANCE;
+    }
+  }
+}

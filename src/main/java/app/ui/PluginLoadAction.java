@@ -1,0 +1,72 @@
+package app.ui;
+
+import actions.PluginStep;
+import collections.Unit;
+import functions.Callback;
+import functions.Function0;
+import iterables.ListUtils;
+import java.io.Serializable;
+import java.util.ArrayList;
+import launching.Launcher;
+import locks.LockHolder;
+import app.notify.util.MessagingHelpers;
+import runtime.MutableState;
+import tasks.CallbackTask;
+
+/**
+ * Kind 0 clears the state and starts a plugin load. The other kinds pick an id and set the open
+ * flag.
+ */
+public final class PluginLoadAction implements Function0 {
+    public final Object secondary;
+    public final Object primary;
+    public final Serializable payload;
+    public final MutableState state;
+
+    public PluginLoadAction(Serializable serializable, MutableState mutableState, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.payload = serializable;
+        this.state = mutableState;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        kotlinx.serialization.json.b_2 noElement = null;
+        Object obj = this.secondary;
+        Object obj2 = this.primary;
+        Serializable serializable = this.payload;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                LockHolder lock = PluginJobs.lock;
+                PluginStep step = new PluginStep(8);
+                // The task gets primary as a Callback and secondary as a Function0. For kind 0,
+                // payload must be a String.
+                CallbackTask task = new CallbackTask((Callback) obj2, (Function0) obj, null, 1);
+                String str = (String) serializable;
+                // Launched on PluginJobs.scope. This returns at once without waiting for the load.
+                Launcher.launch(PluginJobs.scope, null, null, new PluginLoadTask(step, task, null, str), 3);
+                return unit;
+            default:
+                // For other kinds, payload must be an ArrayList of JSON elements, and state holds
+                // the current selection.
+                String str2 = (String) mutableState.getValue();
+                // Without a selection, fall back to the id of the first entry
+                if (str2 == null) {
+                    kotlinx.serialization.json.b_2 firstElement = (kotlinx.serialization.json.b_2) ListUtils.firstOrNull((ArrayList) serializable);
+                    // If the list is empty or the first entry has no "id", the selection stays
+                    // null.
+                    str2 = MessagingHelpers.getStringOrNull(firstElement != null ? MessagingHelpers.getJsonField(firstElement, "id") : noElement);
+                }
+                ((MutableState) obj2).setValue(str2);
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.network.ApiClient;
+
+/**
+ * Kind 0 treats data as EventData and any other kind treats it as PersonData. Data of the other
+ * type fails the cast.
+ */
+public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
+    public final int kind;
+    public final Object data;
+
+    public ResourceLoader(Object data, g3.d_2 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        int kind = this.kind;
+        g3.d_2 continuation = (g3.d_2) arg;
+        switch (kind) {
+            case 0: {
+                ResourceLoader loader = new ResourceLoader((EventData) data, continuation, 0);
+                c3.y_2 unit = c3.y_2.a;
+                loader.m(unit);
+                return unit;
+            }
+            default: {
+                ResourceLoader loader = new ResourceLoader((PersonData) data, continuation, 1);
+                c3.y_2 unit = c3.y_2.a;
+                loader.m(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        c3.y_2 unit = c3.y_2.a;
+        Object data = this.data;
+        switch (kind) {
+            case 0: {
+                c3.a_2.e(result);
+                O3.l_2 client = ApiClient.client;
+                // The id is appended as it is, so id "42" requests "/api/events/42".
+                ApiClient.request("/api/events/".concat(((EventData) data).id));
+                return unit;
+            }
+            default: {
+                c3.a_2.e(result);
+                O3.l_2 client = ApiClient.client;
+                ApiClient.request("/api/contacts/".concat(((PersonData) data).id));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import O3.Json;
+import app.network.ApiClient;
+import collections.ResultKt;
+import collections.Unit;
+import g3.Continuation;
+import p3.Function0;
+import p3.Function2;
+
+/**
+ * Runs action once and reports any throwable it raises to ErrorLogger under label. The outcome is
+ * still returned wrapped in c3.l_2.
+ */
+public final class SafeInvokeCoroutine extends i3.i_2 implements Function2 {
+  public final String label;
+  public final Function0 action;
+
+  public SafeInvokeCoroutine(final Continuation completion, final String label, final Function0 action) {
+    super(2, completion);
+    this.label = label;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    return ((SafeInvokeCoroutine) k((Continuation) p2, p1)).m(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation k(final Continuation completion, final Object value) {
+    // value is ignored. Each start gets a fresh copy with the same label and action.
+    return new SafeInvokeCoroutine(completion, label, action);
+  }
+
+  @Override
+  public final Object m(final Object result) {
+    ResultKt.throwOnFailure(result);
+    Json json = ApiClient.json;
+    Object outcome;
+    try {
+      action.invoke();
+      outcome = Unit.INSTANCE;
+    } catch (final Throwable e) {
+      outcome = ResultKt.createFailure(e);
+    }
+    // Failures are reported instead of rethrown.
+    Throwable error = c3.l_2.a(outcome);
+    if (error != null) {
+      ErrorLogger.reportError(label, error);
+    }
+    return new c3.l_2(outcome);
+  }
+}

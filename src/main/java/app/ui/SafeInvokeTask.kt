@@ -1,0 +1,10 @@
+package app.ui
+
+class SafeInvokeTask(private val block: suspend () -> Unit) {
+    suspend fun run(): kotlin.Result<Unit> = try {
+        block()
+        kotlin.Result.success(Unit)
+    } catch (t: Throwable) {
+        kotlin.Result.failure(t)
+    }
+}

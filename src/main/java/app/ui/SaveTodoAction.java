@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.network.ApiClient;
+
+public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
+
+    public final boolean completed;
+    public final String id;
+
+    @Override
+    public final Object i(Object value, Object continuation) {
+        return ((SaveTodoAction) k((g3.d_2) continuation, (B3.w_2) value)).m(c3.y_2.a);
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object value) {
+        // Each start gets a fresh instance that carries the same id and completed flag.
+        return new SaveTodoAction(this.id, this.completed, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object outcome;
+        c3.a_2.e(result);
+        O3.l_2 lazy = ApiClient.client;
+        String id = this.id;
+        try {
+            O3.l_2 lazy2 = ApiClient.client;
+            String path = "/api/todos/".concat(id);
+            boolean completed = this.completed;
+            outcome = ApiClient.patch(path, "{\"completed\":" + completed + "}");
+        } catch (Throwable throwable) {
+            // Every throwable is turned into the outcome, so this never throws. Failures reach the
+            // caller only through the report and the returned result.
+            outcome = c3.a_2.b(throwable);
+        }
+        Throwable failure = c3.l_2.a(outcome);
+        if (failure != null) {
+            ErrorLogger.report("save the todo", failure);
+        }
+        return new c3.l_2(outcome);
+    }
+
+    public SaveTodoAction(String id, boolean completed, g3.d_2 continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.completed = completed;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import async.CoroutineScope;
+import collections.Unit;
+import composition.ComposableLambda;
+import functions.Callback;
+import functions.Function0;
+import internal.Intrinsics;
+import java.util.List;
+import lambdas.IndexFunction;
+import lazylist.LazyListScope;
+
+/**
+ * Fills a lazy column with two sections: the first list's rows, one fixed item after them, then
+ * the second list's rows.
+ */
+public final class SectionedItemList implements Callback {
+    public final List firstItems;
+    public final List secondItems;
+    public final int index;
+    public final CoroutineScope source;
+    public final String title;
+    public final Function0 onAction;
+
+    public SectionedItemList(List list, List list2, int i, CoroutineScope coroutineScope, String str, Function0 function0) {
+        this.firstItems = list;
+        this.secondItems = list2;
+        this.index = i;
+        this.source = coroutineScope;
+        this.title = str;
+        this.onAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNull(LazyColumn, "$this$LazyColumn");
+        List firstItems = this.firstItems;
+        // The item before the first section is added only when that list has entries.
+        if (!firstItems.isEmpty()) {
+            LazyListScope.item(LazyColumn, null, ComposableLambdaHolder.secondLambda, 3);
+        }
+        IndexFunction indexFunction = new IndexFunction(17);
+        int size = firstItems.size();
+        ListItemDelegate listItemDelegate = new ListItemDelegate(indexFunction, 0, firstItems);
+        ListKeyLambda listKeyLambda = new ListKeyLambda(8, firstItems);
+        CoroutineScope coroutineScope = this.source;
+        String str = this.title;
+        int i = this.index;
+        Function0 function0 = this.onAction;
+        TaskItemContent2 taskItemContent2 = new TaskItemContent2(firstItems, i, coroutineScope, str, function0);
+        // The row count is the list size, and the key and content lambdas index into the same
+        // list.
+        LazyColumn.items(size, listItemDelegate, listKeyLambda, new ComposableLambda(-632812321, taskItemContent2, true));
+        LazyListScope.item(LazyColumn, null, ComposableLambdaHolder.thirdLambda, 3);
+        List secondItems = this.secondItems;
+        // The second section is the reverse: its extra item appears only when the list is empty.
+        if (secondItems.isEmpty()) {
+            LazyListScope.item(LazyColumn, null, ComposableLambdaHolder.fourthLambda, 3);
+        }
+        IndexFunction indexFunction2 = new IndexFunction(18);
+        int size2 = secondItems.size();
+        ListItemDelegate listItemDelegate2 = new ListItemDelegate(indexFunction2, 1, secondItems);
+        ListKeyLambda listKeyLambda2 = new ListKeyLambda(9, secondItems);
+        // Rows in the second section share the same onAction as the first section.
+        MemberListItem memberListItem = new MemberListItem(secondItems, function0, 3);
+        LazyColumn.items(size2, listItemDelegate2, listKeyLambda2, new ComposableLambda(-632812321, memberListItem, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Each instance writes the value it receives into state, and index picks the branch. Every branch
+ * except 18 casts the value to String and stores it.
+ */
+public final class StateSetter implements p3.c_2 {
+    public final int index;
+    public final L.a0_2 state;
+
+
+    public StateSetter(L.a0_2 state,int i1){
+        this.index =i1;
+        this.state=state;
+    }
+
+    @Override
+    public final Object j(Object obj)
+    {
+        // Index 0 and any unlisted index fall to default, which stores the String unchanged. An
+        // argument of the wrong type throws ClassCastException at the cast.
+        switch(index){
+            case 28: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 27: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                // keep only digits and decimal points
+                StringBuilder builder = new StringBuilder();
+                int i=0;
+                // Every point is kept, so "1.2.3" passes through as typed. Signs, commas and
+                // spaces are dropped, so "-1,5" becomes "15". Character.isDigit also accepts
+                // non-ASCII digits.
+                for(int len=it.length();i<len;i++){
+                    char ch = it.charAt(i);
+                    if(Character.isDigit(ch) || ch == '.') builder.append(ch);
+                }
+                String filtered = builder.toString();
+                q3.j_2.e(filtered, "toString(...)");
+                this.state.setValue(filtered);
+                return c3.y_2.a;
+            }
+            case 26: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 25: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 24: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 23: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 22: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 21: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                List channels = NotificationChannels.channels;
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 20: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                List channels = NotificationChannels.channels;
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 19: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 18: {
+                List uris = (List)obj;
+                q3.j_2.f(uris, "uris");
+                // An empty uris list returns without reading or writing state. Otherwise the
+                // existing state value must be a List, or the cast fails.
+                if(!uris.isEmpty()){
+                    L.a0_2 mutableState=this.state;
+                    Object existing = mutableState.getValue();
+                    // The existing list and uris go to y0, and that result goes to B0 with the
+                    // argument 5.
+                    mutableState.setValue(d3.l_2.B0(5, d3.l_2.y0((List)existing, uris)));
+                }
+                return c3.y_2.a;
+            }
+            case 17: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 16: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 15: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 14: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 13: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 12: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 11: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 10: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 9: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 8: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 7: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 6: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 5: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 4: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                List frequencies = FrequencySection.frequencies;
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 3: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            case 1: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+            default: {
+                String it = (String) obj;
+                q3.j_2.f(it, "it");
+                this.state.setValue(it);
+                return c3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.network.ApiClient;
+
+/**
+ * Coroutine that sends the given theme string to /api/settings/theme.
+ */
+public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
+    public Object L$0;
+    public final String $theme;
+
+    public ThemeSaveCoroutine(String theme, g3.d_2 continuation) {
+        super(2, continuation);
+        this.$theme = theme;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object continuationObj) {
+        B3.w_2 coroutineScope = (B3.w_2) scopeObj;
+        ThemeSaveCoroutine coroutine = (ThemeSaveCoroutine) k((g3.d_2) continuationObj, coroutineScope);
+        c3.y_2 unit = c3.y_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object scope) {
+        // Each run gets a fresh copy with the scope in L$0, so this instance is never reused.
+        ThemeSaveCoroutine coroutine = new ThemeSaveCoroutine(this.$theme, continuation);
+        coroutine.L$0 = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        c3.a_2.e(result);
+        B3.w_2 coroutineScope = (B3.w_2) this.L$0;
+        String theme = $theme;
+        try {
+            O3.l_2 json = ApiClient.json;
+            q3.j_2.f(theme, "preference");
+            // Escape the value so it cannot break out of the JSON string
+            String escaped = theme.replace("\\", "\\\\").replace("\"", "\\\"");
+            ApiClient.post("/api/settings/theme", "{\"theme\":\"" + escaped + "\"}");
+            return c3.y_2.a;
+        } catch (Throwable error) {
+            c3.a_2.b(error);
+            return c3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class TodoActionHandler implements p3.a_2 {
+
+    public final int mode;
+    public final kotlinx.serialization.json.b_2 todo;
+    public final G3.e_2 todoLists;
+    public final L.a0_2 editState;
+    public final p3.a_2 onSuccess;
+    public final p3.a_2 onFailure;
+
+    public TodoActionHandler(
+        kotlinx.serialization.json.b_2 todo,
+        G3.e_2 todoLists,
+        L.a0_2 editState,
+        p3.a_2 onSuccess,
+        p3.a_2 onFailure,
+        int mode
+    ) {
+        this.mode = mode;
+        this.todo = todo;
+        this.todoLists = todoLists;
+        this.editState = editState;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                TodoUpdateCoroutine request = new TodoUpdateCoroutine(todo, null, 0);
+                BusyLauncher.launchWithBusy(todoLists, editState, onSuccess, onFailure, request);
+                return c3.y_2.a;
+            }
+            default: {
+                TodoUpdateCoroutine request = new TodoUpdateCoroutine(todo, null, 1);
+                BusyLauncher.launchWithBusy(todoLists, editState, onSuccess, onFailure, request);
+                return c3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ToggleAction implements p3.Function0 {
+    public final p3.Function1 onChange;
+    public final boolean current;
+
+    public ToggleAction(p3.Function1 onChange, boolean current) {
+        this.onChange = onChange;
+        this.current = current;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the opposite of the value captured at creation, not the live one. Invoking it
+        // twice sends the same value.
+        Boolean toggled = !this.current;
+        this.onChange.invoke(toggled);
+        return collections.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.network.ApiClient;
+
+/**
+ * Coroutine body that sets or clears a reminder's done flag on the server. Failures are reported
+ * and returned, not thrown.
+ */
+public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
+    public final String id;
+    public final boolean done;
+
+    public UpdateReminderDone(String str, boolean z, g3.d_2 continuation) {
+        this.id = str;
+        this.done = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((UpdateReminderDone) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object value) {
+        return new UpdateReminderDone(this.id, this.done, continuation);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        Object result;
+        c3.a_2.e(value);
+        O3.l_2 lazy = ApiClient.instance;
+        String str = this.id;
+        try {
+            O3.l_2 lazy2 = ApiClient.instance;
+            String path = "/api/reminders/".concat(str);
+            boolean z = this.done;
+            // A Java boolean concatenates as true or false, which is already a valid JSON literal,
+            // so no quoting is needed.
+            result = ApiClient.patch(path, "{\"done\":" + z + "}");
+        } catch (Throwable th) {
+            result = c3.a_2.b(th);
+        }
+        Throwable error = c3.l_2.a(result);
+        if (error != null) {
+            ErrorLogger.report("update the reminder", error);
+        }
+        // Returned wrapped, so a failed request still completes the job normally.
+        return new c3.l_2(result);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.json.JsonHelpers;
+import app.network.ApiClient;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
+    public Object scope;
+
+    @Override
+    public final Object i(Object p0, Object obj) {
+        B3.w_2 scope = (B3.w_2) p0;
+        return ((VersionCheckCoroutine) k((g3.d_2) obj, scope))
+                .m(c3.y_2.a);
+    }
+
+    @Override
+    public final g3.d_2 k(g3.d_2 continuation, Object obj) {
+        VersionCheckCoroutine versionCheckCoroutine = new VersionCheckCoroutine(2, continuation);
+        versionCheckCoroutine.scope = obj;
+        return versionCheckCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object result;
+        c3.a_2.e(obj);
+        B3.w_2 coroutineScope = (B3.w_2) this.scope;
+        try {
+            O3.l_2 json = ApiClient.json;
+            // Appending the current time gives every request a distinct URL, so no response cached
+            // for an earlier URL can match.
+            kotlinx.serialization.json.b_2 androidInfo =
+                    JsonHelpers.field(
+                            ApiClient.get(
+                                    "/api/app/version?t="
+                                            + System.currentTimeMillis()),
+                            "android");
+
+            Integer intOrNull =
+                    JsonHelpers.parseIntOrNull(JsonHelpers.field(androidInfo, "versionCode"));
+            // Missing fields fall back to versionCode 0, versionName "?" and url
+            // "/download/android". releasedAt may stay null.
+            int versionCode = intOrNull != null ? intOrNull.intValue() : 0;
+            String stringOrNull =
+                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "versionName"));
+            String versionName = stringOrNull == null ? "?" : stringOrNull;
+            String stringOrNull2 =
+                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "url"));
+            String url = stringOrNull2 == null ? "/download/android" : stringOrNull2;
+            String releasedAt =
+                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "releasedAt"));
+            Iterable iterable =
+                    JsonHelpers.toListOrEmpty(JsonHelpers.field(androidInfo, "notes"));
+            ArrayList arrayList = new ArrayList();
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                // Notes that give no string are dropped, so the list may be shorter than the JSON
+                // array.
+                String note = JsonHelpers.getStringOrNull((kotlinx.serialization.json.b_2) it.next());
+                if (note != null) {
+                    arrayList.add(note);
+                }
+            }
+            result = new ReleaseInfo(versionCode, versionName, url, releasedAt, arrayList);
+        } catch (Throwable th) {
+            result = c3.a_2.b(th);
+        }
+        return new c3.l_2(result);
+    }
+
+    public VersionCheckCoroutine(int arity, g3.d_2 completion) {
+        super(arity, completion);
+    }
+}
