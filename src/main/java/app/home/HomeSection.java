@@ -176,7 +176,7 @@ public final class HomeSection implements ComposableFunction2 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        kotlinx.serialization.json.b_2 link = (kotlinx.serialization.json.b_2) element;
+                        kotlinx.serialization.json.JsonElement link = (kotlinx.serialization.json.JsonElement) element;
                         String url = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(link, "url"));
                         // A link with no url still renders and is clickable, with an empty
                         // address.

@@ -39,10 +39,29 @@ import y3.Regex;
  * client.
  */
 public final class ApiClient {
-    private static final String BASE = "https://api.example";
+    // A setting (system property lifehq.api) points runs and tests at a server on this machine.
+    private static final String BASE = System.getProperty("lifehq.api", "https://api.example");
     public static OkHttpClient client;
     public static final O3.l_2 json = Z3.l_2.e(new IndexFunction(9));
     public static final MediaType jsonMediaType = o0.c_2.z("application/json; charset=utf-8");
+    // Callers read the Json under these names too.
+    public static final O3.l_2 instance = json, lazyInstance = json, lazyClient = json, shared = json, sharedConfig = json;
+
+    public static JsonElement getJson(String path) {
+        return get(path);
+    }
+
+    public static JsonElement send(String path, String body) {
+        return post(path, body);
+    }
+
+    public static JsonElement update(String path, String body) {
+        return patch(path, body);
+    }
+
+    public static void request(String path) {
+        delete(path);
+    }
 
     public static void init(Context context) {
         Intrinsics.f(context, "context");
@@ -116,7 +135,7 @@ public final class ApiClient {
         if (mediaType2.b.equals("multipart")) {
             ListIterator it = fields.listIterator(0);
             while (true) {
-                V.w_2 fieldIterator = (V.w_2) it;
+                ListIterator fieldIterator = it;
                 if (fieldIterator.hasNext()) {
                     Pair pair = (Pair) fieldIterator.next();
                     String name = (String) pair.d;
@@ -200,12 +219,9 @@ public final class ApiClient {
                         // message is used instead. For example, a 502 without a matching "error"
                         // string gives "Request failed (502)".
                         String text = json.b(bodyText).toString();
-                        X2.w_2 match = Regex.a(new Regex("\"error\"\\s*:\\s*\"([^\"]*)\""), text);
+                        kotlin.text.MatchResult match = Regex.a(new Regex("\"error\"\\s*:\\s*\"([^\"]*)\""), text);
                         if (match != null) {
-                            if (match.g == null) {
-                                match.g = new d3.C_2(match);
-                            }
-                            d3.C_2 groups = (d3.C_2) match.g;
+                            d3.C_2 groups = new d3.C_2(match);
                             Intrinsics.c(groups);
                             obj = (String) groups.get(1);
                         } else {

@@ -65,7 +65,7 @@ public final class AgendaContent implements p3.e_2 {
                                 d3.m_2.d0();
                                 throw null;
                             }
-                            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) next;
+                            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) next;
                             // "past" is read before the row is built because it later picks the
                             // title colour. An absent field is passed to parseBooleanOrFalse like
                             // any other value.

@@ -33,7 +33,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
                 // Rethrows if resumed with a failure result. invoke always passes Unit, so that
                 // path never throws here.
                 ExceptionUtils.throwOnFailure(obj);
-                Lazy lazy = ApiClient.json;
+                O3.l_2 lazy = ApiClient.json;
                 String str = (String) this.state.getValue();
                 // The JSON is assembled by hand. Only the value passed to quote is run through it.
                 StringBuilder sb3 = new StringBuilder("{\"name\":");
@@ -43,7 +43,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ExceptionUtils.throwOnFailure(obj);
-                Lazy lazy2 = ApiClient.json;
+                O3.l_2 lazy2 = ApiClient.json;
                 String str2 = (String) this.state.getValue();
                 // Throws if the feedback text is null. The text is trimmed before it is sent.
                 Intrinsics.checkNotNullParameter(str2, "body");
@@ -62,14 +62,14 @@ public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ExceptionUtils.throwOnFailure(obj);
-                Lazy lazy3 = ApiClient.json;
+                O3.l_2 lazy3 = ApiClient.json;
                 List channels = NotificationChannels.channels;
                 // This is the only variant that returns the response. A true state adds done=1 to
                 // the query.
                 return ApiClient.get(((Boolean) this.state.getValue()).booleanValue() ? "/api/reminders?done=1" : "/api/reminders");
             case 3:
                 ExceptionUtils.throwOnFailure(obj);
-                Lazy lazy4 = ApiClient.json;
+                O3.l_2 lazy4 = ApiClient.json;
                 String str3 = (String) this.state.getValue();
                 StringBuilder sb5 = new StringBuilder("{\"name\":");
                 sb5.append(MessagingHelpers.quote(str3));
@@ -78,7 +78,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ExceptionUtils.throwOnFailure(obj);
-                Lazy lazy5 = ApiClient.json;
+                O3.l_2 lazy5 = ApiClient.json;
                 String str4 = (String) this.state.getValue();
                 StringBuilder sb6 = new StringBuilder("{\"name\":");
                 sb6.append(MessagingHelpers.quote(str4));

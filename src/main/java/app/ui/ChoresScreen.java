@@ -156,7 +156,7 @@ public final class ChoresScreen implements p3.e_2 {
                         float chipEndPadding = 6;
                         I.m0_2.c(selfSelected, onSelfToggle, selfLabel, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, chipEndPadding, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                         composer.R(1758142851);
-                        for (kotlinx.serialization.json.b_2 member : (List<kotlinx.serialization.json.b_2>) memberList) {
+                        for (kotlinx.serialization.json.JsonElement member : (List<kotlinx.serialization.json.JsonElement>) memberList) {
                             String memberId = MessagingHelpers.stringOrNull(MessagingHelpers.child(member, "id"));
                             // Members without a string id get no chip.
                             if (memberId == null) {

@@ -25,7 +25,7 @@ public final class ComposableHolder implements ComposableFunction2 {
      * For variant 0, primary and secondary hold Function0 values. invoke casts them back, so they
      * must not be swapped with variant 1's Strings.
      */
-    public ComposableHolder(kotlinx.serialization.json.b_2 payload, boolean enabled, Function0 content, Function0 isRunning, Function0 createWorkflow, int i) {
+    public ComposableHolder(kotlinx.serialization.json.JsonElement payload, boolean enabled, Function0 content, Function0 isRunning, Function0 createWorkflow, int i) {
         this.variant = 0;
         this.item = payload;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class ComposableHolder implements ComposableFunction2 {
                 // every re-invocation passes the same flag value. The int in obj2 is read but not
                 // used.
                 int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                LocalStore.Content((kotlinx.serialization.json.b_2) this.item, this.enabled, this.content, (Function0) this.primary, (Function0) this.secondary, composer, flags);
+                LocalStore.Content((kotlinx.serialization.json.JsonElement) this.item, this.enabled, this.content, (Function0) this.primary, (Function0) this.secondary, composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

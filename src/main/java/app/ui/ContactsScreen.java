@@ -40,7 +40,7 @@ public final class ContactsScreen implements p3.g_2 {
 
     @Override
     public final Object g(Object dataArg, Object reloadArg, Object composerArg, Object changedArg) {
-        kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataArg;
+        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataArg;
         p3.a_2 reload = (p3.a_2) reloadArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,7 +51,7 @@ public final class ContactsScreen implements p3.g_2 {
         ArrayList contacts = new ArrayList<>(d3.n_2.e0(items, 10));
         // A missing id or name becomes an empty string so every array entry yields a contact;
         // email, phone and company stay null when absent.
-        for (kotlinx.serialization.json.b_2 item : (Iterable<kotlinx.serialization.json.b_2>) items) {
+        for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
             String id = MessagingHelpers.stringOrNull(MessagingHelpers.child(item, "id"));
             if (id == null) {
                 id = "";

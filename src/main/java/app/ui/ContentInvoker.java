@@ -4,7 +4,7 @@ import app.components.RequestBodyUtils;
 
 public final class ContentInvoker implements p3.e_2 {
     public final boolean flag;
-    public final kotlinx.serialization.json.b_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
     public final int changed;
     @Override // p3.e_2
     public final Object i(Object value, Object value2) {
@@ -13,12 +13,12 @@ public final class ContentInvoker implements p3.e_2 {
         // The second argument is unboxed but not used. The stored changed value, with bit 1 forced
         // on, is passed instead.
         final int updatedChanged = L.d_2.W(this.changed | 1);
-        final kotlinx.serialization.json.b_2 json = this.body;
+        final kotlinx.serialization.json.JsonElement json = this.body;
         RequestBodyUtils.renderBody(json, this.flag, composer, updatedChanged);
         return c3.y_2.a;
     }
 
-    public ContentInvoker(kotlinx.serialization.json.b_2 body, boolean flag, int changed) {
+    public ContentInvoker(kotlinx.serialization.json.JsonElement body, boolean flag, int changed) {
         this.body = body;
         this.flag = flag;
         this.changed = changed;

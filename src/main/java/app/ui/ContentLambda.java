@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
      * The action goes into extra and the second callback into secondary. invoke passes them back
      * to itemEditor in this constructor's order.
      */
-    public ContentLambda(kotlinx.serialization.json.b_2 item, Function1 onFirst, Function0 onAction, Function1 onSecond, int changed) {
+    public ContentLambda(kotlinx.serialization.json.JsonElement item, Function1 onFirst, Function0 onAction, Function1 onSecond, int changed) {
         this.variant = 0;
         this.target = item;
         this.primary = onFirst;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.target;
+                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.target;
                 MessagingHelpers.itemEditor(item, (Function1) this.primary, (Function0) this.extra, (Function1) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             default:

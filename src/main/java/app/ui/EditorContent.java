@@ -151,7 +151,7 @@ public final class EditorContent implements Function2 {
                         composer.startReplaceGroup(-958783434);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            kotlinx.serialization.json.b_2 category = (kotlinx.serialization.json.b_2) it.next();
+                            kotlinx.serialization.json.JsonElement category = (kotlinx.serialization.json.JsonElement) it.next();
                             String id = MessagingHelpers.stringOrNull(MessagingHelpers.getElement(category, "id"));
                             // Every category without an id maps to "". All such categories share
                             // one selection value and light up together.
@@ -242,7 +242,7 @@ public final class EditorContent implements Function2 {
                         composer.startReplaceGroup(-465760438);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            kotlinx.serialization.json.b_2 category = (kotlinx.serialization.json.b_2) it.next();
+                            kotlinx.serialization.json.JsonElement category = (kotlinx.serialization.json.JsonElement) it.next();
                             String id = MessagingHelpers.stringOrNull(MessagingHelpers.getElement(category, "id"));
                             if (id == null) {
                                 id = "";

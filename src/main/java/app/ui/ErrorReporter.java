@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.network.ServerErrorException;
+import app.network.ApiException;
 import java.io.IOException;
 
 public abstract class ErrorReporter {
@@ -13,14 +13,14 @@ public abstract class ErrorReporter {
     }
 
     /**
-     * Builds "Could not <what> — <reason>" and shows it through appScope. ServerErrorException is
+     * Builds "Could not <what> — <reason>" and shows it through appScope. ApiException is
      * tested first, so it wins even if it is also an IOException. Example: "save" with an
      * IOException gives "Could not save — no connection".
      */
     public static void reportError(String what, Throwable th) {
         String str;
         q3.j_2.f(what, "what");
-        if (th instanceof ServerErrorException) {
+        if (th instanceof ApiException) {
             str = th.getMessage();
             if (str == null) {
                 str = "the server refused it";

@@ -39,7 +39,7 @@ public final class FetchUserId extends SuspendLambda implements ComposableFuncti
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object obj2;
         try {
-            Lazy lazyClient = ApiClient.lazyClient;
+            O3.l_2 lazyClient = ApiClient.lazyClient;
             obj2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(ApiClient.get("/api/auth/state"), "user"), "id"));
         } catch (Throwable e) {
             obj2 = ExceptionUtils.createFailure(e);

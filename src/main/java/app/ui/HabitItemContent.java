@@ -51,7 +51,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
         }
         // Skip the item when nothing changed and the composer allows skipping
         if ((dirty & 147) != 146 || !composer.z()) {
-            kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) this.$habits.get(index);
+            kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) this.$habits.get(index);
             composer.R(120551218);
             String id = MessagingHelpers.stringOrNull(MessagingHelpers.getField(jsonObject, "id"));
             // A missing id becomes "", so the keyed checks and the actions below never get null.

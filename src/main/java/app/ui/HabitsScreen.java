@@ -28,7 +28,7 @@ public final class HabitsScreen implements p3.g_2 {
 
     @Override
     public final Object g(Object dataObj, Object reloadObj, Object composerObj, Object changedObj) {
-        kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataObj;
+        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataObj;
         p3.a_2 reload = (p3.a_2) reloadObj;
         L.p_2 composer = (L.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

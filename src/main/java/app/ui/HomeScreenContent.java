@@ -115,7 +115,7 @@ public final class HomeScreenContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) object;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) object;
                     Function0 reload = (Function0) object2;
                     Composer composer = (Composer) object3;
                     int changed = ((Number) object4).intValue();
@@ -128,7 +128,7 @@ public final class HomeScreenContent implements Function4 {
                     ArrayList entries = new ArrayList<>();
                     Iterator iterator = events.iterator();
                     while (iterator.hasNext()) {
-                        kotlinx.serialization.json.b_2 event = (kotlinx.serialization.json.b_2) iterator.next();
+                        kotlinx.serialization.json.JsonElement event = (kotlinx.serialization.json.JsonElement) iterator.next();
                         TimedEntry entry = null;
                         String startsAt = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(event, "startsAt"));
                         // events without a parseable start time are skipped
@@ -426,7 +426,7 @@ public final class HomeScreenContent implements Function4 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         String id = DashboardViewModel.getStringOrNull(
-                                DashboardViewModel.getJsonField((kotlinx.serialization.json.b_2) item, "id"));
+                                DashboardViewModel.getJsonField((kotlinx.serialization.json.JsonElement) item, "id"));
                         if (id == null) {
                             id = "";
                         }
@@ -442,7 +442,7 @@ public final class HomeScreenContent implements Function4 {
                         while (memoIterator.hasNext()) {
                             Object item = memoIterator.next();
                             if (Intrinsics.areEqual(DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(
-                                    (kotlinx.serialization.json.b_2) item, "categoryId")),
+                                    (kotlinx.serialization.json.JsonElement) item, "categoryId")),
                                     (String) selectedCategory.getValue())) {
                                 filtered.add(item);
                             }
@@ -670,7 +670,7 @@ public final class HomeScreenContent implements Function4 {
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false,
                             null, null, null, null, null, null, null, composer, 3504, 0, 4080);
                     composer.startReplaceGroup(-958711434);
-                    for (kotlinx.serialization.json.b_2 category : (Iterable<kotlinx.serialization.json.b_2>) chipCategories) {
+                    for (kotlinx.serialization.json.JsonElement category : (Iterable<kotlinx.serialization.json.JsonElement>) chipCategories) {
                         String id = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(category, "id"));
                         // A category without an id gets "", so several such chips share one
                         // selection value.

@@ -22,13 +22,13 @@ public final class IdMapper implements c_2 {
                 j_2.f(it, "it");
                 return it.id;
             case 1:
-                kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) obj;
                 j_2.f(it2, "it");
                 String stringOrNull = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(it2, "id"));
                 // A missing or non-string "id" maps to "", so every such entry yields the same id.
                 return stringOrNull == null ? "" : stringOrNull;
             default:
-                kotlinx.serialization.json.b_2 it3 = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement it3 = (kotlinx.serialization.json.JsonElement) obj;
                 j_2.f(it3, "it");
                 String stringOrNull2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(it3, "id"));
                 return stringOrNull2 == null ? "" : stringOrNull2;

@@ -114,7 +114,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                     composer2.M();
                     return c3.y_2.a;
                 }
-                kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) this.items.get(intValue2);
+                kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) this.items.get(intValue2);
                 composer2.R(1470504078);
                 String stringOrNull = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(entry, "id"));
                 if (stringOrNull == null) {
@@ -134,7 +134,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 String categoryId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(entry, "categoryId"));
                 // category is null both when categoryId is absent and when the map has no such
                 // key.
-                kotlinx.serialization.json.b_2 category = categoryId != null ? (kotlinx.serialization.json.b_2) ((LinkedHashMap) this.serializable).get(categoryId) : null;
+                kotlinx.serialization.json.JsonElement category = categoryId != null ? (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) this.serializable).get(categoryId) : null;
                 boolean mine = MessagingHelpers.parseBooleanOrFalse(MessagingHelpers.getJsonField(entry, "mine"));
                 String ownerName = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(entry, "owner"), "name"));
                 if (ownerName == null) {

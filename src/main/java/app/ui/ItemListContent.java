@@ -67,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) itemList.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) itemList.get(index);
                         composer.R(516860061);
                         String id = MessagingHelpers.asStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                         // A group without an id is not drawn at all, because the delete action
@@ -75,7 +75,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         if (id != null) {
                             Iterable members = MessagingHelpers.asArrayItems(MessagingHelpers.getJsonField(item, "members"));
                             ArrayList memberNames = new ArrayList<>();
-                            for (kotlinx.serialization.json.b_2 member : (Iterable<kotlinx.serialization.json.b_2>) members) {
+                            for (kotlinx.serialization.json.JsonElement member : (Iterable<kotlinx.serialization.json.JsonElement>) members) {
                                 // Each member's name is looked up in this order: user.name, then
                                 // name, then user.email. A member with none of the three is left
                                 // out rather than shown blank.
@@ -224,7 +224,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) itemList.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) itemList.get(index);
                         composer.R(1661059646);
                         String idValue = MessagingHelpers.asStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                         // A card is drawn even without an id or title. Both fall back to the empty
@@ -257,7 +257,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) itemList.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) itemList.get(index);
                         composer.R(-511568685);
                         String id = MessagingHelpers.asStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                         // Unlike groups and medications, a loan without an id is still drawn,
@@ -422,7 +422,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) itemList.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) itemList.get(index);
                         composer.R(-68473972);
                         String id = MessagingHelpers.asStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                         // A medication without an id is not drawn. This branch only makes the
@@ -436,7 +436,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                             // A schedule whose "minute" parseIntOrNull maps to null is skipped.
                             // The remaining minutes keep their array order.
                             ArrayList minutes = new ArrayList<>();
-                            for (kotlinx.serialization.json.b_2 schedule : (Iterable<kotlinx.serialization.json.b_2>) schedules) {
+                            for (kotlinx.serialization.json.JsonElement schedule : (Iterable<kotlinx.serialization.json.JsonElement>) schedules) {
                                 Integer minute = MessagingHelpers.parseIntOrNull(MessagingHelpers.getJsonField(schedule, "minute"));
                                 if (minute != null) {
                                     minutes.add(minute);

@@ -57,9 +57,9 @@ public final class ItemListContent2 implements p3.e_2 {
                                 d3.m_2.d0();
                                 throw null;
                             }
-                            // Every element must be a kotlinx.serialization.json.b_2, or this cast
+                            // Every element must be a kotlinx.serialization.json.JsonElement, or this cast
                             // throws ClassCastException.
-                            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) next;
+                            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) next;
                             String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                             // A missing id becomes "", so all items without an id hand the same id
                             // to their handlers.
@@ -167,7 +167,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                     d3.m_2.d0();
                                     throw null;
                                 }
-                                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) next;
+                                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) next;
                                 String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                                 if (id == null) {
                                     id = "";
@@ -286,7 +286,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 d3.m_2.d0();
                                 throw null;
                             }
-                            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) next;
+                            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) next;
                             String rawId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                             // Items without an id still render, sharing "" as their id.
                             String id = rawId == null ? "" : rawId;
@@ -413,7 +413,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                     d3.m_2.d0();
                                     throw null;
                                 }
-                                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) next;
+                                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) next;
                                 String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item, "id"));
                                 if (id == null) {
                                     id = "";

@@ -43,7 +43,7 @@ public final class ItemRowLambda extends q3.k_2 implements p3.g_2 {
         if ((intValue2 & 147) != 146 || !composer.z()) {
             // intValue must be below items.size(), otherwise items.get throws
             // IndexOutOfBoundsException.
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) items.get(intValue);
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) items.get(intValue);
             composer.R(835424804);
             boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
             composer.R(-111594814);

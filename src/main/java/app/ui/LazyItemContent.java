@@ -96,7 +96,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                 } else {
                     // The index comes from the lazy list, so it must lie within items. An
                     // out-of-range index throws.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) list.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) list.get(index);
                     composer.startReplaceGroup(1273181004);
                     // This inner group only wraps the remembered click action. It is closed before
                     // renderItem so the action's slot stays in the same place on every pass. The
@@ -129,7 +129,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                 if ((changed & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    kotlinx.serialization.json.b_2 item2 = (kotlinx.serialization.json.b_2) list.get(index);
+                    kotlinx.serialization.json.JsonElement item2 = (kotlinx.serialization.json.JsonElement) list.get(index);
                     composer.startReplaceGroup(-1054987479);
                     // The label is marked as matching when the item's "senderId" string equals the
                     // observed String value.

@@ -12,7 +12,7 @@ import app.notify.util.MessagingHelpers;
  */
 public final class ListCard implements p3.f_2 {
     public final String cardId;
-    public final kotlinx.serialization.json.b_2 shoppingList;
+    public final kotlinx.serialization.json.JsonElement shoppingList;
     public final boolean isOwned;
     public final String listName;
     public final String ownerName;
@@ -24,7 +24,7 @@ public final class ListCard implements p3.f_2 {
     public final L.a0_2 categoryState;
     public final L.a0_2 sourceState;
 
-    public ListCard(String listName, kotlinx.serialization.json.b_2 shoppingList, boolean isOwned, String listId, String ownerName, String cardId, p3.a_2 onCardClick, L.a0_2 titleState, L.a0_2 descriptionState, L.a0_2 categoryState, L.a0_2 sourceState, String sharedBy) {
+    public ListCard(String listName, kotlinx.serialization.json.JsonElement shoppingList, boolean isOwned, String listId, String ownerName, String cardId, p3.a_2 onCardClick, L.a0_2 titleState, L.a0_2 descriptionState, L.a0_2 categoryState, L.a0_2 sourceState, String sharedBy) {
         this.listName = listName;
         this.shoppingList = shoppingList;
         this.isOwned = isOwned;
@@ -151,7 +151,7 @@ public final class ListCard implements p3.f_2 {
             }
             composer.p(false);
             composer.R(-1307676313);
-            kotlinx.serialization.json.b_2 shoppingList = this.shoppingList;
+            kotlinx.serialization.json.JsonElement shoppingList = this.shoppingList;
             // An owned card with no shopping list gets no footer. An unowned card always gets the
             // footer row, even if it ends up empty.
             if (shoppingList != null || !owned) {

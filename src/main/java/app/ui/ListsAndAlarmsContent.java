@@ -56,7 +56,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
         switch (variant) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataArg;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataArg;
                     p3.a_2 reload = (p3.a_2) reloadArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -123,13 +123,13 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                             }
                             candidate = iterator.next();
                         } while (!q3.j_2.a(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(
-                                (kotlinx.serialization.json.b_2) candidate, "id")), (String) selectedId.getValue()));
-                        kotlinx.serialization.json.b_2 selectedList = (kotlinx.serialization.json.b_2) candidate;
+                                (kotlinx.serialization.json.JsonElement) candidate, "id")), (String) selectedId.getValue()));
+                        kotlinx.serialization.json.JsonElement selectedList = (kotlinx.serialization.json.JsonElement) candidate;
                         // No list matches the stored selection, so fall back to one of the lists.
                         if (selectedList == null) {
                             // Reached only when lists is non-empty, so there is always a list to
                             // fall back to.
-                            selectedList = (kotlinx.serialization.json.b_2) d3.l_2.m0(lists);
+                            selectedList = (kotlinx.serialization.json.JsonElement) d3.l_2.m0(lists);
                         }
                         String listId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(selectedList, "id"));
                         // A list with no id gets the same "" fallback in the chip loop below. If
@@ -214,7 +214,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                                 // and that branch always ends in a throw, so remaining is never
                                 // negative.
                                 if (!MessagingHelpers.parseBooleanOrFalse(MessagingHelpers.getJsonField(
-                                        (kotlinx.serialization.json.b_2) itemIterator.next(), "checked"))
+                                        (kotlinx.serialization.json.JsonElement) itemIterator.next(), "checked"))
                                         && ++remaining < 0) {
                                     d3.m_2.c0();
                                     throw null;
@@ -284,7 +284,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         L.d_2.S(composer, chipsMaterialized, w0.i_2.c);
                         composer.R(598517557);
-                        for (kotlinx.serialization.json.b_2 list : (Iterable<kotlinx.serialization.json.b_2>) allLists) {
+                        for (kotlinx.serialization.json.JsonElement list : (Iterable<kotlinx.serialization.json.JsonElement>) allLists) {
                             String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(list, "id"));
                             if (id == null) {
                                 id = "";
@@ -493,7 +493,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                 {
                     // In this variant showDialog holds the current time, nameInput toggles the
                     // new-alarm dialog, and selectedId and itemInput hold the hour and minute text.
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataArg;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataArg;
                     p3.a_2 reload = (p3.a_2) reloadArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -679,7 +679,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         composer.R(-155210251);
                         // Each row is wrapped in its own R/p pair, so the rows stay balanced
                         // whatever the alarm count.
-                        for (kotlinx.serialization.json.b_2 alarm : (List<kotlinx.serialization.json.b_2>) alarms) {
+                        for (kotlinx.serialization.json.JsonElement alarm : (List<kotlinx.serialization.json.JsonElement>) alarms) {
                             composer.R(-155209025);
                             String alarmId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(alarm, "id"));
                             if (alarmId == null) {

@@ -217,7 +217,7 @@ public final class PageContent implements p3.g_2 {
                 return unit;
             }
             case 1: {
-                kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataObj;
+                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataObj;
                 p3.a_2 reload = (p3.a_2) reloadObj;
                 L.p_2 c = (L.p_2) compObj;
                 int changed = ((Number) changedObj).intValue();
@@ -248,7 +248,7 @@ public final class PageContent implements p3.g_2 {
                 // a schedule's "minute".
                 int nowMin = now.getMinute() + hourMinutes;
                 ArrayList slots = new ArrayList<>();
-                for (kotlinx.serialization.json.b_2 med : (List<kotlinx.serialization.json.b_2>) meds) {
+                for (kotlinx.serialization.json.JsonElement med : (List<kotlinx.serialization.json.JsonElement>) meds) {
                     String medId = r2.a_2.s0(r2.a_2.c0(med, "id"));
                     if (medId == null) {
                         // A medication without an id still produces slots, with an empty id.
@@ -257,7 +257,7 @@ public final class PageContent implements p3.g_2 {
                     Iterable doses = r2.a_2.M(r2.a_2.c0(med, "doses"));
                     Iterable scheds = r2.a_2.M(r2.a_2.c0(med, "schedules"));
                     ArrayList medSlots = new ArrayList<>();
-                    for (kotlinx.serialization.json.b_2 sched : (Iterable<kotlinx.serialization.json.b_2>) scheds) {
+                    for (kotlinx.serialization.json.JsonElement sched : (Iterable<kotlinx.serialization.json.JsonElement>) scheds) {
                         Integer minute = r2.a_2.g0(r2.a_2.c0(sched, "minute"));
                         MedSlot slot;
                         // Schedules without a numeric minute never produce a slot.
@@ -290,9 +290,9 @@ public final class PageContent implements p3.g_2 {
                                         break;
                                     }
                                     found = doseIterator.next();
-                                    dueMinute = r2.a_2.g0(r2.a_2.c0((kotlinx.serialization.json.b_2) found, "dueMinute"));
+                                    dueMinute = r2.a_2.g0(r2.a_2.c0((kotlinx.serialization.json.JsonElement) found, "dueMinute"));
                                 } while (dueMinute == null || dueMinute.intValue() != minute_);
-                                kotlinx.serialization.json.b_2 dose = (kotlinx.serialization.json.b_2) found;
+                                kotlinx.serialization.json.JsonElement dose = (kotlinx.serialization.json.JsonElement) found;
                                 String name;
                                 // A null name becomes "". Strength and schedule id stay null when
                                 // absent. taken needs a matched dose with takenAt. skipped means a
@@ -513,7 +513,7 @@ public final class PageContent implements p3.g_2 {
                 return unit;
             }
             default: {
-                kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataObj;
+                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataObj;
                 p3.a_2 reload = (p3.a_2) reloadObj;
                 L.p_2 c = (L.p_2) compObj;
                 int changed = ((Number) changedObj).intValue();
@@ -522,7 +522,7 @@ public final class PageContent implements p3.g_2 {
                 List plugins = r2.a_2.M(r2.a_2.c0(data, "plugins"));
                 Iterable cats = r2.a_2.M(r2.a_2.c0(data, "categories"));
                 ArrayList cats_ = new ArrayList<>();
-                for (kotlinx.serialization.json.b_2 cat : (Iterable<kotlinx.serialization.json.b_2>) cats) {
+                for (kotlinx.serialization.json.JsonElement cat : (Iterable<kotlinx.serialization.json.JsonElement>) cats) {
                     // Non-string entries in "categories" are dropped, and no chip is made for
                     // them.
                     String cat_ = r2.a_2.s0(cat);
@@ -543,13 +543,13 @@ public final class PageContent implements p3.g_2 {
                     Iterator it = plugins.iterator();
                     while (it.hasNext()) {
                         Object plugin = it.next();
-                        if (q3.j_2.a(r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.b_2) plugin, "category")),
+                        if (q3.j_2.a(r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.JsonElement) plugin, "category")),
                                 (String) this.visible.getValue())) {
                             filtered.add(plugin);
                         }
                     }
                 }
-                kotlinx.serialization.json.b_2 installed = (kotlinx.serialization.json.b_2) this.nameInput.getValue();
+                kotlinx.serialization.json.JsonElement installed = (kotlinx.serialization.json.JsonElement) this.nameInput.getValue();
                 c.R(-1296765027);
                 G3.e_2 scope_ = this.scope;
                 // The install dialog shows only while nameInput holds a plugin. Dismissing it
@@ -560,7 +560,7 @@ public final class PageContent implements p3.g_2 {
                     String id = name == null ? "" : name;
                     Iterable perms = r2.a_2.M(r2.a_2.c0(installed, "permissions"));
                     ArrayList perms_ = new ArrayList<>();
-                    for (kotlinx.serialization.json.b_2 perm : (Iterable<kotlinx.serialization.json.b_2>) perms) {
+                    for (kotlinx.serialization.json.JsonElement perm : (Iterable<kotlinx.serialization.json.JsonElement>) perms) {
                         // Non-string permission entries are left out of the details.
                         String perm_ = r2.a_2.s0(perm);
                         if (perm_ != null) {
@@ -608,7 +608,7 @@ public final class PageContent implements p3.g_2 {
                 Z3.l_2.h("Store", (installedCount != null ? installedCount.intValue() : 0) + " installed", c, 6, 0);
                 c.R(1963146915);
                 // One card per suspended entry, placed above the category chips.
-                for (kotlinx.serialization.json.b_2 entry : (Iterable<kotlinx.serialization.json.b_2>) suspended) {
+                for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) suspended) {
                     I.l2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16,
                             4), null, null, null, null, T.f_2.b(-1091714130, new SuspendedRow(entry, 2), c), c, 196614, 30);
                 }

@@ -17,7 +17,7 @@ public final class PluginCard implements p3.f_2 {
      * Fields are read on every call to h; the card keeps no state of its own beyond them.
      */
     public final boolean paused;
-    public final kotlinx.serialization.json.b_2 manifest;
+    public final kotlinx.serialization.json.JsonElement manifest;
     public final boolean builtIn;
     public final boolean active;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class PluginCard implements p3.f_2 {
     public final p3.a_2 onToggleThird;
     public final L.a0_2 showDetails;
 
-    public PluginCard(boolean paused, kotlinx.serialization.json.b_2 manifest, boolean builtIn, boolean active, boolean enabled,
+    public PluginCard(boolean paused, kotlinx.serialization.json.JsonElement manifest, boolean builtIn, boolean active, boolean enabled,
                p3.a_2 onToggleFirst, p3.a_2 onToggleSecond, p3.a_2 onToggleThird, L.a0_2 showDetails) {
         this.paused = paused;
         this.manifest = manifest;
@@ -367,7 +367,7 @@ public final class PluginCard implements p3.f_2 {
             // Entries that are not strings are dropped; a missing or non-list "permissions" field
             // gives an empty list.
             for (Object element : $this$mapNotNull) {
-                String permission = MessagingHelpers.getStringOrNull((kotlinx.serialization.json.b_2) element);
+                String permission = MessagingHelpers.getStringOrNull((kotlinx.serialization.json.JsonElement) element);
                 if (permission != null)
                     $accumulator.add(permission);
             }

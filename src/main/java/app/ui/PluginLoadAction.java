@@ -34,7 +34,7 @@ public final class PluginLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.b_2 noElement = null;
+        kotlinx.serialization.json.JsonElement noElement = null;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         Serializable serializable = this.payload;
@@ -57,7 +57,7 @@ public final class PluginLoadAction implements Function0 {
                 String str2 = (String) mutableState.getValue();
                 // Without a selection, fall back to the id of the first entry
                 if (str2 == null) {
-                    kotlinx.serialization.json.b_2 firstElement = (kotlinx.serialization.json.b_2) ListUtils.firstOrNull((ArrayList) serializable);
+                    kotlinx.serialization.json.JsonElement firstElement = (kotlinx.serialization.json.JsonElement) ListUtils.firstOrNull((ArrayList) serializable);
                     // If the list is empty or the first entry has no "id", the selection stays
                     // null.
                     str2 = MessagingHelpers.getStringOrNull(firstElement != null ? MessagingHelpers.getJsonField(firstElement, "id") : noElement);

@@ -63,7 +63,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                     } else {
                         // index must lie within items, or List.get throws. Each element is cast to
                         // the JSON object type, so a non-object entry fails here.
-                        kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) items.get(index);
+                        kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) items.get(index);
                         composer.R(514865397);
                         String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(row, "id"));
                         // A row without a string id renders nothing. The group opened just above
@@ -182,7 +182,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) items.get(index);
+                        kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) items.get(index);
                         composer.R(684619127);
                         String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(row, "id"));
                         if (id == null) {
@@ -196,7 +196,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             Iterator iterator = times.iterator();
                             while (iterator.hasNext()) {
                                 String fireAt = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(
-                                        (kotlinx.serialization.json.b_2) iterator.next(),
+                                        (kotlinx.serialization.json.JsonElement) iterator.next(),
                                         "fireAt"));
                                 if (fireAt != null) {
                                     fireStrings.add(fireAt);
@@ -234,7 +234,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             Instant instant = (Instant) d3.l_2.v0(upcoming);
                             Iterable iterable = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(row, "channels"));
                             ArrayList channelIds = new ArrayList<>();
-                            for (kotlinx.serialization.json.b_2 channel : (Iterable<kotlinx.serialization.json.b_2>) iterable) {
+                            for (kotlinx.serialization.json.JsonElement channel : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                                 String channelId = MessagingHelpers.getStringOrNull(channel);
                                 if (channelId != null) {
                                     channelIds.add(channelId);

@@ -55,7 +55,7 @@ public final class RemindersContent implements p3.g_2 {
 
    @Override
    public final Object g(Object dataArg, Object reloadArg, Object composerArg, Object changedArg) {
-      kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) dataArg;
+      kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) dataArg;
       p3.a_2 reload = (p3.a_2) reloadArg;
       L.p_2 composer = (L.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

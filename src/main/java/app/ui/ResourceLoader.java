@@ -43,14 +43,14 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
         switch (kind) {
             case 0: {
                 c3.a_2.e(result);
-                O3.l_2 client = ApiClient.client;
+                R3.OkHttpClient client = ApiClient.client;
                 // The id is appended as it is, so id "42" requests "/api/events/42".
                 ApiClient.request("/api/events/".concat(((EventData) data).id));
                 return unit;
             }
             default: {
                 c3.a_2.e(result);
-                O3.l_2 client = ApiClient.client;
+                R3.OkHttpClient client = ApiClient.client;
                 ApiClient.request("/api/contacts/".concat(((PersonData) data).id));
                 return unit;
             }

@@ -107,14 +107,14 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
         } while (
             q3.j_2.a(
                 MessagingHelpers.getStringOrNull(
-                    MessagingHelpers.getJsonField((kotlinx.serialization.json.b_2) candidate, "role")
+                    MessagingHelpers.getJsonField((kotlinx.serialization.json.JsonElement) candidate, "role")
                 ),
                 "VIEW"
             )
         );
-        kotlinx.serialization.json.b_2 calendar = (kotlinx.serialization.json.b_2) candidate;
+        kotlinx.serialization.json.JsonElement calendar = (kotlinx.serialization.json.JsonElement) candidate;
         if (calendar == null) {
-            calendar = (kotlinx.serialization.json.b_2) d3.l_2.n0(calendars);
+            calendar = (kotlinx.serialization.json.JsonElement) d3.l_2.n0(calendars);
             if (calendar == null) {
                 throw new IllegalStateException("No calendar to add to");
             }

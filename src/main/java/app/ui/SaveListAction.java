@@ -16,7 +16,7 @@ public final class SaveListAction implements p3.a_2 {
     public final L.a0_2 categoryState;
     public final L.a0_2 sourceState;
 
-    public SaveListAction(String title, String description, kotlinx.serialization.json.b_2 source, String category, L.a0_2 titleState, L.a0_2 descriptionState, L.a0_2 categoryState, L.a0_2 sourceState) {
+    public SaveListAction(String title, String description, kotlinx.serialization.json.JsonElement source, String category, L.a0_2 titleState, L.a0_2 descriptionState, L.a0_2 categoryState, L.a0_2 sourceState) {
         this.mode = 1;
         this.title = title;
         this.description = description;
@@ -43,7 +43,7 @@ public final class SaveListAction implements p3.a_2 {
                 this.titleState.setValue(this.title);
                 this.descriptionState.setValue(this.description);
                 // In this mode the source is a JSON object whose "listId" fills the category state
-                String listId = MessagingHelpers.contentOrNull(MessagingHelpers.jsonField((kotlinx.serialization.json.b_2) this.source, "listId"));
+                String listId = MessagingHelpers.contentOrNull(MessagingHelpers.jsonField((kotlinx.serialization.json.JsonElement) this.source, "listId"));
                 this.categoryState.setValue(listId);
                 // In mode 1 the category string fills sourceState, one slot over from where mode 0
                 // puts it.

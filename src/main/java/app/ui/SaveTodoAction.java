@@ -22,10 +22,10 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
     public final Object m(Object result) {
         Object outcome;
         c3.a_2.e(result);
-        O3.l_2 lazy = ApiClient.client;
+        R3.OkHttpClient lazy = ApiClient.client;
         String id = this.id;
         try {
-            O3.l_2 lazy2 = ApiClient.client;
+            R3.OkHttpClient lazy2 = ApiClient.client;
             String path = "/api/todos/".concat(id);
             boolean completed = this.completed;
             outcome = ApiClient.patch(path, "{\"completed\":" + completed + "}");

@@ -28,7 +28,7 @@ public final class SaveTodoCompletionRequest extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object obj) {
         c3.a_2.e(obj);
-        O3.l_2 client = ApiClient.client;
+        R3.OkHttpClient client = ApiClient.client;
         Object result;
         try {
             String path = "/api/todos/".concat(this.id);

@@ -151,7 +151,7 @@ public final class ScheduleLambda implements p3.f_2 {
                     // A null str, or one for which y3.k_2.J returns true, gives "Today". Any other
                     // str gives "Hello, " plus a value derived from it.
                     String str2 = (str == null || y3.k_2.J(str)) ? "Today" : "Hello, " + d3.l_2.m0(y3.k_2.V(str, new char[]{' '}));
-                    Z3.l_2.h(str2, r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.b_2) this.captured1, "date")), composer, 0, 0);
+                    Z3.l_2.h(str2, r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.JsonElement) this.captured1, "date")), composer, 0, 0);
                 } else {
                     composer.M();
                 }

@@ -38,7 +38,7 @@ public final class SectionContent implements p3.g_2 {
         switch (kind) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) o;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) o;
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     ((Number) o3).intValue();
@@ -49,7 +49,7 @@ public final class SectionContent implements p3.g_2 {
                     int keyHash = composer.w();
                     // A missing "open" only hides the focus card. The recent list below is checked
                     // on its own.
-                    kotlinx.serialization.json.b_2 openJson = MessagingHelpers.getJsonField(data, "open");
+                    kotlinx.serialization.json.JsonElement openJson = MessagingHelpers.getJsonField(data, "open");
                     List items = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "recent"));
                     X.n_2 modifier = X.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -124,7 +124,7 @@ public final class SectionContent implements p3.g_2 {
                 }
             case 1:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) o;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) o;
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     int flags = ((Number) o3).intValue();
@@ -189,7 +189,7 @@ public final class SectionContent implements p3.g_2 {
                 }
             case 2:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) o;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) o;
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     int flags = ((Number) o3).intValue();
@@ -245,7 +245,7 @@ public final class SectionContent implements p3.g_2 {
                 }
             default:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) o;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) o;
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     ((Number) o3).intValue();
@@ -254,8 +254,8 @@ public final class SectionContent implements p3.g_2 {
                     int keyHash = composer.w();
                     // The body needs both place and forecast. The header uses place only for its
                     // label.
-                    kotlinx.serialization.json.b_2 place = MessagingHelpers.getJsonField(data, "place");
-                    kotlinx.serialization.json.b_2 forecast = MessagingHelpers.getJsonField(data, "forecast");
+                    kotlinx.serialization.json.JsonElement place = MessagingHelpers.getJsonField(data, "place");
+                    kotlinx.serialization.json.JsonElement forecast = MessagingHelpers.getJsonField(data, "forecast");
                     X.n_2 modifier = X.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     t.u_2 columnPolicy = t.t_2.a(t.l_2.c, X.b_2.p, composer, 0);
@@ -285,7 +285,7 @@ public final class SectionContent implements p3.g_2 {
                     // shown instead of a partial forecast.
                     if (forecast != null && place != null) {
                         composer.p(false);
-                        kotlinx.serialization.json.b_2 currentJson = MessagingHelpers.getJsonField(forecast, "current");
+                        kotlinx.serialization.json.JsonElement currentJson = MessagingHelpers.getJsonField(forecast, "current");
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         I.l2_2.c(androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 0.0F, 2), null, null, null, null,

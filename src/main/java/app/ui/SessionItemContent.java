@@ -82,7 +82,7 @@ public final class SessionItemContent extends Lambda implements Function4 {
                 } else {
                     // The index must lie inside items, otherwise List.get throws. The cast fails
                     // on any element of another type.
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) this.items.get(intValue);
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) this.items.get(intValue);
                     // This group is closed by the final endGroup(false) of this branch. The two
                     // endGroup(true) calls before it close the column node and then the row node,
                     // innermost first.
@@ -199,7 +199,7 @@ public final class SessionItemContent extends Lambda implements Function4 {
                 if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    kotlinx.serialization.json.b_2 entry2 = (kotlinx.serialization.json.b_2) this.items.get(intValue3);
+                    kotlinx.serialization.json.JsonElement entry2 = (kotlinx.serialization.json.JsonElement) this.items.get(intValue3);
                     composer2.startReplaceGroup(40529055);
                     BaseModifier baseModifier2 = BaseModifier.INSTANCE;
                     UiModifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 10);

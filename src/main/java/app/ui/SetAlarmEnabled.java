@@ -29,7 +29,7 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         c3.a_2.e(result);
-        O3.l_2 client = ApiClient.client;
+        R3.OkHttpClient client = ApiClient.client;
         String alarmId = this.$alarmId;
         Object outcome;
         try {

@@ -3,14 +3,14 @@ package app.ui;
 public final class TodoActionHandler implements p3.a_2 {
 
     public final int mode;
-    public final kotlinx.serialization.json.b_2 todo;
+    public final kotlinx.serialization.json.JsonElement todo;
     public final G3.e_2 todoLists;
     public final L.a0_2 editState;
     public final p3.a_2 onSuccess;
     public final p3.a_2 onFailure;
 
     public TodoActionHandler(
-        kotlinx.serialization.json.b_2 todo,
+        kotlinx.serialization.json.JsonElement todo,
         G3.e_2 todoLists,
         L.a0_2 editState,
         p3.a_2 onSuccess,

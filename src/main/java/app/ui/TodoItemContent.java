@@ -39,7 +39,7 @@ public final class TodoItemContent extends q3.k_2 implements p3.g_2 {
         // Drawing is skipped only when i & 147 equals 146 (128 + 16 + 2) and z() returns true.
         if ((i & 147) != 146 || !composer.z()) {
             // The index must lie within items, or get throws.
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(intValue);
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(intValue);
             composer.R(-1863063937);
             String id = MessagingHelpers.contentOrNull(MessagingHelpers.jsonField(item, "id"));
             // Items without an id share the key "", so they also share the cached delete and

@@ -81,7 +81,7 @@ public final class TodoScreen implements p3.g_2 {
             String id =
                 MessagingHelpers.getStringOrNull(
                     MessagingHelpers.getJsonField(
-                        (kotlinx.serialization.json.b_2) element, "id"
+                        (kotlinx.serialization.json.JsonElement) element, "id"
                     )
                 )
             ;
@@ -98,7 +98,7 @@ public final class TodoScreen implements p3.g_2 {
                 q3.j_2.a(
                     MessagingHelpers.getStringOrNull(
                         MessagingHelpers.getJsonField(
-                            (kotlinx.serialization.json.b_2) element, "role"
+                            (kotlinx.serialization.json.JsonElement) element, "role"
                         )
                     ),
                     "EDIT"
@@ -117,7 +117,7 @@ public final class TodoScreen implements p3.g_2 {
                     q3.j_2.a(
                         MessagingHelpers.getStringOrNull(
                             MessagingHelpers.getJsonField(
-                                (kotlinx.serialization.json.b_2) todo, "listId"
+                                (kotlinx.serialization.json.JsonElement) todo, "listId"
                             )
                         ),
                         (String) selectedListId.getValue()
@@ -368,7 +368,7 @@ public final class TodoScreen implements p3.g_2 {
         composer.R(-465682046);
         // Chips are made for every list, not only editable ones. An id-less list gets the id "",
         // and its chip sets "" as the selected list.
-        for (kotlinx.serialization.json.b_2 listItem : (Iterable<kotlinx.serialization.json.b_2>) lists) {
+        for (kotlinx.serialization.json.JsonElement listItem : (Iterable<kotlinx.serialization.json.JsonElement>) lists) {
             String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(listItem, "id"));
             if (id == null) {
                 id = "";

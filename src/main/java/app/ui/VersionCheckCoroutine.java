@@ -31,7 +31,7 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
             O3.l_2 json = ApiClient.json;
             // Appending the current time gives every request a distinct URL, so no response cached
             // for an earlier URL can match.
-            kotlinx.serialization.json.b_2 androidInfo =
+            kotlinx.serialization.json.JsonElement androidInfo =
                     JsonHelpers.field(
                             ApiClient.get(
                                     "/api/app/version?t="
@@ -58,7 +58,7 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
             while (it.hasNext()) {
                 // Notes that give no string are dropped, so the list may be shorter than the JSON
                 // array.
-                String note = JsonHelpers.getStringOrNull((kotlinx.serialization.json.b_2) it.next());
+                String note = JsonHelpers.getStringOrNull((kotlinx.serialization.json.JsonElement) it.next());
                 if (note != null) {
                     arrayList.add(note);
                 }

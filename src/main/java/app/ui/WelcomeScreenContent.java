@@ -81,7 +81,7 @@ public final class WelcomeScreenContent implements p3.e_2 {
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
                     // A null tagline shows as empty text instead of failing.
-                    String tagline = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField((kotlinx.serialization.json.b_2) primary, "tagline"));
+                    String tagline = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField((kotlinx.serialization.json.JsonElement) primary, "tagline"));
                     v4.b(tagline == null ? "" : tagline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // In this branch secondary must be an ArrayList, or the cast throws.

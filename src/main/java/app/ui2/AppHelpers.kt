@@ -35,6 +35,7 @@ import R1.v_2
 import R1.z0_2
 import U0.p_2
 import U0.q_2
+import t.P_2
 import Z3.l_2
 import android.app.AlarmManager
 import android.app.PendingIntent

@@ -1,0 +1,227 @@
+package com.telsatec.lifehq;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the app as a person would: the device runner and the tests both use it. */
+public final class Device {
+    public static String serverUrl;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    /** Starts the API server stand-in once and points ApiClient at it (before ApiClient loads). */
+    public static void startServer() {
+        if (serverUrl == null) {
+            serverUrl = server.Server.start();
+            System.setProperty("lifehq.api", serverUrl);
+        }
+    }
+
+    public Device launch(Intent intent) {
+        startServer();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+        return this;
+    }
+
+    public Device launch() {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Closes the activity and opens it again, as after the app was swiped away. */
+    public Device relaunch() {
+        controller.pause().stop().destroy();
+        return launch();
+    }
+
+    /** Runs the main looper until the screen stops changing and no background work is pending. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public LayoutNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((x0.f0_2) content.getChildAt(0)).root;
+    }
+
+    public String screen() {
+        List<String> lines = new ArrayList<>();
+        LayoutNode root = root();
+        if (root != null) {
+            root.render(lines, "");
+        }
+        return String.join("\n", lines);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        String line = node.line();
+        if (line != null && (exact ? text.equals(node.text) || text.equals(node.label) : line.contains(text))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode find(String text) {
+        LayoutNode node = find(root(), text, true);
+        return node != null ? node : find(root(), text, false);
+    }
+
+    /** Taps the node showing text (or the nearest clickable around it), else a notification action. */
+    public Device tap(String text) {
+        LayoutNode node = find(text);
+        while (node != null && node.click() == null) {
+            node = node.parent;
+        }
+        if (node != null) {
+            if (!node.enabled) {
+                throw new IllegalStateException("disabled: " + text);
+            }
+            node.click().invoke();
+        } else {
+            tapNotificationAction(text);
+        }
+        settle();
+        return this;
+    }
+
+    private void tapNotificationAction(String text) {
+        for (Notification n : activeNotifications()) {
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    if (text.contentEquals(action.title)) {
+                        send(action.actionIntent);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("nothing to tap: " + text + "\n" + screen());
+    }
+
+    /** Types text into the field labelled label, as a keyboard would. */
+    public Device type(String label, String text) {
+        LayoutNode node = find(root(), label, true);
+        if (node == null || node.onValueChange == null) {
+            throw new IllegalStateException("no field: " + label + "\n" + screen());
+        }
+        node.onValueChange.invoke(text);
+        settle();
+        return this;
+    }
+
+    public Device back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    private NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    private Notification[] activeNotifications() {
+        return shadowOf(notificationManager()).getAllNotifications().toArray(new Notification[0]);
+    }
+
+    public String notifications() {
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf(notificationManager()).getAllNotifications()) {
+            sb.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    sb.append(" [").append(action.title).append(']');
+                }
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    private ShadowAlarmManager alarmShadow() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    public String alarms() {
+        StringBuilder sb = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmShadow().getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.getOperation()).getSavedIntent();
+            sb.append(new java.util.Date(alarm.getTriggerAtMs())).append(' ').append(intent.getAction()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Delivers the next scheduled alarm, as the system does when its time comes. */
+    public Device fire() {
+        ShadowAlarmManager.ScheduledAlarm next = alarmShadow().peekNextScheduledAlarm();
+        if (next == null) {
+            throw new IllegalStateException("no alarm");
+        }
+        alarmShadow().getScheduledAlarms().remove(next);
+        alarmShadow().cancel(next.getOperation());
+        send(next.getOperation());
+        return this;
+    }
+
+    private void send(PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new RuntimeException(e);
+        }
+        settle();
+    }
+
+    /** The intents the app started (browser links, settings), oldest first. */
+    public String opened() {
+        Application app = RuntimeEnvironment.getApplication();
+        StringBuilder sb = new StringBuilder();
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            sb.append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    public Device boot() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        settle();
+        return this;
+    }
+}

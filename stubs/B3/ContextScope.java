@@ -1,0 +1,31 @@
+// Adapter: a kotlinx.coroutines.CoroutineScope over a context that carries every scope name the app casts to (B3.w_2, G3.e_2, ...).
+package B3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements w_2, G3.CoroutineScope, scopes.CoroutineScope, scope.CoroutineScope,
+        async.CoroutineScope, coroutines.TaskScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** The scope itself when it already has every name, else a ContextScope over its context. */
+    public static ContextScope of(Object scope) {
+        if (scope instanceof ContextScope) {
+            return (ContextScope) scope;
+        }
+        return new ContextScope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Coil size helpers under the invented name bitmaps.Dimensions: a dimension in pixels, and the default bitmap config.
+package bitmaps;
+
+public final class Dimensions {
+    public static final android.graphics.Bitmap.Config defaultConfig = android.graphics.Bitmap.Config.ARGB_8888;
+
+    private Dimensions() {
+    }
+
+    /** A pixel dimension as is; an undefined one as the largest int. */
+    public static int toPx(Object dimension, Object scale) {
+        return dimension instanceof Number ? ((Number) dimension).intValue() : Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: kotlin.Lazy under its minified name (a subtype of the invented Lazy names).
+package c3;
+
+public interface g_2 extends lazy.Lazy, support.Lazy {
+    @Override
+    Object getValue();
+
+    @Override
+    default boolean isInitialized() {
+        return !(this instanceof z_2) || ((z_2) this).e != v_2.a;
+    }
+}

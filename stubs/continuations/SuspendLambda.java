@@ -1,0 +1,8 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
+package continuations;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements g3.AnyContinuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

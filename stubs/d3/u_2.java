@@ -1,0 +1,28 @@
+// Adapter: kotlin.collections.EmptyList under its minified name (d = the empty list).
+package d3;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class u_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final u_2 d = new u_2();
+
+    protected u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation layout: ColumnScope under the invented name layout.ColumnLayoutScope (implemented by t.v_2).
+package layout;
+
+public interface ColumnLayoutScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose Material3: OutlinedTextField under an invented name (same as I.m3_2.b).
+package material;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        I.m3_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
+    }
+}

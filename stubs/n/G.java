@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation interaction: Interaction (minified name).
+package n;
+
+public interface G {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation core: a transition's child entry (minified name).
+package n;
+
+public class s0_2 {
+}

@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function2 under its minified name (invoke = i).
+package p3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, collections.FunctionBase {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: kotlin.jvm.functions.Function3 under its minified name (invoke = h).
+package p3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, collections.FunctionBase {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}

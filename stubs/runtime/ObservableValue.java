@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: State under an invented name.
+package runtime;
+
+public interface ObservableValue extends L.S0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil: Scale (invented name).
+package sizing;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

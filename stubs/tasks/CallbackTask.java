@@ -1,0 +1,40 @@
+// Stand-in for the app's merged suspend lambda CallbackTask(callback, done, completion, kind): when run with a value it passes the value to callback, then calls done.
+package tasks;
+
+public final class CallbackTask extends coroutines.SuspendLambda implements p3.c_2, p3.e_2 {
+    public final functions.Callback callback;
+    public final functions.Function0 done;
+    public final int kind;
+    private Object value = c3.y_2.a;
+
+    public CallbackTask(functions.Callback callback, functions.Function0 done, kotlin.coroutines.Continuation completion, int kind) {
+        super(kind, completion);
+        this.callback = callback;
+        this.done = done;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object completion) {
+        return new CallbackTask(callback, done, (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(c3.y_2.a);
+    }
+
+    @Override
+    public Object i(Object value, Object completion) {
+        CallbackTask task = new CallbackTask(callback, done, (kotlin.coroutines.Continuation) completion, kind);
+        task.value = value;
+        return task.invokeSuspend(c3.y_2.a);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        c3.a_2.e(result);
+        if (callback != null) {
+            callback.invoke(value);
+        }
+        if (done != null) {
+            done.invoke();
+        }
+        return c3.y_2.a;
+    }
+}
