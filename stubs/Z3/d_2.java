@@ -1,4 +1,4 @@
-// Adapter: library members under the minified name Z3.d_2: OkHttp String.toRequestBody (K) and Cookie.parse (Y), Compose Velocity(x, y) packing (p) and Saver(save, restore) (V), Material icon cache fields (d, e). The app's members (n, a, l, v) are not here.
+// Adapter: library members under the minified name Z3.d_2: OkHttp String.toRequestBody (K) and Cookie.parse (Y), Compose Velocity(x, y) packing (p) and Saver(save, restore) (V), Material icon cache fields (d, e). The app's members n, a and l are not here; v (read a picked file for sending) is.
 package Z3;
 
 public final class d_2 {
@@ -25,5 +25,24 @@ public final class d_2 {
     /** Saver(save, restore): the same saver object the app builds directly (RemindersContent). */
     public static C.x_2 V(Object save, Object restore) {
         return new C.x_2(save, 14, restore);
+    }
+
+    /**
+     * App: reads the file behind a picked or photographed Uri for sending (name, type, bytes), or
+     * null when it can't be read.
+     */
+    public static app.network.OutgoingFile v(android.content.Context context, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] bytes = in.readAllBytes();
+            String type = resolver.getType(uri);
+            String name = uri.getLastPathSegment() == null ? "file" : uri.getLastPathSegment();
+            return new app.network.OutgoingFile(name, type == null ? "application/octet-stream" : type, bytes);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -23,6 +23,12 @@ public final class x_2 {
         s1.z_2.active = navController;
         s1.h_2 entry = navController.getCurrentBackStackEntry();
         L.p_2 c = MaterialNodes.composer(composer);
+        // Back presses reach this controller through the activity's dispatcher while it is shown.
+        Object slot = c.I();
+        if (!(slot instanceof BackCallback) || ((BackCallback) slot).controller != navController) {
+            Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            c.b0(new BackCallback(navController, context instanceof c.o_2 ? (c.o_2) context : null));
+        }
         MaterialNodes.emit(composer, MaterialNodes.node("NavHost", modifier), () -> {
             if (entry != null) {
                 c.R(entry.getRoute().hashCode());
@@ -30,6 +36,40 @@ public final class x_2 {
                 c.p(false);
             }
         });
+    }
+
+    /** NavHost's back handling: pops the back stack, or hands back to the activity at the start route. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final s1.z_2 controller;
+        final c.o_2 activity;
+
+        BackCallback(s1.z_2 controller, c.o_2 activity) {
+            super(true);
+            this.controller = controller;
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (!controller.n() && activity != null) {
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 
     /** coerceAtLeast(value, 0). */

@@ -58,6 +58,11 @@ public class z_2 {
         setBackStack(entries);
     }
 
+    /** navigate(route, navOptions, navigatorExtras), as a member reference calls it (no options given). */
+    public void navigate(String route, Object navOptions, Object navigatorExtras) {
+        navigate(route);
+    }
+
     /**
      * navigate(route) { options }: the options builder gets a {@link navigation.NavOptions}; by
      * default a tab switch, back to the start route, then the route once on top.

@@ -1,4 +1,4 @@
-// Adapter: library members under the minified name s3.a_2: OkHttp MultipartBody.Part.createFormData (t), kotlin.math roundToLong (O), Compose IntSize(w, h) (c), Modifier.clip (p), a Material icon cache field (b). The app's members (i, m, e, P) are not here.
+// Adapter: library members under the minified name s3.a_2: OkHttp MultipartBody.Part.createFormData (t), kotlin.math roundToLong (O), Compose IntSize(w, h) (c), Modifier.clip (p), a Material icon cache field (b). The app's permission label (m) is here too; its members i, e and P are not.
 package s3;
 
 public final class a_2 {
@@ -26,5 +26,10 @@ public final class a_2 {
     /** Modifier.clip(shape): clipping is not drawn by the text screen, so the chain is kept as is. */
     public static X.q_2 p(X.q_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** App: how a permission a plugin asks for is worded in its details (the manifest gives readable words). */
+    public static String m(String permission) {
+        return permission;
     }
 }

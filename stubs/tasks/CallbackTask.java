@@ -30,7 +30,8 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
     protected Object invokeSuspend(Object result) {
         c3.a_2.e(result);
         if (callback != null) {
-            callback.invoke(value);
+            // kind 1: callback is a suspend () -> Unit (a row's delete), so it gets this continuation.
+            callback.invoke(kind == 1 ? this : value);
         }
         if (done != null) {
             done.invoke();

@@ -46,7 +46,7 @@ import static app.notify.util.MessagingHelpers.toListOrEmpty;
  */
 public abstract class ReminderAlarms {
 
-    public static volatile ReminderTime activeTime;
+    public static volatile ReminderTime cachedTimes;
 
     public static final O3.l_2 jsonFormat = Z3.l_2.e(new B1.c_2(7));
 
@@ -156,7 +156,7 @@ public abstract class ReminderAlarms {
 
     public static PendingIntent reminderPendingIntent(Context context, ReminderTime t) {
         Intent intent = new Intent(context, ReminderReceiver.class)
-                .setAction("com.example.lifehq.REMINDER_FIRE")
+                .setAction("com.telsatec.lifehq.REMINDER_FIRE")
                 .putExtra("lifehq.reminderTimeId", t.id);
         // Extras are not part of PendingIntent matching, so this request code alone keeps time ids
         // apart. Ids whose codes are equal share one PendingIntent, and FLAG_UPDATE_CURRENT leaves
@@ -264,7 +264,7 @@ public abstract class ReminderAlarms {
         }
     }
 
-    public static void savePending(Context context, ArrayList<ReminderTime> list) {
+    public static void savePending(Context context, List<ReminderTime> list) {
         List<JsonObject> objects = list.stream()
                 .map(t -> {
                     final Map<String, JsonElement> map = new LinkedHashMap<>();

@@ -7,7 +7,21 @@ import m.x_2;
  * paused); [remaining] holds the paused duration (null while running). [total] is the configured
  * length; [label] is the display name.
  */
-public record TimerState(long total, String label, Long endsAt, Long remaining, Long firedAt) {
+public final class TimerState {
+    // Callers read the components as fields.
+    public final long total;
+    public final String label;
+    public final Long endsAt;
+    public final Long remaining;
+    public final Long firedAt;
+
+    public TimerState(long total, String label, Long endsAt, Long remaining, Long firedAt) {
+        this.total = total;
+        this.label = label;
+        this.endsAt = endsAt;
+        this.remaining = remaining;
+        this.firedAt = firedAt;
+    }
 
     /**
      * Copies [state]. Each set bit of [mask] takes that value from [state] (1 total, 4 endsAt,

@@ -27,7 +27,7 @@ public final class AppContentLambda implements p3.e_2 {
                 // If the low two bits of the second argument are 2 and z() returns true, M() runs
                 // and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    Layout.mainContent(this.activity.appState, composer, 0);
+                    Layout.mainContent(this.activity.urlState, composer, 0);
                 } else {
                     composer.M();
                 }

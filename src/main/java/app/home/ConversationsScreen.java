@@ -54,7 +54,7 @@ public final class ConversationsScreen implements Function4 {
                     // Only the L.l_2.a check guards this, and target is not compared. The first
                     // StateAction is kept while the stored value stays.
                     if (remembered == L.l_2.a) {
-                        remembered = new StateAction((a0_2) this.target, 4);
+                        remembered = new StateResetAction((a0_2) this.target, 4);
                         composer.b0(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -53,7 +53,7 @@ public final class DashboardScreen implements Function4 {
      * Starts DashboardTask on scope with the same null, null, 3 arguments that ScreenActions uses
      * for ValueUpdate.
      */
-    public static final void launchTask(B3.w_2 scope, Function0 reload, String greetingName, Function0 onNavigate) {
+    public static final void launchInScope(G3.e_2 scope, Function0 reload, String greetingName, Function0 onNavigate) {
         B3.z_2.s(scope, null, null, new DashboardTask(reload, greetingName, onNavigate, null), 3);
     }
 
@@ -132,7 +132,7 @@ public final class DashboardScreen implements Function4 {
                     if (anyChanged || remembered == empty) {
                         Context context = (Context) third;
                         Function1 onNavigate = (Function1) first;
-                        composer.b0(remembered = new DashboardContent(alerts, chores, installed, inbox, readingItems, nextAlarm, name, today, onNavigate, stats, events, todos, coroutineScope, reload,
+                        composer.b0(remembered = new DashboardContent(alerts, chores, installed, inbox, readingItems, nextAlarm, name, today, (p3.c_2) onNavigate, stats, events, todos, coroutineScope, reload,
                                 weather, habits, context));
                     }
                     Function1 content = (Function1) remembered;

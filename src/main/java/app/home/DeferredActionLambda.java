@@ -76,7 +76,7 @@ public final class DeferredActionLambda implements p3.e_2 {
                 return c3.y_2.a;
             case 5:
                 int updateChangedFlags5 = L.d_2.W(this.changedFlags | 1);
-                AppHelpers.showSignedOutPrompt((p3.a_2) this.first, (p3.a_2) this.second, composer, updateChangedFlags5);
+                AppHelpers.accountSetupNotice((p3.a_2) this.first, (p3.a_2) this.second, composer, updateChangedFlags5);
                 return c3.y_2.a;
             case 6:
                 int updateChangedFlags6 = L.d_2.W(this.changedFlags | 1);

@@ -81,7 +81,7 @@ public final class HomeNavConfig implements Callback {
                 NavRoutes.addRoute(builder, "weather", ComposableLambdas.weatherScreen);
                 NavRoutes.addRoute(builder, "clock", ComposableLambdas.clockScreen);
                 NavRoutes.addRoute(builder, "calculator", ComposableLambdas.calculatorScreen);
-                NavRoutes.addRoute(builder, "store", new ComposableBlock(-2059935291, new StoreRouteContent(0, this.onMore), true));
+                NavRoutes.addRoute(builder, "store", new ComposableBlock(-2059935291, new ConversationsScreen(0, this.onMore), true));
                 NavRoutes.addRoute(builder, "reminders", ComposableLambdas.remindersScreen);
                 NavRoutes.addRoute(builder, "chores", ComposableLambdas.choresScreen);
                 NavRoutes.addRoute(builder, "medications", ComposableLambdas.medicationsScreen);
@@ -96,7 +96,7 @@ public final class HomeNavConfig implements Callback {
                 // The item count is read from the list once per build. The same list is captured
                 // by all three lambdas, so a change in its size needs a rebuild.
                 int size = list.size();
-                listBuilder.items(size, new DispatchLambda(new IdMapper(2), 13, list), new IndexedItemLambda(18, list), new ComposableBlock(-632812321, new HabitItemContent(list, (TaskScope) this.extra, this.navState, this.onStore, this.onMore), true));
+                listBuilder.items(size, new DispatchLambda(new IdMapper(2), 13, list), new IndexedItemLambda(18, list), new ComposableBlock(-632812321, new HabitItemContent(list, (G3.e_2) this.extra, (p3.a_2) this.navState, (L.a0_2) this.onStore, (L.a0_2) this.onMore), true));
                 return unit;
             }
         }

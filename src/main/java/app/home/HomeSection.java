@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.notify.util.MessagingHelpers;
 
-import app.ui.DialogButtonLabels;
+import app.ui.ButtonLambdas;
 import app.ui.OpenAddressAction;
 
 import collections.UnitValue;
@@ -132,7 +132,7 @@ public final class HomeSection implements ComposableFunction2 {
                     }
                     Action clickAction = (Action) clickValue;
                     composer.endGroup(false);
-                    Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, DialogButtonLabels.sheetButtonContent, composer, 805306368, 510);
+                    Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class HomeSection implements ComposableFunction2 {
                     }
                     Action clickAction = (Action) clickValue;
                     composer.endGroup(false);
-                    Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, DialogButtonLabels.dialogButtonContent, composer, 805306368, 510);
+                    Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -106,7 +106,7 @@ public final class HomeSlot implements ComposableFunction3 {
      * Inbox form, always variant 2. The list goes to secondary, the task scope to items and the
      * action to primary, matching the casts in case 2.
      */
-    public HomeSlot(List list, TaskScope taskScope, Action action) {
+    public HomeSlot(List list, G3.e_2 taskScope, Action action) {
         this.variant = 2;
         this.secondary = list;
         this.items = taskScope;
@@ -158,7 +158,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     // The action is rebuilt when the route or the controller changes, so it never
                     // acts on a stale route. Otherwise the stored instance is reused.
                     if (invalid || todayClick == empty) {
-                        todayClick = new RouteClickAction(route, navController, 0);
+                        todayClick = new NavigateToTabAction(route, navController, 0);
                         composer.updateRememberedValue(todayClick);
                     }
                     Action todayAction = (Action) todayClick;
@@ -188,7 +188,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         }
                         Action moduleAction = (Action) moduleClick;
                         composer.endGroup(false);
-                        NavBarItem.navigationBarItem(rowScope, moduleSelected, moduleAction, ComposableBlocks.remember(-982258276, new ModuleItemSlot(module, 0), composer), null, false, ComposableBlocks.remember(1010281081, new ModuleItemSlot(module, 1), composer), false, null, null, composer, (changedFlags & 14) | 1575936);
+                        NavBarItem.navigationBarItem(rowScope, moduleSelected, moduleAction, ComposableBlocks.remember(-982258276, new StatusIconContent(module, 0), composer), null, false, ComposableBlocks.remember(1010281081, new StatusIconContent(module, 1), composer), false, null, null, composer, (changedFlags & 14) | 1575936);
                     }
                     composer.endGroup(false);
                     // "today" and "more" are fixed at the two ends, with module items always
@@ -199,7 +199,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     boolean moreInvalid = composer.changed(route) | composer.changedInstance(navController);
                     Object moreClick = composer.rememberedValue();
                     if (moreInvalid || moreClick == empty) {
-                        moreClick = new RouteClickAction(route, navController, 1);
+                        moreClick = new NavigateToTabAction(route, navController, 1);
                         composer.updateRememberedValue(moreClick);
                     }
                     Action moreAction = (Action) moreClick;
@@ -226,7 +226,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     boolean onOpenChanged = composer.changed(onOpen);
                     Object clickValue = composer.rememberedValue();
                     if (onOpenChanged || clickValue == empty) {
-                        clickValue = new SectionRouter(1, onOpen);
+                        clickValue = new SectionRouter(1, (p3.c_2) onOpen);
                         composer.updateRememberedValue(clickValue);
                     }
                     Action clickAction = (Action) clickValue;
@@ -339,7 +339,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     // The subtitle counts the list: 3 items give "3 to sort" and an empty list
                     // gives "0 to sort". The content block is remembered under a fixed key.
                     List list = (List) secondaryValue;
-                    SectionCards.sectionCard("Inbox", list.size() + " to sort", null, ComposableBlocks.remember(-1174792919, new ItemListContent2(list, (TaskScope) itemsValue, (Action) primaryValue, 2), composer), composer, 3078, 4);
+                    SectionCards.sectionCard("Inbox", list.size() + " to sort", null, ComposableBlocks.remember(-1174792919, new ItemListContent2(list, (G3.e_2) itemsValue, (p3.a_2) primaryValue, 2), composer), composer, 3078, 4);
                 }
                 return unit;
             }
@@ -415,8 +415,8 @@ public final class HomeSlot implements ComposableFunction3 {
                     }
                     Action openAction = (Action) openValue;
                     composer.endGroup(false);
-                    Spacer.textButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdas2.leadingButtonContent, composer, 805306368, 510);
-                    ComposableBlock middleContent = ComposableLambdas2.middleButtonContent;
+                    Spacer.textButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdas2.headerLambda, composer, 805306368, 510);
+                    T.a_2 middleContent = ComposableLambdas2.bodyLambda;
                     // The second button calls secondary directly, with no remembered wrapper.
                     Spacer.textButton((Action) secondaryValue, null, false, null, null, null, null, null, null, middleContent, composer, 805306368, 510);
                     // The weight-1 spacer takes the free width and pushes the trailing button to
@@ -432,7 +432,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     }
                     Action trailingAction = (Action) trailingValue;
                     composer.endGroup(false);
-                    Spacer.textButton(trailingAction, null, false, null, null, null, null, null, null, ComposableLambdas2.trailingButtonContent, composer, 805306374, 510);
+                    Spacer.textButton(trailingAction, null, false, null, null, null, null, null, null, ComposableLambdas2.footerLambda, composer, 805306374, 510);
                     // Closes the row first and then the column, mirroring the two startNode calls
                     // in reverse.
                     composer.endGroup(true);

@@ -104,8 +104,8 @@ public final class MainTabContent implements p3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.M();
                 } else {
-                    // The settings tab is drawn with ErrorReporter.tabContent.
-                    l2_2.j(ErrorReporter.tabContent, null, null, composer5, 0);
+                    // The snackbar host of the app's shared snackbar state (ErrorReporter.lock).
+                    l2_2.j(ErrorReporter.lock, null, null, composer5, 0);
                 }
                 return unit;
         }

@@ -65,7 +65,7 @@ public final class NavGraphEntry implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    AppHelpers.show(action, composer, 0);
+                    AppHelpers.updatesScreen((p3.a_2) action, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -104,7 +104,7 @@ public final class PluginListLoader extends i3.i_2 implements p3.e_2 {
                     remotePlugins.add(remotePlugin);
                 }
             }
-            result = NavDestinations.buildModules(installedIds, enabledIdSet, navSlots, remotePlugins);
+            result = NavDestinations.buildNavState(installedIds, enabledIdSet, navSlots, remotePlugins);
         } catch (Throwable th) {
             // Any Throwable, including network and cast errors, is caught here. The caller then
             // gets null instead of an exception.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds call n() on navController. The kind only tells the two NavGraphEntry call sites
  * apart.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements p3.a_2 {
     public final int kind;
     public final s1.z_2 navController;
 
@@ -17,7 +17,7 @@ public final class ReloadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 navController.n();

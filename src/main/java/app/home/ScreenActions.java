@@ -22,14 +22,14 @@ import screens.ItemContentType;
 import screens.ItemKey;
 import screens.RowItemContent;
 import screens.RowItems;
-import screens.ValueStore;
-import screens.ValueUpdate;
+import app.ui.ThemeSaveCoroutine;
+import app.ui.ThemeStore;
 
 /**
  * One Function1 whose invoke branches on kind. The owner and target types differ per branch, so
  * each constructor must pair them with the kind whose casts match.
  */
-public final class ScreenActions implements Function1 {
+public final class ScreenActions implements p3.c_2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object owner;
@@ -46,7 +46,7 @@ public final class ScreenActions implements Function1 {
      * argument type fails the cast.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object target = this.target;
@@ -107,10 +107,10 @@ public final class ScreenActions implements Function1 {
                 {
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    h0_2 state = ValueStore.state;
-                    // The value is saved before ValueUpdate is launched on target.
-                    ValueStore.save((Context) owner, value);
-                    ValueUpdate update = new ValueUpdate(value, null);
+                    h0_2 state = ThemeStore.currentTheme;
+                    // The theme is saved before ThemeSaveCoroutine is launched on target.
+                    ThemeStore.saveTheme((Context) owner, value);
+                    ThemeSaveCoroutine update = new ThemeSaveCoroutine(value, null);
                     B3.z_2.s((G3.e_2) target, null, null, update, 3);
                     return unit;
                 }

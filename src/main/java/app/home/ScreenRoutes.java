@@ -6,15 +6,16 @@ import app.requests.RequestBodyUtils;
 import app.requests.ScreenFourteen;
 import app.store.LocalStore;
 import app.ui.ScreenEleven;
-import app.ui.ScreenNine;
 import app.ui.ScreenTen;
-import app.ui.ScreenThirteen;
 import app.units.TextUnitFactory;
 import app.util.HashUtils;
 
 /**
  * One shared instance per route. Field screenN holds variant N minus 1, so case k draws the screen
- * named k plus 1.
+ * named k plus 1. By the route each is registered under (ComposableLambdas): one memos, two
+ * contacts, three habits, four focus, five memory, six debts, seven weather, eight clock, nine
+ * calculator, ten reminders, eleven chores, twelve medications, thirteen calendar, fourteen todos,
+ * fifteen shopping, sixteen messages.
  */
 public final class ScreenRoutes implements p3.g_2 {
 
@@ -102,8 +103,8 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                // Screens seven, eight and fifteen all come from ExtraScreens.
-                ExtraScreens.screenSevenContent(0, composer);
+                // Screen seven is the weather screen in MessagingHelpers; eight and fifteen come from ExtraScreens.
+                app.notify.util.MessagingHelpers.previewContent(0, (runtime.Composer) composer);
                 return c3.y_2.a;
             }
             case 7: {
@@ -111,7 +112,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                ExtraScreens.screenEightContent(0, composer);
+                app.notify.util.MessagingHelpers.reminderSettingsContent(0, (runtime.Composer) composer);
                 return c3.y_2.a;
             }
             case 8: {
@@ -120,7 +121,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 // Screens nine to eleven and thirteen each have their own holder class.
-                ScreenNine.content(0, composer);
+                app.ui.CalculatorScreen.content(0, composer);
                 return c3.y_2.a;
             }
             case 9: {
@@ -128,7 +129,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                ScreenTen.content(0, composer);
+                app.ui.NotificationChannels.channelPicker(0, composer);
                 return c3.y_2.a;
             }
             case 10: {
@@ -136,7 +137,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                ScreenEleven.content(0, composer);
+                app.ui.FrequencySection.frequencyPicker(0, composer);
                 return c3.y_2.a;
             }
             case 11: {
@@ -153,7 +154,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                ScreenThirteen.content(0, composer);
+                app.ui.AgendaComposables.rangeContent(0, composer);
                 return c3.y_2.a;
             }
             case 13: {

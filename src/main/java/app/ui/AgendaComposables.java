@@ -15,8 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.EntryActions;
 import app.home.DeferredActionLambda;
-import app.loading.LoadableContent;
-import app.time.TimeFormats;
+import lazy.LazyKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -150,12 +149,12 @@ public abstract class AgendaComposables {
 
             Object actions = composer.I();
             if (send || actions == empty) {
-                actions = new AddItemCoroutine(start, end, null, 0);
+                actions = new ApiRequestCoroutine(start, end, null, 0);
                 composer.b0(actions);
             }
             composer.p(false);
 
-            LoadableContent.render(null, (p3.c_2) actions, T.f_2.b(-266720133, new HomeScreenContent(zone, today, flagState, longitudeDegrees, titleText, contentsOrNull, actionLabel, actionIndex), composer), composer, 384, 1);
+            LazyKt.screenScaffold(null, (p3.c_2) actions, T.f_2.b(-266720133, new HomeScreenContent(zone, today, flagState, longitudeDegrees, titleText, contentsOrNull, actionLabel, actionIndex), composer), composer, 384, 1);
         }
         L.p0_2 s = composer.r();
         // The dispatch is attached only when r() returns non-null, and it carries the caller's
@@ -193,7 +192,7 @@ public abstract class AgendaComposables {
             } else if (q3.j_2.a(instant, DateFormats.nextDay(start))) {
                 join = "Tomorrow";
             } else {
-                join = instant.format(DateFormats.dayFormatter(Locale.getDefault()));
+                join = instant.format(DateFormats.weekdayHeaderFormatter(Locale.getDefault()));
             }
 
             X.n_2 children = X.n_2.a;
@@ -285,7 +284,7 @@ public abstract class AgendaComposables {
         } else {
             // All-day entries show "All day". Other entries show start converted into closeFocus
             // and formatted in the default locale.
-            String abId = entry.allDay ? "All day" : entry.start.atZone(closeFocus).format(TimeFormats.timeFormatter(Locale.getDefault()));
+            String abId = entry.allDay ? "All day" : entry.startsAt.atZone(closeFocus).format(PlatformUtils.timeFormatter(Locale.getDefault()));
 
             X.n_2 children = X.n_2.a;
             FillElement vertical = androidx.compose.foundation.layout.c_2.a;
@@ -359,7 +358,7 @@ public abstract class AgendaComposables {
 
             F0.I_2 markerStyle = ((c5) composer.k(textStyleKey)).k;
 
-            long long2 = EntryColors.resolve(entry.color, composer);
+            long long2 = ColorUtils.parseColor(entry.color, composer);
 
             X.q_2 weight2 = androidx.compose.foundation.layout.a_2.l(children, 0.0f, 1, 10, 0.0f, 9);
             X.q_2 modifier2 = androidx.compose.foundation.layout.c_2.o(weight2, 18);

@@ -16,7 +16,7 @@ import suspension.SuspendLambda;
 /**
  * One-shot request. The variant picks the endpoint, and the state supplies the only value sent.
  */
-public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
+public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -89,7 +89,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.variant) {
             case 0:
                 // Each call builds a fresh instance bound to the given continuation and runs it at

@@ -73,9 +73,9 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                 {
                     c3.a_2.e(result);
                     O3.l_2 json = ApiClient.json;
-                    String quotedName = r2.a_2.i0((String) second);
+                    String quotedName = app.notify.util.MessagingHelpers.toJsonStringLiteral((String) second);
                     // listId is wrapped in quotes here as it stands, while the name is appended
-                    // without quotes, so r2.a_2.i0 must supply them.
+                    // without quotes, so toJsonStringLiteral must supply them.
                     ApiClient.post("/api/shopping/items", "{\"listId\":\"" + (String) first + "\",\"name\":" + quotedName + "}");
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                     c3.a_2.e(result);
                     // The name is read from the state when the coroutine runs, not when it was
                     // created.
-                    String payload = A.b0_2.g("{\"name\":", r2.a_2.i0((String) ((L.a0_2) second).getValue()), "}");
+                    String payload = A.b0_2.g("{\"name\":", app.notify.util.MessagingHelpers.toJsonStringLiteral((String) ((L.a0_2) second).getValue()), "}");
                     String id = (String) first;
                     // A null id creates a new habit with POST, and any other id updates that habit
                     // with PATCH.

@@ -124,7 +124,7 @@ public final class ButtonContent implements f_2 {
                         return unit;
                     }
                 }
-                v4.b(EntryEditor.isLive(state) ? "Live" : "Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                v4.b(NotificationChannels.readBoolean(state) ? "Live" : "Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ButtonContent implements f_2 {
                         return unit;
                     }
                 }
-                List options = EntryEditor.options;
+                List options = NotificationChannels.channels;
                 String text;
                 // LocalDate.toString gives the ISO form yyyy-MM-dd with a four-digit year, and
                 // years beyond 9999 get a leading plus sign.
@@ -157,7 +157,7 @@ public final class ButtonContent implements f_2 {
                         return unit;
                     }
                 }
-                List options = EntryEditor.options;
+                List options = NotificationChannels.channels;
                 // Reads the state twice and keeps only hour and minute, zero-padded to two digits,
                 // e.g. 9 and 5 become "09:05". Seconds are dropped.
                 v4.b(String.format("%02d:%02d",

@@ -7,7 +7,7 @@ import I.v4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.MultiStepAction;
-import app.shared.StateAction;
+import app.home.StateResetAction;
 
 import java.util.List;
 import java.util.Map;
@@ -126,7 +126,7 @@ public abstract class CalculatorScreen {
             composer.R(-1289872443);
             Object toggleSlot = composer.I();
             if (toggleSlot == empty) {
-                toggleSlot = new StateAction(scientificMode, 5);
+                toggleSlot = new StateResetAction(scientificMode, 5);
                 composer.b0(toggleSlot);
             }
             p3.a_2 onToggle = (p3.a_2) toggleSlot;
@@ -294,7 +294,7 @@ public abstract class CalculatorScreen {
             composer.R(-1884912561);
             Object backspaceSlot = composer.I();
             if (backspaceSlot == empty) {
-                backspaceSlot = new StateAction(expression, 6);
+                backspaceSlot = new StateResetAction(expression, 6);
                 composer.b0(backspaceSlot);
             }
             p3.a_2 onBackspace = (p3.a_2) backspaceSlot;
@@ -313,7 +313,7 @@ public abstract class CalculatorScreen {
             composer.R(-1884906959);
             Object evaluateSlot = composer.I();
             if (evaluateSlot == empty) {
-                evaluateSlot = new EvaluateAction(expression, result, error);
+                evaluateSlot = new CalculatorComputeRef(expression, result, error);
                 composer.b0(evaluateSlot);
             }
             q3.h_2 onEvaluate = (q3.h_2) evaluateSlot;
@@ -321,7 +321,7 @@ public abstract class CalculatorScreen {
             // Height 52 is the same value calcButton passes for its keys.
             I.l2_2.b((p3.a_2) onEvaluate,
                     androidx.compose.foundation.layout.c_2.e(t.S_2.a(rowScope, companion, 1.0F), 52, 0.0F, 2), false,
-                    null, null, null, null, null, null, CalculatorSingletons.evaluateButtonContent, composer,
+                    null, null, null, null, null, null, ThemeLambdaCache.cachedLambda, composer,
                     805306374, 508);
             // These close, in order, the bottom row, the grid column and the outer column.
             composer.p(true);
@@ -333,7 +333,7 @@ public abstract class CalculatorScreen {
         L.p0_2 scope = composer.r();
         // When r() returns no scope, no rerun action is registered.
         if (scope != null) {
-            scope.d = new RecomposeAction(changedFlags, 0);
+            scope.d = new ComposableDispatch(changedFlags, 0);
         }
     }
 
@@ -364,14 +364,14 @@ public abstract class CalculatorScreen {
             // The shift by 6 with mask 0xe moves onClick's bits into the callee's first parameter
             // field. For example, 0x180 >> 6 = 6.
             I.l2_2.i(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 52, 0.0F, 2), false, null, null,
-                    null, null, I.B_2.b, null, T.f_2.b(973841850, new ButtonLabel(0, label), composer), composer,
+                    null, null, I.B_2.b, null, T.f_2.b(973841850, new ButtonContent2(0, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 380);
         }
         L.p0_2 scope = composer.r();
         if (scope != null) {
             // The original changed value is passed, not dirty, so a rerun repeats the same
             // comparisons.
-            scope.d = new ButtonRecomposeAction(label, modifier, onClick, changed, 0);
+            scope.d = new DispatchedComposable(label, modifier, onClick, changed, 0);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ChoresScreen implements p3.e_2 {
                     }
                     p3.c_2 onTextChange = (p3.c_2) textAction;
                     composer.p(false);
-                    AppHelpers.textField("What needs doing", text, onTextChange, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("What needs doing", text, onTextChange, false, 0, composer, 390, 24);
                     F0.I_2 labelStyle = ((c5) composer.k(d5.a)).n;
                     long labelColor = ((I.v0_2) composer.k(I.x0_2.a)).s;
                     X.n_2 modifier = X.n_2.a;
@@ -103,7 +103,7 @@ public final class ChoresScreen implements p3.e_2 {
                         Object selectAction = composer.I();
                         if (keyChanged || selectAction == empty) {
                             // Rebuilt when the key changes, so each chip sets its own frequency.
-                            selectAction = new ChipToggle(key, valueState, 0);
+                            selectAction = new ValueSetter(key, valueState, 0);
                             composer.b0(selectAction);
                         }
                         p3.a_2 onSelect = (p3.a_2) selectAction;
@@ -147,12 +147,12 @@ public final class ChoresScreen implements p3.e_2 {
                         boolean idChanged = composer.f(id);
                         Object selfAction = composer.I();
                         if (idChanged || selfAction == empty) {
-                            selfAction = new ChipToggle(id, assigneesState, 1);
+                            selfAction = new ValueSetter(id, assigneesState, 1);
                             composer.b0(selfAction);
                         }
                         p3.a_2 onSelfToggle = (p3.a_2) selfAction;
                         composer.p(false);
-                        T.a_2 selfLabel = SectionHeaders.selfChipLabel;
+                        T.a_2 selfLabel = SectionHeaders.lambda1;
                         float chipEndPadding = 6;
                         I.m0_2.c(selfSelected, onSelfToggle, selfLabel, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, chipEndPadding, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                         composer.R(1758142851);
@@ -169,7 +169,7 @@ public final class ChoresScreen implements p3.e_2 {
                             boolean memberIdChanged = composer.f(memberId);
                             Object memberAction = composer.I();
                             if (memberIdChanged || memberAction == empty) {
-                                memberAction = new ChipToggle(memberId, assigneesState, 2);
+                                memberAction = new ValueSetter(memberId, assigneesState, 2);
                                 composer.b0(memberAction);
                             }
                             p3.a_2 onMemberToggle = (p3.a_2) memberAction;

@@ -26,9 +26,9 @@ public final class ClearAndSubmitAction implements p3.a_2 {
         G3.e_2 scope = this.scope;
         p3.a_2 onSubmit = this.onSubmit;
         p3.a_2 onCancel = this.onCancel;
-        // inputState goes to launchWithBusy, and SubmitButtonContent disables its button whenever
+        // inputState goes to runWhileBusy, and SubmitButtonContent disables its button whenever
         // that state is true.
-        PageContent.launchWithBusy(scope, inputState, onSubmit, onCancel, deleteItem);
+        PageContent.runWhileBusy(scope, inputState, onSubmit, onCancel, deleteItem);
         return c3.y_2.a;
     }
 }

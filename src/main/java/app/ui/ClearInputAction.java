@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearInputAction implements p3.Function0 {
+public final class ClearInputAction implements p3.a_2 {
     public final int kind;
     public final p3.Function0 onDismiss;
     public final L.MutableState resultShown;
@@ -14,7 +14,7 @@ public final class ClearInputAction implements p3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind runs the same steps, so kind does not change the outcome. The result is
         // hidden and the text cleared before onDismiss runs, so the callback already sees the
         // reset state.

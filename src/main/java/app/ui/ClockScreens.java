@@ -62,7 +62,7 @@ public abstract class ClockScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.e(trackColor) | composer.e(ringColor);
             Object remembered = composer.I();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new ProgressRingPainter(progress, trackColor, ringColor);
+                remembered = new CircleProgressPainter(progress, trackColor, ringColor);
                 composer.b0(remembered);
             }
             p3.c_2 onDraw = (p3.c_2) remembered;
@@ -124,7 +124,7 @@ public abstract class ClockScreens {
             float zero = 0;
             // Zero padding on every side of the button.
             I.l2_2.k(onClick, null, false, null, null, null, null, new t.L_2(zero, zero, zero, zero), null,
-                    ComposeSlotHolder.exactAlarmButtonContent, composer, 817889280, 382);
+                    ComposeSlotHolder.composeSlot9, composer, 817889280, 382);
             composer.p(true);
         }
         L.p0_2 scope = composer.r();
@@ -282,7 +282,7 @@ public abstract class ClockScreens {
                 composer.p(false);
                 L.T0 shapesLocal = I.O3_2.a;
                 I.l2_2.e(onFirst, null, false, ((I.N3_2) composer.k(shapesLocal)).b, null, null, null, null, null,
-                        ComposeSlotHolder.stopwatchRunningFirstContent, composer, 805306368);
+                        ComposeSlotHolder.composeSlot10, composer, 805306368);
                 composer.R(1134906321);
                 boolean contextChangedAgain = composer.h(context);
                 Object rememberedSecond = composer.I();
@@ -293,7 +293,7 @@ public abstract class ClockScreens {
                 p3.a_2 onSecond = (p3.a_2) rememberedSecond;
                 composer.p(false);
                 I.l2_2.b(onSecond, null, false, ((I.N3_2) composer.k(shapesLocal)).b, null, null, null, null, null,
-                        ComposeSlotHolder.stopwatchRunningSecondContent, composer, 805306368, 502);
+                        ComposeSlotHolder.composeSlot11, composer, 805306368, 502);
                 composer.p(false);
             } else {
                 composer.R(822674436);
@@ -322,7 +322,7 @@ public abstract class ClockScreens {
                     p3.a_2 onReset = (p3.a_2) rememberedReset;
                     composer.p(false);
                     I.l2_2.k(onReset, null, false, null, null, null, null, null, null,
-                            ComposeSlotHolder.stopwatchResetContent, composer, 805306368, 510);
+                            ComposeSlotHolder.composeSlot12, composer, 805306368, 510);
                 }
                 composer.p(false);
             }
@@ -613,7 +613,7 @@ public abstract class ClockScreens {
                 }
                 p3.c_2 onMinutesChange = (p3.c_2) rememberedMinutesSetter;
                 composer.p(false);
-                T.a_2 minutesLabel = ComposeSlotHolder.minutesFieldLabel;
+                T.a_2 minutesLabel = ComposeSlotHolder.composeSlot00;
                 I.m3_2.b(minutesValue, onMinutesChange, minutesModifier, false, false, null, minutesLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, minutesShape, null, composer, 1573296,
                         12582912, 0, 6160312);
@@ -629,7 +629,7 @@ public abstract class ClockScreens {
                 }
                 p3.c_2 onLabelChange = (p3.c_2) rememberedLabelSetter;
                 composer.p(false);
-                I.m3_2.b(labelValue, onLabelChange, labelModifier, false, false, null, ComposeSlotHolder.labelFieldLabel,
+                I.m3_2.b(labelValue, onLabelChange, labelModifier, false, false, null, ComposeSlotHolder.composeSlot01,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, labelShape, null,
                         composer, 1572912, 12582912, 0, 6160312);
                 composer.p(true);
@@ -655,7 +655,7 @@ public abstract class ClockScreens {
                 p3.a_2 onStart = (p3.a_2) rememberedStart;
                 composer.p(false);
                 I.l2_2.b(onStart, startModifier, canStart, startShape, null, null, null, null, null,
-                        ComposeSlotHolder.startTimerContent, composer, 805306416, 496);
+                        ComposeSlotHolder.composeSlot02, composer, 805306416, 496);
                 composer.R(632981503);
                 // The notice is shown only when exact alarms are not allowed.
                 if (!((Boolean) exactAlarmsAllowed.getValue())) {
@@ -799,7 +799,7 @@ public abstract class ClockScreens {
                 p3.a_2 onFirst = (p3.a_2) rememberedFirst;
                 composer.p(false);
                 I.l2_2.b(onFirst, null, false, I.l2_2.r(composer).b, null, null, null, null, null,
-                        ComposeSlotHolder.doneFirstButtonContent, composer, 805306368, 502);
+                        ComposeSlotHolder.composeSlot3, composer, 805306368, 502);
                 composer.R(-193879257);
                 boolean contextChangedAgain = composer.h(context);
                 Object rememberedSecond = composer.I();
@@ -810,7 +810,7 @@ public abstract class ClockScreens {
                 p3.a_2 onSecond = (p3.a_2) rememberedSecond;
                 composer.p(false);
                 I.l2_2.e(onSecond, null, false, I.l2_2.r(composer).b, null, null, null, null, null,
-                        ComposeSlotHolder.doneSecondButtonContent, composer, 805306368);
+                        ComposeSlotHolder.composeSlot4, composer, 805306368);
                 composer.p(false);
             } else {
                 composer.R(-1715109249);
@@ -826,7 +826,7 @@ public abstract class ClockScreens {
                     p3.a_2 onRunningAction = (p3.a_2) rememberedRunning;
                     composer.p(false);
                     I.l2_2.e(onRunningAction, null, false, I.l2_2.r(composer).b, null, null, null, null, null,
-                            ComposeSlotHolder.runningTimerButtonContent, composer, 805306368);
+                            ComposeSlotHolder.composeSlot5, composer, 805306368);
                     composer.p(false);
                 } else {
                     composer.R(-1714842556);
@@ -840,7 +840,7 @@ public abstract class ClockScreens {
                     p3.a_2 onPausedAction = (p3.a_2) rememberedPaused;
                     composer.p(false);
                     I.l2_2.b(onPausedAction, null, false, I.l2_2.r(composer).b, null, null, null, null, null,
-                            ComposeSlotHolder.pausedTimerButtonContent, composer, 805306368, 502);
+                            ComposeSlotHolder.composeSlot6, composer, 805306368, 502);
                     composer.p(false);
                 }
                 composer.R(-193855639);
@@ -853,7 +853,7 @@ public abstract class ClockScreens {
                 p3.a_2 onSecond = (p3.a_2) rememberedSecond;
                 composer.p(false);
                 I.l2_2.e(onSecond, null, false, I.l2_2.r(composer).b, null, null, null, null, null,
-                        ComposeSlotHolder.timerSecondButtonContent, composer, 805306368);
+                        ComposeSlotHolder.composeSlot7, composer, 805306368);
                 composer.R(-193849941);
                 boolean contextChangedAgain = composer.h(context);
                 Object rememberedThird = composer.I();
@@ -864,7 +864,7 @@ public abstract class ClockScreens {
                 p3.a_2 onThird = (p3.a_2) rememberedThird;
                 composer.p(false);
                 I.l2_2.k(onThird, null, false, null, null, null, null, null, null,
-                        ComposeSlotHolder.timerThirdButtonContent, composer, 805306368, 510);
+                        ComposeSlotHolder.composeSlot8, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

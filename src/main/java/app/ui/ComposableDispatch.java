@@ -50,7 +50,7 @@ public final class ComposableDispatch implements Function2 {
             case 4:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LocalStore.content(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
+                app.store.LocalStore.screenTwelveContent(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
@@ -68,7 +68,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                MessagingHelpers.content(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                MessagingHelpers.noteEditorScreen(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
@@ -101,28 +101,28 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                Screens.body(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.pages.MainScreens.screenThreeContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
-                Screens.section(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.pages.MainScreens.screenFourContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                Screens.panel(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.pages.MainScreens.screenFiveContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
-                Screens.pane(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.pages.MainScreens.screenSixContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
-                MessagingHelpers.body(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                MessagingHelpers.reminderSettingsContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             // Every screen number above 18 lands here.
             default:
                 ((Number) obj2).intValue();
-                MessagingHelpers.section(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                MessagingHelpers.previewContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -15,10 +15,10 @@ public abstract class ComposableLambdas {
     static {
         ActionButtons actionButtons = ActionButtons.AddDefaultButton;
         addDefaultButton = new T.a_2(-1982052086, actionButtons, false);
-        AppTextComposables appTextComposables = AppTextComposables.firstText;
+        AppTextComposables appTextComposables = AppTextComposables.ALL_TEXT_3;
         firstText = new T.a_2(-1163170307, appTextComposables, false);
         ButtonLabels buttonLabels = ButtonLabels.ADD_CATEGORY;
-        AppTextComposables appTextComposables2 = AppTextComposables.secondText;
+        AppTextComposables appTextComposables2 = AppTextComposables.ADD_TASK_PLACEHOLDER;
         addCategoryLabel = new T.a_2(23948979, buttonLabels, false);
         secondText = new T.a_2(976565937, appTextComposables2, false);
         ButtonLabels buttonLabels2 = ButtonLabels.ADD;

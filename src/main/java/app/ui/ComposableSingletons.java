@@ -11,13 +11,13 @@ public abstract class ComposableSingletons {
     public static final T.a_2 composable4;
 
     static {
-        ButtonLabels buttonLabels = ButtonLabels.habitsButton;
+        ButtonLabels buttonLabels = ButtonLabels.ADD_PLUS;
         composable1 = new T.a_2(-180438730, buttonLabels, false);
-        SectionContent sectionContent = SectionContent.firstSection;
+        SectionContent sectionContent = SectionContent.recentSection;
         composable2 = new T.a_2(1496807692, sectionContent, false);
-        SectionContent sectionContent2 = SectionContent.secondSection;
+        SectionContent sectionContent2 = SectionContent.memorySection;
         composable3 = new T.a_2(-750968415, sectionContent2, false);
-        SectionContent sectionContent3 = SectionContent.thirdSection;
+        SectionContent sectionContent3 = SectionContent.debtSection;
         composable4 = new T.a_2(341277300, sectionContent3, false);
     }
 }

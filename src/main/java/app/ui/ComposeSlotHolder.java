@@ -24,12 +24,12 @@ public abstract class ComposeSlotHolder {
     static {
         composeSlot00 = new T.a_2(
             -1283261071,
-            AppTextComposables.PrimaryText,
+            AppTextComposables.MINUTES_TEXT,
             false
         );
         composeSlot01 = new T.a_2(
             99242216,
-            AppTextComposables.SecondaryText,
+            AppTextComposables.LABEL_TEXT,
             false
         );
         composeSlot02 = new T.a_2(

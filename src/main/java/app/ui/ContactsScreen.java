@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.home.StateResetAction;
 import app.notify.util.MessagingHelpers;
 import app.ui2.AppHelpers;
-import app.widgets.LazyKt;
+import app.components.ScreenHeaders;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +149,7 @@ public final class ContactsScreen implements p3.g_2 {
             }
             p3.a_2 onSaved = (p3.a_2) savedAction;
             composer.p(false);
-            AppHelpers.formDialog(title, null, canSave, onDismiss, onSave, onSaved, T.f_2.b(36415507, new FormContent(draftEmail, draftPhone, draftCompany, draftFavorite, 1), composer), composer, 1575936, 2);
+            AppHelpers.editorSheet(title, null, canSave, onDismiss, onSave, onSaved, T.f_2.b(36415507, new FormContent(draftEmail, draftPhone, draftCompany, draftFavorite, 1), composer), composer, 1575936, 2);
         }
         composer.p(false);
         X.n_2 modifier = X.n_2.a;
@@ -213,7 +213,7 @@ public final class ContactsScreen implements p3.g_2 {
         }
         L.d_2.S(composer, boxModifier, setModifier);
         // The count is taken from all contacts, not from the search matches.
-        LazyKt.header("Contacts", contacts.size() + " saved", composer, 6, 0);
+        ScreenHeaders.header("Contacts", contacts.size() + " saved", composer, 6, 0);
         Object addAction = A.b0_2.c(composer, true, -1610132067);
         L.a0_2 draftEmail = this.$draftEmail$delegate;
         L.a0_2 draftPhone = this.$draftPhone$delegate;
@@ -228,7 +228,7 @@ public final class ContactsScreen implements p3.g_2 {
         }
         p3.a_2 onAdd = (p3.a_2) addAction;
         composer.p(false);
-        I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 12, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composer, 805306422, 508);
+        I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 12, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletons3.lambda1, composer, 805306422, 508);
         composer.p(true);
         String queryText = (String) searchQuery.getValue();
         A.m0_2 keyboardOptions = new A.m0_2(null, 0, 3, 119);
@@ -241,12 +241,12 @@ public final class ContactsScreen implements p3.g_2 {
         }
         p3.c_2 onQueryChange = (p3.c_2) queryAction;
         composer.p(false);
-        I.m3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, ComposableSingletons3.searchLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        I.m3_2.b(queryText, onQueryChange, fieldModifier, false, false, null, ComposableSingletons3.lambda2, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
         composer.R(1062960667);
         if (sorted.isEmpty()) {
             // The message tells an empty store apart from a search that matched nothing.
-            LazyKt.emptyMessage(contacts.isEmpty() ? "No contacts yet." : "Nobody matches that.", composer, 0);
+            ScreenHeaders.emptyMessage(contacts.isEmpty() ? "No contacts yet." : "Nobody matches that.", composer, 0);
             composer.t(group);
         } else {
             composer.p(false);
@@ -262,7 +262,7 @@ public final class ContactsScreen implements p3.g_2 {
                 composer.b0(taskListContent);
                 listContent = taskListContent;
             }
-            p3.c_2 content = (p3.c_2) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
             m.N_2.c(null, null, null, false, null, null, null, false, content, composer, 0, 255);
             composer.p(false);

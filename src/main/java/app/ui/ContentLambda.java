@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.target;
-                MessagingHelpers.itemEditor(item, (Function1) this.primary, (Function0) this.extra, (Function1) this.secondary, composer, flags);
+                MessagingHelpers.TaskItemRow(item, (functions.Callback) this.primary, (Function0) this.extra, (functions.Callback) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

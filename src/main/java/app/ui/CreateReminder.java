@@ -23,12 +23,12 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
     public final L.a0_2 body;
 
     public CreateReminder(L.a0_2 date, L.a0_2 time, L.a0_2 channels, L.a0_2 title, L.a0_2 body, g3.d_2 continuation) {
+        super(1, continuation);
         this.date = date;
         this.time = time;
         this.channels = channels;
         this.title = title;
         this.body = body;
-        super(1, continuation);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DashboardContent implements p3.c_2 {
         u.h_2 lazyScope = (u.h_2) receiver;
         q3.j_2.f(lazyScope, "$this$LazyColumn");
         JsonElement header = this.headerJson;
-        T.a_2 headerItem = new T.a_2(1597348416, new ItemContent(this.title, 5, header), true);
+        T.a_2 headerItem = new T.a_2(1597348416, new ScheduleLambda(this.title, 5, header), true);
         u.h_2.m(lazyScope, null, headerItem, 3);
         p3.c_2 callback = this.onOpen;
         T.a_2 modulesItem = new T.a_2(1391323945, new ModulesRowContent(1, callback), true);
@@ -85,7 +85,7 @@ public final class DashboardContent implements p3.c_2 {
         // upcoming and debt lists are checked with isEmpty().
         SummaryCardContent summaryCardContent = new SummaryCardContent(this.summaryJson, 3);
         u.h_2.m(lazyScope, null, new T.a_2(-649351160, summaryCardContent, true), 3);
-        ItemContent tasksContent = new ItemContent(this.tasks, 6, callback);
+        ScheduleLambda tasksContent = new ScheduleLambda(this.tasks, 6, callback);
         u.h_2.m(lazyScope, null, new T.a_2(1604941031, tasksContent, true), 3);
         ChoreSectionItem choreSectionItem = new ChoreSectionItem(this.medications, callback, this.scope, this.onRefresh, 2);
         u.h_2.m(lazyScope, null, new T.a_2(-435734074, choreSectionItem, true), 3);
@@ -130,7 +130,7 @@ public final class DashboardContent implements p3.c_2 {
             u.h_2.m(lazyScope, null, new T.a_2(-529022311, insightItem4, true), 3);
         }
         // The footer is always added last and is the item that gets onRefresh.
-        ItemContent footerContent = new ItemContent(callback, 4, this.onRefresh);
+        ScheduleLambda footerContent = new ScheduleLambda(callback, 4, this.onRefresh);
         u.h_2.m(lazyScope, null, new T.a_2(1818558117, footerContent, true), 3);
         return c3.y_2.a;
     }

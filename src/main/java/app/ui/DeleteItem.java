@@ -11,9 +11,9 @@ public final class DeleteItem extends i3.i_2 implements p3.c_2 {
     public final String id;
 
     public DeleteItem(String str, g3.d_2 continuation, int i) {
+        super(1, continuation);
         this.kind = i;
         this.id = str;
-        super(1, continuation);
     }
 
     @Override

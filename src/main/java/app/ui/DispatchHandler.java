@@ -28,7 +28,7 @@ public final class DispatchHandler implements p3.c_2 {
             case 0:
                 ((Boolean) arg).getClass();
                 // Kind 0 ignores the boolean it receives. Kinds 1–3 forward it to their job.
-                MarkDoneJob markDoneJob = new MarkDoneJob(null, str, (p3.a_2) stateRef);
+                kotlin.jvm.functions.Function2 markDoneJob = (s, c) -> NamedActionRunnerKt.namedActionRunner((kotlin.jvm.functions.Function0) stateRef, str, (kotlin.coroutines.Continuation) c);
                 B3.z_2.s((G3.e_2) targetRef, null, null, markDoneJob, 3);
                 return unit;
             case 1:

@@ -28,7 +28,7 @@ public final class DispatchedComposable implements p3.e_2 {
                 L.p_2 composer = (L.p_2) p0;
                 // The low bit of the stored flags is always set before they are passed on.
                 int changedFlags = L.d_2.W(this.changed | 1);
-                CalculatorScreen.KeypadButton((String) this.first, (X.q_2) this.second, this.onBackPress, composer, changedFlags);
+                CalculatorScreen.calcButton((String) this.first, (X.q_2) this.second, this.onBackPress, composer, changedFlags);
                 return c3.y_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) p0;

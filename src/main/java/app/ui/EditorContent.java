@@ -78,24 +78,24 @@ public final class EditorContent implements Function2 {
                     Object titleChange = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.empty;
                     if (titleChange == empty) {
-                        titleChange = new StateSetter(title, 13);
+                        titleChange = new StateSetter((L.a0_2) title, 13);
                         composer.updateRememberedValue(titleChange);
                     }
                     Function1 onTitleChange = (Function1) titleChange;
                     composer.end(false);
-                    AppHelpers.textFieldRow("Title", titleText, onTitleChange, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Title", titleText, (p3.c_2) onTitleChange, false, 0, composer, 390, 24);
                     MutableState body = this.bodyState;
                     String bodyText = (String) body.getValue();
                     // Same one-time caching as the title callback, under its own group key.
                     composer.startReplaceGroup(-1944429197);
                     Object bodyChange = composer.rememberedValue();
                     if (bodyChange == empty) {
-                        bodyChange = new StateSetter(body, 14);
+                        bodyChange = new StateSetter((L.a0_2) body, 14);
                         composer.updateRememberedValue(bodyChange);
                     }
                     Function1 onBodyChange = (Function1) bodyChange;
                     composer.end(false);
-                    AppHelpers.textFieldRow("Body", bodyText, onBodyChange, false, 4, composer, 28038, 0);
+                    AppHelpers.formTextField("Body", bodyText, (p3.c_2) onBodyChange, false, 4, composer, 28038, 0);
                     List list = this.categories;
                     // With an empty list, neither the label nor the chip row is emitted.
                     if (!list.isEmpty()) {
@@ -138,12 +138,12 @@ public final class EditorContent implements Function2 {
                         // Built once. It captures only the state, not the current selection, so it
                         // stays valid across recompositions.
                         if (clear == empty) {
-                            clear = new StateResetAction(selected, 16);
+                            clear = new StateResetAction((L.a0_2) selected, 16);
                             composer.updateRememberedValue(clear);
                         }
                         Function0 onClear = (Function0) clear;
                         composer.end(false);
-                        ComposableLambda allLabel = ComposableSingletons4.lambda1;
+                        T.a_2 allLabel = ComposableSingletons4.lambda1;
                         // The clearing chip and every category chip get the same value, so they
                         // line up alike.
                         float chipSpacing = 8;
@@ -192,23 +192,23 @@ public final class EditorContent implements Function2 {
                     Object titleChange = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.empty;
                     if (titleChange == empty) {
-                        titleChange = new StateSetter(title, 29);
+                        titleChange = new StateSetter((L.a0_2) title, 29);
                         composer.updateRememberedValue(titleChange);
                     }
                     Function1 onTitleChange = (Function1) titleChange;
                     composer.end(false);
-                    AppHelpers.textFieldRow("What needs doing", titleText, onTitleChange, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("What needs doing", titleText, (p3.c_2) onTitleChange, false, 0, composer, 390, 24);
                     MutableState notes = this.bodyState;
                     String notesText = (String) notes.getValue();
                     composer.startReplaceGroup(42697258);
                     Object notesChange = composer.rememberedValue();
                     if (notesChange == empty) {
-                        notesChange = new TextFieldUpdater(notes, 0);
+                        notesChange = new TextFieldUpdater((L.a0_2) notes, 0);
                         composer.updateRememberedValue(notesChange);
                     }
                     Function1 onNotesChange = (Function1) notesChange;
                     composer.end(false);
-                    AppHelpers.textFieldRow("Notes", notesText, onNotesChange, false, 3, composer, 28038, 0);
+                    AppHelpers.formTextField("Notes", notesText, (p3.c_2) onNotesChange, false, 3, composer, 28038, 0);
                     List list = this.categories;
                     // With zero or one category, nothing below is emitted. Variant 0 shows the row
                     // for a single category.

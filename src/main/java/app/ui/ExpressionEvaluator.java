@@ -22,12 +22,12 @@ public abstract class ExpressionEvaluator {
     public static final Object functions = d3.B_2.c0(
             new collections.Pair("sin", SinFunction.INSTANCE),
             new collections.Pair("cos", CosFunction.INSTANCE),
-            new collections.Pair("tan", TanFunction.TAN),
-            new collections.Pair("asin", AsinFunction.INSTANCE),
-            new collections.Pair("acos", AcosFunction.INSTANCE),
-            new collections.Pair("atan", AtanFunction.ATAN),
-            new collections.Pair("ln", LnFunction.LN),
-            new collections.Pair("log", LogFunction.LOG10),
+            new collections.Pair("tan", TangentFunction.TAN),
+            new collections.Pair("asin", ArcSineFunction.INSTANCE),
+            new collections.Pair("acos", ArcCosineFunction.INSTANCE),
+            new collections.Pair("atan", AtanReference.ATAN),
+            new collections.Pair("ln", NaturalLogFunction.LN),
+            new collections.Pair("log", Log10Function.LOG10),
             new collections.Pair("sqrt", SqrtFunction.SQRT),
             new collections.Pair("abs", AbsFunction.ABS),
             new collections.Pair("exp", ExpFunction.INSTANCE)
@@ -244,7 +244,7 @@ public abstract class ExpressionEvaluator {
         }
 
         // Exactly one value must remain. Leftovers mean two values were never joined, as in "2pi".
-        if (values.size != 1) throw new ReminderException("That expression is incomplete", 0);
+        if (values.size() != 1) throw new ReminderException("That expression is incomplete", 0);
         double result = ((Number) values.last()).doubleValue();
         // Overflow and undefined results are refused here. For example, "0^-1" and "10^400" both
         // give infinity.

@@ -50,7 +50,7 @@ public final class FormContent implements p3.e_2 {
                     }
 
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("What is it", text, (p3.c_2)setter, false, 0, composer1, 390, 24);
+                    AppHelpers.formTextField("What is it", text, (p3.c_2)setter, false, 0, composer1, 390, 24);
                     L.a0_2 secondState = this.secondaryText;
                     String text2 = (String)secondState.getValue();
                     composer1.R(-1632675531);
@@ -61,7 +61,7 @@ public final class FormContent implements p3.e_2 {
                     }
 
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Date (YYYY-MM-DD)", text2, (p3.c_2)setter2, false, 0, composer1, 390, 24);
+                    AppHelpers.formTextField("Date (YYYY-MM-DD)", text2, (p3.c_2)setter2, false, 0, composer1, 390, 24);
                     X.n_2 modifier=X.n_2.a;
                     // The outer container opens with V(). After that comes l(nodeFactory) when O
                     // is true, or e0() otherwise. Then the measure policy, slot table and modifier
@@ -114,7 +114,7 @@ public final class FormContent implements p3.e_2 {
                     }
 
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Start hour (0-23)",text3,(p3.c_2)setter3,false,0,composer1,390,24);
+                    AppHelpers.formTextField("Start hour (0-23)",text3,(p3.c_2)setter3,false,0,composer1,390,24);
                     // This closes the first box. The two p(true) calls at the end close the second
                     // box and then the outer container. The p(true) count must equal the three V()
                     // calls.
@@ -144,7 +144,7 @@ public final class FormContent implements p3.e_2 {
                         composer1.b0(lambda);
                     }
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Hours long", fourthText1, (p3.c_2)lambda, false,0,composer1,390,24);
+                    AppHelpers.formTextField("Hours long", fourthText1, (p3.c_2)lambda, false,0,composer1,390,24);
                     composer1.p(true);
                     composer1.p(true);
                 }
@@ -168,7 +168,7 @@ public final class FormContent implements p3.e_2 {
                         composer1.b0(lambda2);
                     }
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Name",primaryText1,(p3.c_2)lambda2,false,0,composer1,390,24);
+                    AppHelpers.formTextField("Name",primaryText1,(p3.c_2)lambda2,false,0,composer1,390,24);
                     L.a0_2 secondaryText=this.secondaryText;
                     String secondaryText1=(String)secondaryText.getValue();
                     composer1.R(-1610146361);
@@ -178,7 +178,7 @@ public final class FormContent implements p3.e_2 {
                         composer1.b0(lambda3);
                     }
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Email", secondaryText1, (p3.c_2)lambda3, false,0,composer1,390,24);
+                    AppHelpers.formTextField("Email", secondaryText1, (p3.c_2)lambda3, false,0,composer1,390,24);
                     L.a0_2 thirdText=this.thirdText;
                     String thirdText1=(String)thirdText.getValue();
                     composer1.R(-1610144505);
@@ -188,7 +188,7 @@ public final class FormContent implements p3.e_2 {
                         composer1.b0(lambda4);
                     }
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Phone",thirdText1,(p3.c_2)lambda4,false,0,composer1,390,24);
+                    AppHelpers.formTextField("Phone",thirdText1,(p3.c_2)lambda4,false,0,composer1,390,24);
                     L.a0_2 fourthText=this.fourthText;
                     String fourthText2=(String)fourthText.getValue();
                     composer1.R(-1610142519);
@@ -198,7 +198,7 @@ public final class FormContent implements p3.e_2 {
                         composer1.b0(lambda5);
                     }
                     composer1.p(false);
-                    AppHelpers.LabeledTextField("Company", fourthText2, (p3.c_2)lambda5, false, 0, composer1, 390, 24);
+                    AppHelpers.formTextField("Company", fourthText2, (p3.c_2)lambda5, false, 0, composer1, 390, 24);
                 }
                 return c3.y_2.a;
         }

@@ -49,7 +49,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.c_2 callback = (p3.c_2) cached;
                     composer.p(false);
-                    AppHelpers.textFieldRow2("Name", str, callback, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Name", str, callback, false, 0, composer, 390, 24);
                 } else {
                     composer.M();
                 }
@@ -65,7 +65,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.c_2 callback2 = (p3.c_2) cached2;
                     composer.p(false);
-                    AppHelpers.textFieldRow2("What happened, or what you wish it did", str2, callback2, false, 4, composer, 28038, 0);
+                    AppHelpers.formTextField("What happened, or what you wish it did", str2, callback2, false, 4, composer, 28038, 0);
                     VersionInfo versionInfo = VersionInfo.INSTANCE;
                     F0.I_2 noteStyle = ((c5) composer.k(d5.a)).l;
                     long noteColor = ((I.v0_2) composer.k(I.x0_2.a)).s;
@@ -85,7 +85,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.c_2 callback3 = (p3.c_2) cached3;
                     composer.p(false);
-                    AppHelpers.textFieldRow2("Which shop", str3, callback3, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Which shop", str3, callback3, false, 0, composer, 390, 24);
                 } else {
                     composer.M();
                 }
@@ -101,7 +101,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.a_2 function0 = (p3.a_2) cached4;
                     composer.p(false);
-                    I.l2_2.k(function0, null, false, null, null, null, null, null, null, FormComposables.buttonContent, composer, 805306374, 510);
+                    I.l2_2.k(function0, null, false, null, null, null, null, null, null, Tokens.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.M();
                 }
@@ -119,7 +119,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.c_2 callback4 = (p3.c_2) cached5;
                     composer.p(false);
-                    AppHelpers.textFieldRow2("Name", str4, callback4, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Name", str4, callback4, false, 0, composer, 390, 24);
                 } else {
                     composer.M();
                 }
@@ -136,7 +136,7 @@ public final class FormFieldContent implements p3.e_2 {
                     }
                     p3.c_2 callback5 = (p3.c_2) cached6;
                     composer.p(false);
-                    AppHelpers.textFieldRow2("What are you tracking", str5, callback5, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("What are you tracking", str5, callback5, false, 0, composer, 390, 24);
                 } else {
                     composer.M();
                 }

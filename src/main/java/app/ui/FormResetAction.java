@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Resets the form states and then calls onDone.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements p3.a_2 {
     public final MutableState nameState;
     public final Function0 onDone;
     public final MutableState savedFlag;
@@ -24,7 +24,7 @@ public final class FormResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The states are reset before onDone runs, so the callback already sees the

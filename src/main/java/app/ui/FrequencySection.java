@@ -54,20 +54,20 @@ public abstract class FrequencySection {
          remembered = A.b0_2.c(composer, false, -262173469);
          if (remembered == empty) {
             // The loader is created once and reused on every pass.
-            remembered = new P_2(1, null, 0);
+            remembered = new DashboardFetch(1, null, 0);
             composer.b0(remembered);
          }
 
          p3.c_2 load = (p3.c_2) remembered;
          composer.p(false);
          // The first argument is null here, unlike channelPicker, which passes its finished flag.
-         Z3.l_2.f(null, load, T.f_2.b(-73727749, new c0_2(dialogVisible, titleText, selectedItems, frequency, scope, 0), composer), composer, 384, 1);
+         lazy.LazyKt.screenScaffold(null, load, T.f_2.b(-73727749, new PageContent(dialogVisible, titleText, selectedItems, frequency, scope, 0), composer), composer, 384, 1);
       }
 
       L.p0_2 restartScope = composer.r();
       if (restartScope != null) {
          // The restart reruns this picker with the same changed value.
-         restartScope.d = new r_2(changed, 2);
+         restartScope.d = new ComposableDispatch(changed, 2);
       }
    }
 }

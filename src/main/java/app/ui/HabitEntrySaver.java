@@ -38,7 +38,7 @@ public final class HabitEntrySaver extends i3.i_2 implements p3.e_2 {
         }
         Throwable thExceptionOrNull = c3.l_2.a(result);
         if (thExceptionOrNull != null) {
-            ErrorLogger.reportError("save the habit", thExceptionOrNull);
+            ErrorReporter.reportError("save the habit", thExceptionOrNull);
         }
         // A failure is logged above and still returned, so callers must check the result.
         return new c3.l_2(result);

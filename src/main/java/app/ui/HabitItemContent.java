@@ -148,7 +148,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
             boolean toggleChanged = composer.f(habitName) | composer.f(id);
             Object toggle = composer.I();
             if (toggleChanged || toggle == empty) {
-                ToggleAction toggleAction = new ToggleAction(habitName, id, this.$target$delegate, this.$newName$delegate);
+                SubmitTextAction toggleAction = new SubmitTextAction(habitName, id, this.$target$delegate, this.$newName$delegate);
                 composer.b0(toggleAction);
                 toggle = toggleAction;
             }
@@ -159,7 +159,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
             Object reset = composer.I();
             if (resetChanged || reset == empty) {
                 // Keyed on id alone, so a renamed habit keeps its existing reset action.
-                ResetFormAction resetAction = new ResetFormAction(id, null, 11);
+                DeleteItem resetAction = new DeleteItem(id, null, 11);
                 composer.b0(resetAction);
                 reset = resetAction;
             }

@@ -55,7 +55,7 @@ public final class HabitsScreen implements p3.g_2 {
             // Built only once per slot with no key checks, unlike the save and confirm actions
             // below.
             if (dismiss == empty) {
-                ResetDialogAction resetDialog = new ResetDialogAction(showDialog, editNameState, 7);
+                StateResetAction2 resetDialog = new StateResetAction2(showDialog, editNameState, 7);
                 composer.b0(resetDialog);
                 dismiss = resetDialog;
             }
@@ -65,7 +65,7 @@ public final class HabitsScreen implements p3.g_2 {
             boolean editChanged = composer.f(editName);
             Object saveName = composer.I();
             if (editChanged || saveName == empty) {
-                saveName = new SaveNameAction(editName, newNameState, null, 2);
+                saveName = new ApiRequestCoroutine(editName, newNameState, null, 2);
                 composer.b0(saveName);
             }
             p3.c_2 callback2 = (p3.c_2) saveName;
@@ -80,13 +80,13 @@ public final class HabitsScreen implements p3.g_2 {
             // A new reload callback replaces the stored action, so it never calls an outdated
             // reload.
             if (reloadChanged || confirm == empty) {
-                DeleteDialogAction deleteAction = new DeleteDialogAction(reload, showDialog, editNameState, newNameState, 3);
+                ResetFormAction deleteAction = new ResetFormAction(reload, showDialog, editNameState, newNameState, 3);
                 composer.b0(deleteAction);
                 confirm = deleteAction;
             }
             p3.a_2 onConfirm = (p3.a_2) confirm;
             composer.p(false);
-            AppHelpers.inputDialog(title, null, canSave, function0, callback2, onConfirm, T.f_2.b(1053472068, new TextFieldAction(newNameState, 6), composer), composer, 1575936, 2);
+            AppHelpers.editorSheet(title, null, canSave, function0, callback2, onConfirm, T.f_2.b(1053472068, new FormFieldContent(newNameState, 6), composer), composer, 1575936, 2);
         }
         composer.p(false);
 
@@ -166,7 +166,7 @@ public final class HabitsScreen implements p3.g_2 {
         Object addAction = A.b0_2.c(composer, true, -238866154);
         if (addAction == empty) {
             // The add action is built once and only touches showDialog, so it needs no keys.
-            ReloadAction reloadAction = new ReloadAction(showDialog, 10);
+            StateSetAction reloadAction = new StateSetAction(showDialog, 10);
             composer.b0(reloadAction);
             addAction = reloadAction;
         }

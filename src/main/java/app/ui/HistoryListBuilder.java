@@ -34,9 +34,9 @@ public final class HistoryListBuilder implements p3.Function1 {
         // The size, keys, content types and content all come from the same items list, so every
         // index means the same entry in each.
         int size = items.size();
-        ItemKeys keys = new ItemKeys(keyFunction, 2, items);
-        ItemContentTypes contentTypes = new ItemContentTypes(10, items);
-        HistoryItemContent content = new HistoryItemContent(items, this.lookup, this.onSelect, this.selectedState, this.resultState, this.inputState, this.imageState, 1);
+        DispatchLambda keys = new DispatchLambda(keyFunction, 2, items);
+        IndexedItemLambda contentTypes = new IndexedItemLambda(10, items);
+        ItemBuilder content = new ItemBuilder(items, this.lookup, (p3.a_2) this.onSelect, (L.a0_2) this.selectedState, (L.a0_2) this.resultState, (L.a0_2) this.inputState, (L.a0_2) this.imageState, 1);
         scope.items(size, keys, contentTypes, new T.a_2(-632812321, content, true));
         return collections.Unit.INSTANCE;
     }

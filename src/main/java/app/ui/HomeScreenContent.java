@@ -2,14 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.StateActions;
 import app.ui2.AppHelpers;
 import collections.ExceptionUtils;
 import collections.Failure;
 import collections.Pair;
 import collections.Unit;
-import components.SectionComponents;
-import data.DashboardViewModel;
+import app.components.ScreenHeaders;
+import app.notify.util.MessagingHelpers;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
 import foundation.ColumnMeasurePolicy;
@@ -124,13 +123,13 @@ public final class HomeScreenContent implements Function4 {
                     Intrinsics.checkNotNullParameter(reload, "reload");
                     int marker = composer.getCurrentMarker();
                     // A missing or non-list events field yields no entries rather than an error.
-                    Iterable events = DashboardViewModel.toListOrEmpty(DashboardViewModel.getJsonField(data, "events"));
+                    Iterable events = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "events"));
                     ArrayList entries = new ArrayList<>();
                     Iterator iterator = events.iterator();
                     while (iterator.hasNext()) {
                         kotlinx.serialization.json.JsonElement event = (kotlinx.serialization.json.JsonElement) iterator.next();
                         TimedEntry entry = null;
-                        String startsAt = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(event, "startsAt"));
+                        String startsAt = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(event, "startsAt"));
                         // events without a parseable start time are skipped
                         if (startsAt != null) {
                             Object parsed;
@@ -147,20 +146,20 @@ public final class HomeScreenContent implements Function4 {
                             }
                             Instant instant = (Instant) parsed;
                             if (instant != null) {
-                                String id = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(event, "id"));
+                                String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(event, "id"));
                                 // A missing id or title becomes "", so every parsed event still
                                 // produces an entry. Only the start time is required.
                                 String entryId = id == null ? "" : id;
-                                String title = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(event, "title"));
+                                String title = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(event, "title"));
                                 String entryTitle = title == null ? "" : title;
-                                boolean allDay = DashboardViewModel.parseBooleanOrFalse(DashboardViewModel.getJsonField(event, "allDay"));
-                                String location = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(event, "location"));
-                                String calendarName = DashboardViewModel.getStringOrNull(
-                                        DashboardViewModel.getJsonField(DashboardViewModel.getJsonField(event, "calendar"), "name"));
-                                String calendarColor = DashboardViewModel.getStringOrNull(
-                                        DashboardViewModel.getJsonField(DashboardViewModel.getJsonField(event, "calendar"), "color"));
-                                String calendarIcon = DashboardViewModel.getStringOrNull(
-                                        DashboardViewModel.getJsonField(DashboardViewModel.getJsonField(event, "calendar"), "icon"));
+                                boolean allDay = MessagingHelpers.parseBooleanOrFalse(MessagingHelpers.getJsonField(event, "allDay"));
+                                String location = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(event, "location"));
+                                String calendarName = MessagingHelpers.getStringOrNull(
+                                        MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(event, "calendar"), "name"));
+                                String calendarColor = MessagingHelpers.getStringOrNull(
+                                        MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(event, "calendar"), "color"));
+                                String calendarIcon = MessagingHelpers.getStringOrNull(
+                                        MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(event, "calendar"), "icon"));
                                 entry = new TimedEntry(entryId, entryTitle, instant, allDay, location, calendarName,
                                         calendarColor, calendarIcon);
                             }
@@ -182,7 +181,7 @@ public final class HomeScreenContent implements Function4 {
                     }
                     // The list is sorted before grouping by day, so the day groups built below
                     // inherit this order.
-                    List sorted = Lists.sortedWith(upcoming, new EntryComparator(0));
+                    List sorted = Lists.sortedWith(upcoming, new SortComparator(0));
                     composer.startReplaceGroup(-1529380087);
                     MutableState showDialogState = this.showDialog;
                     boolean dialogShown = (Boolean) showDialogState.getValue();
@@ -221,7 +220,7 @@ public final class HomeScreenContent implements Function4 {
                         // The dismiss action captures only state holders, which keep the same
                         // reference, so it is created once and never rebuilt.
                         if (dismiss == empty) {
-                            dismiss = new StateResetAction(showDialogState, editIdState, 1);
+                            dismiss = new StateResetAction2(showDialogState, editIdState, 1);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -236,7 +235,7 @@ public final class HomeScreenContent implements Function4 {
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
                             MutableState saveTitle = this.titleText;
-                            save = new SaveEventCoroutine(date, saveZone, hour, amount, editing, saveTitle, null);
+                            save = new SaveEventCoroutine(date, saveZone, hour, amount, editing, (L.a0_2) saveTitle, null);
                             composer.updateRememberedValue(save);
                         }
                         Callback onSave = (Callback) save;
@@ -253,15 +252,15 @@ public final class HomeScreenContent implements Function4 {
                         // The confirm action captures reload and fixed state holders, so it is
                         // rebuilt only when reload changes or nothing is remembered yet.
                         if (reloadChanged || confirm == empty) {
-                            ResetFormAction action = new ResetFormAction(reload, showDialogState, editIdState, titleState, 0);
+                            ResetFormAction action = new ResetFormAction((p3.a_2) reload, (L.a0_2) showDialogState, (L.a0_2) editIdState, (L.a0_2) titleState, 0);
                             composer.updateRememberedValue(action);
                             confirm = action;
                         }
                         Function0 onConfirm = (Function0) confirm;
                         composer.end(false);
-                        AppHelpers.showSaveDialog(dialogTitle, null, canSave, onDismiss, onSave, onConfirm,
+                        AppHelpers.editorSheet(dialogTitle, null, canSave, (p3.a_2) onDismiss, (p3.c_2) onSave, (p3.a_2) onConfirm,
                                 ComposableLambdas.rememberComposableLambda(-839898528,
-                                        new EventFormContent(titleState, dateState, timeState, priceState, 0), composer),
+                                        new FormContent((L.a0_2) titleState, (L.a0_2) dateState, (L.a0_2) timeState, (L.a0_2) priceState, 0), composer),
                                 composer, 1575936, 2);
                     }
                     composer.end(false);
@@ -335,10 +334,10 @@ public final class HomeScreenContent implements Function4 {
                         KeyHashHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
-                    SectionComponents.SectionHeader("Calendar", "What is coming up", composer, 54, 0);
+                    ScreenHeaders.header("Calendar", "What is coming up", composer, 54, 0);
                     Object add = ComposerHelpers.endAndRemember(composer, true, 407750773);
                     if (add == empty) {
-                        add = new StateActions(showDialogState, 7);
+                        add = new app.home.StateResetAction((L.a0_2) showDialogState, 7);
                         composer.updateRememberedValue(add);
                     }
                     Function0 onAdd = (Function0) add;
@@ -351,7 +350,7 @@ public final class HomeScreenContent implements Function4 {
                     // An empty upcoming list shows a message instead of the lazy list, and it
                     // takes its own early close path.
                     if (sorted.isEmpty()) {
-                        SectionComponents.EmptyMessage("Nothing scheduled.", composer, 6);
+                        ScreenHeaders.emptyMessage("Nothing scheduled.", composer, 6);
                         // In the empty case this one call closes everything opened since marker:
                         // this replace group, group 927113796 and the outer column node. The other
                         // branch closes the same three one at a time, so any group added between
@@ -392,7 +391,7 @@ public final class HomeScreenContent implements Function4 {
                         // change to any of them replaces it. The text states are passed as
                         // holders.
                         if (anyChanged || content == empty) {
-                            EventListContent listContent = new EventListContent(byDay, listDate, listZone, reload,
+                            TaskListContent listContent = new TaskListContent(byDay, listDate, listZone, reload,
                                     this.titleText, dateText, timeText, editId);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
@@ -425,8 +424,8 @@ public final class HomeScreenContent implements Function4 {
                     Iterator iterator = categories.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        String id = DashboardViewModel.getStringOrNull(
-                                DashboardViewModel.getJsonField((kotlinx.serialization.json.JsonElement) item, "id"));
+                        String id = MessagingHelpers.getStringOrNull(
+                                MessagingHelpers.getJsonField((kotlinx.serialization.json.JsonElement) item, "id"));
                         if (id == null) {
                             id = "";
                         }
@@ -441,7 +440,7 @@ public final class HomeScreenContent implements Function4 {
                         Iterator memoIterator = memos.iterator();
                         while (memoIterator.hasNext()) {
                             Object item = memoIterator.next();
-                            if (Intrinsics.areEqual(DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(
+                            if (Intrinsics.areEqual(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(
                                     (kotlinx.serialization.json.JsonElement) item, "categoryId")),
                                     (String) selectedCategory.getValue())) {
                                 filtered.add(item);
@@ -469,7 +468,7 @@ public final class HomeScreenContent implements Function4 {
                         composer.startReplaceGroup(1575251275);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new StateResetAction(editorShown, editingState, 2);
+                            dismiss = new StateResetAction2(editorShown, editingState, 2);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -483,7 +482,7 @@ public final class HomeScreenContent implements Function4 {
                             MutableState saveCategory = priceText;
                             MutableState saveBody = timeText;
                             MutableState saveTitle = this.titleText;
-                            save = new SaveMemoCoroutine(editing, saveCategory, saveBody, saveTitle, null, 1);
+                            save = new SaveChoreCoroutine(editing, (L.a0_2) saveCategory, (L.a0_2) saveBody, (L.a0_2) saveTitle, null, 1);
                             composer.updateRememberedValue(save);
                         }
                         Callback onSave = (Callback) save;
@@ -497,7 +496,7 @@ public final class HomeScreenContent implements Function4 {
                             MutableState confirmEditing = dateText;
                             MutableState confirmBody = timeText;
                             MutableState confirmTitle = this.titleText;
-                            SaveMemoAction action = new SaveMemoAction(reload, confirmShown, confirmEditing, confirmBody,
+                            FormResetAction action = new FormResetAction(reload, confirmShown, confirmEditing, confirmBody,
                                     confirmTitle, 1);
                             composer.updateRememberedValue(action);
                             confirm = action;
@@ -507,9 +506,9 @@ public final class HomeScreenContent implements Function4 {
                         MutableState formTitle = this.titleText;
                         MutableState formCategory = priceText;
                         ComposableLambda form = ComposableLambdas.rememberComposableLambda(792228,
-                                new MemoFormContent(categories, bodyState, formTitle, formCategory, 0), composer);
+                                new EditorContent(categories, bodyState, formTitle, formCategory, 0), composer);
                         chipCategories = categories;
-                        AppHelpers.showSaveDialog(dialogTitle, null, canSave, onDismiss, onSave, onConfirm, form, composer,
+                        AppHelpers.editorSheet(dialogTitle, null, canSave, (p3.a_2) onDismiss, (p3.c_2) onSave, (p3.a_2) onConfirm, form, composer,
                                 1575936, 2);
                     }
                     composer.end(false);
@@ -524,7 +523,7 @@ public final class HomeScreenContent implements Function4 {
                         composer.startReplaceGroup(1575323329);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new StateActions(categoryDialog, 13);
+                            dismiss = new app.home.StateResetAction((L.a0_2) categoryDialog, 13);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -532,7 +531,7 @@ public final class HomeScreenContent implements Function4 {
                         if (save == empty) {
                             // The category save reads the name from its state, so one remembered
                             // instance stays valid for the whole composition.
-                            save = new SaveCategoryCoroutine(categoryName, null, 0);
+                            save = new ApiCallCoroutine(categoryName, null, 0);
                             composer.updateRememberedValue(save);
                         }
                         Callback onSave = (Callback) save;
@@ -544,14 +543,14 @@ public final class HomeScreenContent implements Function4 {
                         if (reloadChanged || confirm == empty) {
                             // This is rebuilt only when reload changes, using the same bitmask
                             // rule as the other confirm actions.
-                            confirm = new CreateCategoryAction(reload, categoryDialog, categoryName, 0);
+                            confirm = new ClearInputAction(reload, (L.a0_2) categoryDialog, (L.a0_2) categoryName, 0);
                             composer.updateRememberedValue(confirm);
                         }
                         Function0 onConfirm = (Function0) confirm;
                         composer.end(false);
-                        AppHelpers.showSaveDialog("New category", "Create", canCreate, onDismiss, onSave, onConfirm,
+                        AppHelpers.editorSheet("New category", "Create", canCreate, (p3.a_2) onDismiss, (p3.c_2) onSave, (p3.a_2) onConfirm,
                                 ComposableLambdas.rememberComposableLambda(-551403571,
-                                        new CategoryFormContent(categoryName, 1), composer),
+                                        new FormFieldContent((L.a0_2) categoryName, 1), composer),
                                 composer, 1575990, 0);
                     }
                     composer.end(false);
@@ -619,13 +618,13 @@ public final class HomeScreenContent implements Function4 {
                         KeyHashHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
-                    SectionComponents.SectionHeader("Memos", null, composer, 6, 2);
+                    ScreenHeaders.header("Memos", null, composer, 6, 2);
                     Object add = ComposerHelpers.endAndRemember(composer, true, -958738656);
                     MutableState memoCategory = priceText;
                     if (add == empty) {
                         // The add action receives the selected category state and the memo
                         // category state, so a new memo can start from the current filter.
-                        add = new NewMemoAction(selectedCategory, memoCategory, editorShown, 1);
+                        add = new StateResetAction((L.a0_2) selectedCategory, (L.a0_2) memoCategory, (L.a0_2) editorShown, 1);
                         composer.updateRememberedValue(add);
                     }
                     Function0 onAdd = (Function0) add;
@@ -659,7 +658,7 @@ public final class HomeScreenContent implements Function4 {
                     composer.startReplaceGroup(-958717538);
                     Object clear = composer.rememberedValue();
                     if (clear == empty) {
-                        clear = new StateActions(selectedCategory, 14);
+                        clear = new app.home.StateResetAction((L.a0_2) selectedCategory, 14);
                         composer.updateRememberedValue(clear);
                     }
                     Function0 onShowAll = (Function0) clear;
@@ -671,7 +670,7 @@ public final class HomeScreenContent implements Function4 {
                             null, null, null, null, null, null, null, composer, 3504, 0, 4080);
                     composer.startReplaceGroup(-958711434);
                     for (kotlinx.serialization.json.JsonElement category : (Iterable<kotlinx.serialization.json.JsonElement>) chipCategories) {
-                        String id = DashboardViewModel.getStringOrNull(DashboardViewModel.getJsonField(category, "id"));
+                        String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(category, "id"));
                         // A category without an id gets "", so several such chips share one
                         // selection value.
                         if (id == null) {
@@ -685,20 +684,20 @@ public final class HomeScreenContent implements Function4 {
                         boolean idChanged = composer.changed(id);
                         Object select = composer.rememberedValue();
                         if (idChanged || select == empty) {
-                            select = new SelectCategoryAction(id, selectedCategory, 3);
+                            select = new ValueSetter(id, selectedCategory, 3);
                             composer.updateRememberedValue(select);
                         }
                         Function0 onSelect = (Function0) select;
                         composer.end(false);
                         Chips.FilterChip(selected, onSelect,
-                                ComposableLambdas.rememberComposableLambda(1447419880, new CategoryChipLabel(category, 2),
+                                ComposableLambdas.rememberComposableLambda(1447419880, new WeatherComposables(category, 2),
                                         composer),
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, chipSpacing, 0.0F, 11), false,
                                 null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                     }
                     Object newCategory = ComposerHelpers.endAndRemember(composer, false, -958696770);
                     if (newCategory == empty) {
-                        newCategory = new StateActions(categoryDialog, 15);
+                        newCategory = new app.home.StateResetAction((L.a0_2) categoryDialog, 15);
                         composer.updateRememberedValue(newCategory);
                     }
                     Function0 onNewCategory = (Function0) newCategory;
@@ -736,11 +735,11 @@ public final class HomeScreenContent implements Function4 {
                         MutableState listEditing = dateText;
                         MutableState listBody = timeText;
                         MutableState listTitle = this.titleText;
-                        content = new MemoListContent(memos, categoriesById, reload, listBody, listTitle, memoCategory,
-                                listEditing);
+                        content = new HistoryListBuilder(memos, categoriesById, reload, (L.a0_2) listBody, (L.a0_2) listTitle, (L.a0_2) memoCategory,
+                                (L.a0_2) listEditing);
                         composer.updateRememberedValue(content);
                     }
-                    Callback listBuilder = (Callback) content;
+                    kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) content;
                     composer.end(false);
                     LazyLists.LazyColumn(listModifier, null, null, false, null, null, null, false, listBuilder, composer,
                             6, 254);

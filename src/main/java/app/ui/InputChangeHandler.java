@@ -51,8 +51,8 @@ public final class InputChangeHandler implements p3.Function1 {
                     // The count, keys, content types and content all read the same list, so they
                     // stay aligned item for item.
                     int size = value.size();
-                    ItemKeys keys = new ItemKeys(keyFunction, 4, value);
-                    ItemContentTypes contentTypes = new ItemContentTypes(12, value);
+                    DispatchLambda keys = new DispatchLambda(keyFunction, 4, value);
+                    IndexedItemLambda contentTypes = new IndexedItemLambda(12, value);
                     ListItemContent content = new ListItemContent(value, this.selectedImage, 1);
                     scope.items(size, keys, contentTypes, new T.a_2(-632812321, content, true));
                     return collections.Unit.INSTANCE;

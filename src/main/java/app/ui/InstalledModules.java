@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 public final class InstalledModules {
-   public static final b1_2 Companion = new b1_2();
+   public static final Placeholder Companion = new Placeholder();
    /**
     * Both fields point at the same shared empty list instance.
     */

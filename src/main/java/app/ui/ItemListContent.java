@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import collections.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,12 +90,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                                     memberNames.add(memberName);
                                 }
                             }
-                            // This is a linear search of FrequencySection.cadences for the first
+                            // This is a linear search of FrequencySection.frequencies for the first
                             // pair whose first element equals the item's "cadence" string. The
                             // field is read again on every step. Intrinsics.areEqual treats two
                             // nulls as equal, so a null from asStringOrNull matches a pair with a
                             // null first element if the list has one.
-                            Iterator cadenceIterator = FrequencySection.cadences.iterator();
+                            Iterator cadenceIterator = FrequencySection.frequencies.iterator();
                             Object cadenceMatch;
                             do {
                                 if (!cadenceIterator.hasNext()) {
@@ -519,11 +519,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                             composer.R(949526899);
                             Object minuteFormatter = composer.I();
                             L.U_2 empty = L.l_2.a;
-                            // This lookup has no key, so MinutesFormatter.minuteLabel is stored
+                            // This lookup has no key, so MinutesFormatter.INSTANCE is stored
                             // the first time the slot holds L.l_2.a and is never replaced
                             // afterwards.
                             if (minuteFormatter == empty) {
-                                minuteFormatter = MinutesFormatter.minuteLabel;
+                                minuteFormatter = MinutesFormatter.INSTANCE;
                                 composer.b0(minuteFormatter);
                             }
                             Function1 formatMinute = (Function1) minuteFormatter;

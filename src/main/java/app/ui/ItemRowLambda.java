@@ -89,7 +89,7 @@ public final class ItemRowLambda extends q3.k_2 implements p3.g_2 {
             }
             p3.a_2 function07 = (p3.a_2) cached3;
             composer.p(false);
-            s3.a_2.e(item, booleanValue, function0, function03, function07, composer, 0);
+            PluginRows.row(item, booleanValue, function0, function03, function07, composer, 0);
             // Each composer.R above is matched by one composer.p(false); this one closes
             // R(835424804).
             composer.p(false);

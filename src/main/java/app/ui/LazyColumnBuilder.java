@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.keys.IndexFunction;
-import app.list.ItemsLambda;
+import app.common.IndexFunction;
 import p3.c_2;
 import q3.j_2;
 import T.a_2;
@@ -36,7 +35,7 @@ public final class LazyColumnBuilder implements c_2 {
                 // The count is read once, while the helpers index into the same list later, so the
                 // list must not shrink while the column uses them.
                 int size = items.size();
-                ItemsLambda itemsLambda = new ItemsLambda(indexFunction, 27, items);
+                A.h_2 itemsLambda = new A.h_2(indexFunction, 27, items);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, items);
                 ItemListContent itemListContent = new ItemListContent(items, this.onOpen, 1);
 
@@ -48,7 +47,7 @@ public final class LazyColumnBuilder implements c_2 {
                 IndexFunction indexFunction = new IndexFunction(15);
                 List items = this.items;
                 int size = items.size();
-                ItemsLambda itemsLambda = new ItemsLambda(indexFunction, 28, items);
+                A.h_2 itemsLambda = new A.h_2(indexFunction, 28, items);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(5, items);
                 ItemListContent itemListContent = new ItemListContent(items, this.onOpen, 2);
 

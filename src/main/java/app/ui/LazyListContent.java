@@ -24,7 +24,7 @@ public final class LazyListContent implements p3.c_2 {
                 List list = entries;
                 int size = list.size();
                 A.h_2 itemsLambda = new A.h_2(indexFunction, 26, list);
-                ListKeyLambda listKeyLambda = new ListKeyLambda(3, list);
+                IndexedItemLambda listKeyLambda = new IndexedItemLambda(3, list);
                 SessionItemContent sessionItemContent = new SessionItemContent(0, list);
                 // Mode 0 passes an index function built from B1.c_2(13); mode 1 passes null in
                 // that position.
@@ -33,7 +33,7 @@ public final class LazyListContent implements p3.c_2 {
             default:
                 q3.j_2.f(scope, "$this$LazyColumn");
                 List list2 = entries;
-                scope.n(list2.size(), null, new ListKeyLambda(6, list2), new T.a_2(-632812321, new SessionItemContent(1, list2), true));
+                scope.n(list2.size(), null, new IndexedItemLambda(6, list2), new T.a_2(-632812321, new SessionItemContent(1, list2), true));
                 return c3.y_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class LazyListContent2 implements p3.c_2 {
                 // The reminders header and rows appear only when there are reminders. The items
                 // header always appears, with a placeholder added when list2 is empty.
                 if (!list.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, ComposableSingletons2.remindersHeader, 3);
+                    u.h_2.m(lazyListScope, null, SectionHeaders.lambda3, 3);
                     lazyListScope.n(
                             list.size(),
                             new A.h_2(new IndexFunction(10), 24, list),
@@ -56,10 +56,10 @@ public final class LazyListContent2 implements p3.c_2 {
                                     new ReminderRow(list, (G3.e_2) obj2, action, 0),
                                     true));
                 }
-                u.h_2.m(lazyListScope, null, ComposableSingletons2.itemsHeader, 3);
+                u.h_2.m(lazyListScope, null, SectionHeaders.lambda4, 3);
                 List list2 = (List) obj3;
                 if (list2.isEmpty()) {
-                    u.h_2.m(lazyListScope, null, ComposableSingletons2.emptyItems, 3);
+                    u.h_2.m(lazyListScope, null, SectionHeaders.lambda5, 3);
                 }
                 lazyListScope.n(list2.size(), new A.h_2(new IndexFunction(11), 25, list2), new IndexedItemLambda(2, list2), new T.a_2(-632812321, new ItemListContent(list2, action, 0), true));
                 return c3.y_2.a;
@@ -73,7 +73,7 @@ public final class LazyListContent2 implements p3.c_2 {
                         new IndexedItemLambda(14, list3),
                         new T.a_2(
                                 -632812321,
-                                new TodoItemContent6(list3, (p3.a_2) this.fourth, (G3.e_2) obj2, (L.a0_2) obj3),
+                                new TodoItemContent(list3, (p3.a_2) this.fourth, (G3.e_2) obj2, (L.a0_2) obj3),
                                 true));
                 return c3.y_2.a;
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import I.c5;
 import I.d5;
 import I.v4;
-import app.actions.ListActions;
+import app.actions.EntryActions;
 import app.notify.util.MessagingHelpers;
 
 /**
@@ -138,7 +138,7 @@ public final class ListCard implements p3.f_2 {
                 }
                 p3.c_2 onDelete = (p3.c_2) cachedDelete;
                 composer.p(false);
-                ListActions.Menu(title, onSave, onDelete, this.onCardClick, composer, 0, 0);
+                EntryActions.menu(title, onSave, onDelete, this.onCardClick, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -6,10 +6,10 @@ import I.v4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.ComposablesKt;
+import app.components.ScreenHeaders;
 import app.ui2.AppHelpers;
 import app.notify.util.MessagingHelpers;
-import app.widgets.TextButtons;
+import app.common.AppComposeHelpers;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -98,7 +98,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         p3.a_2 onDone = (p3.a_2) done;
                         composer.p(false);
-                        AppHelpers.showSaveDialog("New list", null, canSave, onDismiss, onSave, onDone,
+                        AppHelpers.editorSheet("New list", null, canSave, onDismiss, onSave, onDone,
                                 T.f_2.b(1704014368, new FormFieldContent(nameInput, 3), composer), composer,
                                 1575942, 2);
                     }
@@ -223,7 +223,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         // Example: three unchecked items out of five render "3 still to get"; an
                         // empty list renders "0 still to get".
-                        ComposablesKt.ListDetail("Shopping", remaining + " still to get", composer, 6, 0);
+                        ScreenHeaders.header("Shopping", remaining + " still to get", composer, 6, 0);
                         composer.p(true);
                         String name = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(selectedList, "name"));
                         String title = name == null ? "" : name;
@@ -256,7 +256,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         p3.a_2 onReset = (p3.a_2) reset;
                         composer.p(false);
-                        TextButtons.TextButton(title, null, onDelete, onReset, composer, 0, 2);
+                        AppComposeHelpers.TickTile(title, null, onDelete, onReset, composer, 0, 2);
                         composer.p(true);
                         X.q_2 insetsModifier = n3.c_2.e(n3.c_2.h(composer));
                         float horizontalPadding = 16;
@@ -385,12 +385,12 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         composer.R(598570654);
                         Object setter = composer.I();
                         if (setter == emptySlot) {
-                            setter = new SetterAction(itemInput, 25);
+                            setter = new StateSetter(itemInput, 25);
                             composer.b0(setter);
                         }
                         p3.c_2 onValueChange = (p3.c_2) setter;
                         composer.p(false);
-                        I.m3_2.b(value, onValueChange, inputWeight, false, false, null, Styles.Input, null, null, null,
+                        I.m3_2.b(value, onValueChange, inputWeight, false, false, null, Styles.textContent, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1572912, 12582912, 0, 8257464);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0));
@@ -416,13 +416,13 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         p3.a_2 onSubmit = (p3.a_2) submit;
                         composer.p(false);
-                        I.l2_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null, null, null, Styles.Accent,
+                        I.l2_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null, null, null, Styles.addButton,
                                 composer, 805306416, 504);
                         composer.p(true);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                         composer.R(685093764);
                         if (items.isEmpty()) {
-                            ComposablesKt.EmptyState("Nothing on this list.", composer, 6);
+                            ScreenHeaders.emptyMessage("Nothing on this list.", composer, 6);
                             // marker is read at the start of g. This branch hands it to t instead
                             // of making the p(false)/p(true) calls that the non-empty branch
                             // makes, so the two branches close differently.
@@ -438,7 +438,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                                     | itemsChanged | composer.h(scope);
                             Object content = composer.I();
                             if (contentChanged || content == emptySlot) {
-                                content = new ListItemsContent(items, reload, scope, submitting);
+                                content = new LazyListContent2(items, reload, scope, submitting);
                                 composer.b0(content);
                             }
                             p3.c_2 itemsContent = (p3.c_2) content;
@@ -470,8 +470,8 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         L.d_2.S(composer, columnModifier, w0.i_2.c);
                         // With no lists, the header has no subtitle, unlike the "still to get"
                         // line shown when lists exist.
-                        ComposablesKt.ListDetail("Shopping", null, composer, 6, 2);
-                        ComposablesKt.EmptyState("No lists yet.", composer, 6);
+                        ScreenHeaders.header("Shopping", null, composer, 6, 2);
+                        ScreenHeaders.emptyMessage("No lists yet.", composer, 6);
                         composer.R(684954980);
                         Object open = composer.I();
                         if (open == emptySlot) {
@@ -483,7 +483,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         p3.a_2 onAdd = (p3.a_2) open;
                         composer.p(false);
                         I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12), false, null,
-                                null, null, null, null, null, Styles.Default, composer, 805306422, 508);
+                                null, null, null, null, null, Styles.newListButton, composer, 805306422, 508);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -568,9 +568,9 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     v4.b(id, null, ((I.v0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, zoneStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    AlarmScreenSections.upperSection(0, composer);
+                    ClockScreens.showTimer(0, composer);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18));
-                    AlarmScreenSections.lowerSection(0, composer);
+                    ClockScreens.showStopwatch(0, composer);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 22));
                     I.l2_2.f(null, 0.0F, 0L, composer, 0, 7);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -607,7 +607,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         Object save = composer.I();
                         L.a0_2 alarmState = alarmEnabled;
                         if (timeChanged || save == emptySlot) {
-                            save = new CreateAlarmTask(hour, minute, alarmState, null);
+                            save = new SaveScheduleCoroutine(hour, minute, alarmState, null);
                             composer.b0(save);
                         }
                         p3.c_2 onSave = (p3.c_2) save;
@@ -628,8 +628,8 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         p3.a_2 onDone = (p3.a_2) done;
                         composer.p(false);
-                        AppHelpers.showSaveDialog("New alarm", null, valid, onDismiss, onSave, onDone,
-                                T.f_2.b(511420642, new AlarmFormContent(selectedId, minuteInput, alarmState, 1), composer),
+                        AppHelpers.editorSheet("New alarm", null, valid, onDismiss, onSave, onDone,
+                                T.f_2.b(511420642, new TimeEntryFormLambda(selectedId, minuteInput, alarmState, 1), composer),
                                 composer, 1575942, 2);
                     }
                     composer.p(false);
@@ -666,11 +666,11 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     p3.a_2 onAdd = (p3.a_2) open;
                     composer.p(false);
                     I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11),
-                            false, null, null, null, null, null, null, AlarmStyles.Add, composer, 805306422, 508);
+                            false, null, null, null, null, null, null, ComposableLambdas.addDefaultButton, composer, 805306422, 508);
                     composer.p(true);
                     composer.R(-155216022);
                     if (alarms.isEmpty()) {
-                        ComposablesKt.EmptyState("No alarms set.", composer, 6);
+                        ScreenHeaders.emptyMessage("No alarms set.", composer, 6);
                         // The same marker pairing applies here: the empty branch uses t(marker),
                         // and the other branch closes with p calls.
                         composer.t(marker);
@@ -771,7 +771,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                                     | ((changed & 0x70 ^ 0x30) > 32 && composer.f(reload) || (changed & 0x30) == 32);
                             Object toggle = composer.I();
                             if (toggleChanged || toggle == emptySlot) {
-                                toggle = new ToggleAlarmAction(scope, reload, alarmId);
+                                toggle = new TaskActionHandler(scope, reload, alarmId);
                                 composer.b0(toggle);
                             }
                             p3.c_2 onToggle = (p3.c_2) toggle;
@@ -791,7 +791,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                             // The mask moves the 0x70 bits of changed six places up: 0x70 << 6 is
                             // 0x1C00, so changed = 0x20 passes 0x800. reload goes in as the fourth
                             // argument here, and its change bits travel with it.
-                            TextButtons.TextButton(label, null, onDelete, reload, composer, changed << 6 & 0x1c00, 2);
+                            app.common.AppComposeHelpers.TickTile(label, null, onDelete, reload, composer, changed << 6 & 0x1c00, 2);
                             composer.p(true);
                             I.l2_2.f(null, 0.0F, 0L, composer, 0, 7);
                             composer.p(false);

@@ -22,8 +22,8 @@ public final class LoadIntervalAction implements p3.a_2 {
     public final Object a() {
         // Converts minutes to milliseconds in long arithmetic, e.g. 25 → 1,500,000.
         long millis = this.minutes * 60000L;
-        TimerState timerState = AppHelpers.startTimer(this.context, millis, "");
-        List presets = TimerPresets.presets;
+        TimerState timerState = AppHelpers.scheduleTimer(this.context, millis, "");
+        List presets = ClockScreens.minutePresets;
         // The started timer becomes the held state at once.
         this.state.setValue(timerState);
         return c3.y_2.a;

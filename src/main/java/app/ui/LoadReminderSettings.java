@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.storage.TimerStore;
+import app.store.LocalStore;
 import app.clock.TimerState;
 
 import java.util.List;
@@ -18,11 +18,11 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
     public final L.a0_2 state;
 
     public LoadReminderSettings(boolean z, long j, Context context, L.a0_2 state, g3.d_2 continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.delay = j;
         this.context = context;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
         if (this.enabled && this.delay == 0L) {
             // The stored state overwrites whatever state held. When the condition fails, state
             // keeps its value untouched.
-            TimerState timerState = TimerStore.load(this.context);
-            List presets = TimerPresets.presets;
+            TimerState timerState = LocalStore.loadTimer(this.context);
+            List presets = ClockScreens.minutePresets;
             this.state.setValue(timerState);
         }
         return c3.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import O3.JsonElementKt;
 import app.network.ApiClient;
 import collections.ResultKt;

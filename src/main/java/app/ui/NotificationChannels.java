@@ -66,7 +66,7 @@ public abstract class NotificationChannels {
          remembered = A.b0_2.c(composer, false, 323774455);
          if (remembered == empty) {
             // Start at the next five-minute mark.
-            LocalTime time = x_2.D(x_2.s(LocalTime.now()));
+            LocalTime time = LocalTime.now().withSecond(0).withNano(0);
             // 10:07 gets 3 added, giving 10:10. 10:10 gets a full 5, giving 10:15. 23:58 wraps to
             // 00:00 while dateState keeps today.
             remembered = L.d_2.L(time.plusMinutes(5 - time.getMinute() % 5), policy);
@@ -109,19 +109,19 @@ public abstract class NotificationChannels {
          composer.R(323788920);
          Object loader = composer.I();
          if (loader == empty) {
-            loader = new r1_2(finishedFlag, null, 2);
+            loader = new ApiCallCoroutine(finishedFlag, null, 2);
             composer.b0(loader);
          }
 
          p3.c_2 load = (p3.c_2) loader;
          composer.p(false);
-         Z3.l_2.f(finished, load, T.f_2.b(995786205, new RemindersContent(context, finishedFlag, alarmsEnabled, reminderText, dateState, timeState, channelState, frequencyState, showDatePicker, showTimePicker, scope), composer), composer, 384, 0);
+         lazy.LazyKt.screenScaffold(finished, load, T.f_2.b(995786205, new RemindersContent(context, finishedFlag, alarmsEnabled, reminderText, dateState, timeState, channelState, frequencyState, showDatePicker, showTimePicker, scope), composer), composer, 384, 0);
       }
 
       L.p0_2 restartScope = composer.r();
       if (restartScope != null) {
          // The restart reruns the picker with the same changed value.
-         restartScope.d = new r_2(changed, 7);
+         restartScope.d = new ComposableDispatch(changed, 7);
       }
    }
 

@@ -52,7 +52,7 @@ public final class PageContent implements p3.g_2 {
     }
 
     // Marks the state as busy and launches the work in the given scope.
-    public static final void runWhileBusy(G3.e_2 scope, L.a0_2 busy, p3.a_2 callback, p3.a_2 dismiss, p3.c_2 work) {
+    public static final void runWhileBusy(G3.e_2 scope, L.a0_2 busy, p3.a_2 callback, p3.a_2 dismiss, kotlin.jvm.functions.Function1 work) {
         // Busy is set before the launch, so the next recomposition already sees it even if the
         // task has not started yet.
         busy.setValue(Boolean.TRUE);
@@ -88,7 +88,7 @@ public final class PageContent implements p3.g_2 {
                     // slot is empty or a key changed. Otherwise a new instance would be made on
                     // every pass.
                     if (bs == empty) {
-                        bs = new O1.h_2(ask, 8);
+                        bs = new app.home.StateResetAction(ask, 8);
                         c.b0(bs);
                     }
                     p3.a_2 close = (p3.a_2) bs;
@@ -99,7 +99,7 @@ public final class PageContent implements p3.g_2 {
                     boolean changed2 = c.f(today);
                     Object bs2 = c.I();
                     if (changed2 || bs2 == empty) {
-                        bs2 = new SaveChoreTask(this.timeInput, this.nameInput, (L.a0_2) this.holder, null, today);
+                        bs2 = new SaveChoreCoroutine(this.timeInput, this.nameInput, (L.a0_2) this.holder, null, today);
                         c.b0(bs2);
                     }
                     p3.c_2 save = (p3.c_2) bs2;
@@ -111,13 +111,13 @@ public final class PageContent implements p3.g_2 {
                     boolean ask2 = (changed & 0x70 ^ 0x30) > 32 && c.f(reload) || (changed & 0x30) == 32;
                     Object bs3 = c.I();
                     if (ask2 || bs3 == empty) {
-                        bs3 = new ChoreConfirm(reload, ask, input, this.timeInput, 1);
+                        bs3 = new ResetFormAction(reload, ask, input, this.timeInput, 1);
                         c.b0(bs3);
                     }
                     p3.a_2 confirm = (p3.a_2) bs3;
                     c.p(false);
-                    o0.c_2.c("New chore", null, canSave, close, save, confirm,
-                            T.f_2.b(-1585062538, new ChoreForm(people, this.nameInput, (L.a0_2) this.holder, today, this.timeInput), c),
+                    app.ui2.AppHelpers.editorSheet("New chore", null, canSave, close, save, confirm,
+                            T.f_2.b(-1585062538, new ChoresScreen(people, this.nameInput, (L.a0_2) this.holder, today, this.timeInput), c),
                             c, 1575942, 2);
                 }
                 c.p(false);
@@ -186,16 +186,16 @@ public final class PageContent implements p3.g_2 {
                 L.d_2.S(c, boxModifier, setModifier);
                 // The subtitle counts only pending items. With three pending it reads "3 to do
                 // today".
-                Z3.l_2.h("Chores", pending.isEmpty() ? "Nothing due today" : pending.size() + " to do today", c, 6, 0);
+                app.components.ScreenHeaders.header("Chores", pending.isEmpty() ? "Nothing due today" : pending.size() + " to do today", c, 6, 0);
                 Object bs4 = A.b0_2.c(c, true, 1758177549);
                 if (bs4 == empty) {
-                    bs4 = new O1.h_2(ask, 9);
+                    bs4 = new app.home.StateResetAction(ask, 9);
                     c.b0(bs4);
                 }
                 p3.a_2 onAdd = (p3.a_2) bs4;
                 c.p(false);
                 I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), false, null,
-                        null, null, null, null, null, ChoreComposables.addIcon, c, 805306422, 508);
+                        null, null, null, null, null, SectionHeaders.lambda2, c, 805306422, 508);
                 c.p(true);
                 c.R(-1979746319);
                 boolean changed3 = c.h(pending);
@@ -207,7 +207,7 @@ public final class PageContent implements p3.g_2 {
                         | c.h(upcoming);
                 Object bs5 = c.I();
                 if (invalidate || bs5 == empty) {
-                    bs5 = new ChoreListContent(pending, upcoming, scope_, reload, 0);
+                    bs5 = new LazyListContent2(pending, upcoming, scope_, reload, 0);
                     c.b0(bs5);
                 }
                 p3.c_2 content = (p3.c_2) bs5;
@@ -259,7 +259,7 @@ public final class PageContent implements p3.g_2 {
                     ArrayList medSlots = new ArrayList<>();
                     for (kotlinx.serialization.json.JsonElement sched : (Iterable<kotlinx.serialization.json.JsonElement>) scheds) {
                         Integer minute = r2.a_2.g0(r2.a_2.c0(sched, "minute"));
-                        MedSlot slot;
+                        Slot slot;
                         // Schedules without a numeric minute never produce a slot.
                         if (minute != null) {
                             int minute_ = minute;
@@ -297,7 +297,7 @@ public final class PageContent implements p3.g_2 {
                                 // A null name becomes "". Strength and schedule id stay null when
                                 // absent. taken needs a matched dose with takenAt. skipped means a
                                 // matched dose without takenAt. With no dose, both are false.
-                                slot = new MedSlot(medId, (name = r2.a_2.s0(r2.a_2.c0(med, "name"))) == null ? "" : name,
+                                slot = new Slot(medId, (name = r2.a_2.s0(r2.a_2.c0(med, "name"))) == null ? "" : name,
                                         r2.a_2.s0(r2.a_2.c0(med, "strength")), minute_,
                                         r2.a_2.s0(r2.a_2.c0(sched, "id")),
                                         r2.a_2.s0(dose != null ? r2.a_2.c0(dose, "takenAt") : null) != null,
@@ -314,7 +314,7 @@ public final class PageContent implements p3.g_2 {
                     }
                     d3.r_2.g0(medSlots, slots);
                 }
-                List todaySlots = d3.l_2.A0(slots, new SlotComparator(2));
+                List todaySlots = d3.l_2.A0(slots, new SortComparator(2));
                 // doses that are due by now and neither taken nor skipped
                 int risk;
                 if (todaySlots.isEmpty()) {
@@ -323,7 +323,7 @@ public final class PageContent implements p3.g_2 {
                     Iterator it = todaySlots.iterator();
                     risk = 0;
                     while (it.hasNext()) {
-                        MedSlot slot = (MedSlot) it.next();
+                        Slot slot = (Slot) it.next();
                         // Counts slots still open by now. With slots at 480 (taken), 720 (open)
                         // and 1200 (open), and nowMin 845, risk is 1. The later slot is not yet
                         // due.
@@ -359,7 +359,7 @@ public final class PageContent implements p3.g_2 {
                     c.R(367288644);
                     Object bs7 = c.I();
                     if (bs7 == empty) {
-                        bs7 = new O1.h_2(ask3, 11);
+                        bs7 = new app.home.StateResetAction(ask3, 11);
                         c.b0(bs7);
                     }
                     p3.a_2 close2 = (p3.a_2) bs7;
@@ -368,7 +368,7 @@ public final class PageContent implements p3.g_2 {
                     Object bs8 = A.b0_2.c(c, false, 367290531);
                     L.a0_2 input2 = (L.a0_2) this.holder;
                     if (bs8 == empty) {
-                        bs8 = new SaveMedicationTask(input1, input2, this.nameInput, null);
+                        bs8 = new SaveScheduleCoroutine(input1, input2, this.nameInput, null);
                         c.b0(bs8);
                     }
                     p3.c_2 save2 = (p3.c_2) bs8;
@@ -377,13 +377,13 @@ public final class PageContent implements p3.g_2 {
                     boolean changed4 = (changed & 0x70 ^ 0x30) > 32 && c.f(reload) || (changed & 0x30) == 32;
                     Object bs9 = c.I();
                     if (changed4 || bs9 == empty) {
-                        bs9 = new MedicationConfirm(reload, this.visible, this.nameInput, (L.a0_2) this.holder, this.timeInput, 0);
+                        bs9 = new FormResetAction(reload, this.visible, this.nameInput, (L.a0_2) this.holder, this.timeInput, 0);
                         c.b0(bs9);
                     }
                     p3.a_2 confirm2 = (p3.a_2) bs9;
                     c.p(false);
-                    o0.c_2.c("New medication", null, canSave, close2, save2, confirm2,
-                            T.f_2.b(-405311364, new MedicationForm(this.nameInput, input2, input1, 0), c), c, 1575942, 2);
+                    app.ui2.AppHelpers.editorSheet("New medication", null, canSave, close2, save2, confirm2,
+                            T.f_2.b(-405311364, new TimeEntryFormLambda(this.nameInput, input2, input1, 0), c), c, 1575942, 2);
                 }
                 c.p(false);
                 X.n_2 modifier = X.n_2.a;
@@ -459,7 +459,7 @@ public final class PageContent implements p3.g_2 {
                         Iterator it = todaySlots.iterator();
                         taken = 0;
                         while (it.hasNext()) {
-                            if (((MedSlot) it.next()).taken && ++taken < 0) {
+                            if (((Slot) it.next()).taken && ++taken < 0) {
                                 d3.m_2.c0();
                                 throw null;
                             }
@@ -474,7 +474,7 @@ public final class PageContent implements p3.g_2 {
                         Iterator it = todaySlots.iterator();
                         taken = 0;
                         while (it.hasNext()) {
-                            if (((MedSlot) it.next()).taken && ++taken < 0) {
+                            if (((Slot) it.next()).taken && ++taken < 0) {
                                 d3.m_2.c0();
                                 throw null;
                             }
@@ -482,16 +482,16 @@ public final class PageContent implements p3.g_2 {
                     }
                     headline = taken + " of " + todaySlots.size() + " taken today";
                 }
-                Z3.l_2.h("Medications", headline, c, 6, 0);
+                app.components.ScreenHeaders.header("Medications", headline, c, 6, 0);
                 Object bs10 = A.b0_2.c(c, true, -1634217567);
                 if (bs10 == empty) {
-                    bs10 = new O1.h_2(ask3, 12);
+                    bs10 = new app.home.StateResetAction(ask3, 12);
                     c.b0(bs10);
                 }
                 p3.a_2 adds = (p3.a_2) bs10;
                 c.p(false);
                 I.l2_2.k(adds, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), false, null,
-                        null, null, null, null, null, MedicationComposables.addIcon, c, 805306422, 508);
+                        null, null, null, null, null, ComposableLambdaHolder.firstLambda, c, 805306422, 508);
                 c.p(true);
                 c.R(-102141145);
                 // nowMin is a key, so the list is rebuilt when the minute changes and due states
@@ -503,7 +503,7 @@ public final class PageContent implements p3.g_2 {
                 boolean invalidate = changed6 | reloadChanged | c.h(meds);
                 Object bs11 = c.I();
                 if (invalidate || bs11 == empty) {
-                    bs11 = new MedicationListContent(todaySlots, meds, nowMin, scope_, today, reload);
+                    bs11 = new SectionedItemList(todaySlots, meds, nowMin, (async.CoroutineScope) scope_, today, reload);
                     c.b0(bs11);
                 }
                 p3.c_2 listState = (p3.c_2) bs11;
@@ -571,15 +571,15 @@ public final class PageContent implements p3.g_2 {
                     Object bs12 = c.I();
                     L.a0_2 input4 = this.nameInput;
                     if (bs12 == empty) {
-                        bs12 = new ResetState(input4, 4);
+                        bs12 = new StateSetAction(input4, 4);
                         c.b0(bs12);
                     }
                     p3.a_2 dismiss = (p3.a_2) bs12;
                     c.p(false);
-                    I.l2_2.a(dismiss, T.f_2.b(-1306263764, new PluginDialogButtons(scope_, this.timeInput, input4, id, reload, (p3.a_2) this.holder), c), null,
-                            T.f_2.b(1225877806, new DismissButton(input4, 4), c), null,
-                            T.f_2.b(-536947920, new PluginTitle(installed, 3), c),
-                            T.f_2.b(729122865, new PluginDetails(installed, 1, perms_), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    I.l2_2.a(dismiss, T.f_2.b(-1306263764, new SubmitButtonContent(scope_, this.timeInput, input4, id, reload, (p3.a_2) this.holder), c), null,
+                            T.f_2.b(1225877806, new FormFieldContent(input4, 4), c), null,
+                            T.f_2.b(-536947920, new WeatherComposables(installed, 3), c),
+                            T.f_2.b(729122865, new WelcomeScreenContent(installed, 1, perms_), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                             1772598, 0, 16276);
                 }
                 c.p(false);
@@ -605,12 +605,12 @@ public final class PageContent implements p3.g_2 {
                 L.d_2.S(c, columnModifier, w0.i_2.c);
                 // A missing or non-numeric count shows as "0 installed".
                 Integer installedCount = r2.a_2.g0(r2.a_2.c0(data, "installedCount"));
-                Z3.l_2.h("Store", (installedCount != null ? installedCount.intValue() : 0) + " installed", c, 6, 0);
+                app.components.ScreenHeaders.header("Store", (installedCount != null ? installedCount.intValue() : 0) + " installed", c, 6, 0);
                 c.R(1963146915);
                 // One card per suspended entry, placed above the category chips.
                 for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) suspended) {
                     I.l2_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16,
-                            4), null, null, null, null, T.f_2.b(-1091714130, new SuspendedRow(entry, 2), c), c, 196614, 30);
+                            4), null, null, null, null, T.f_2.b(-1091714130, new SummaryCardContent(entry, 2), c), c, 196614, 30);
                 }
                 c.p(false);
                 X.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.j(n3.c_2.e(n3.c_2.h(c)), 16, 0.0F, 2);
@@ -641,12 +641,12 @@ public final class PageContent implements p3.g_2 {
                 c.R(-914048640);
                 Object bs13 = c.I();
                 if (bs13 == empty) {
-                    bs13 = new ResetState(this.visible, 5);
+                    bs13 = new StateSetAction(this.visible, 5);
                     c.b0(bs13);
                 }
                 p3.a_2 showAll = (p3.a_2) bs13;
                 c.p(false);
-                I.m0_2.c(allSelected, showAll, StoreComposables.allLabel, null, false, null, null, null, null, null, null, null, c, 432, 0, 4088);
+                I.m0_2.c(allSelected, showAll, Tokens.textContent, null, false, null, null, null, null, null, null, null, c, 432, 0, 4088);
                 c.R(-914044862);
                 for (String category : (ArrayList<String>) cats_) {
                     boolean selected = q3.j_2.a((String) this.visible.getValue(), category);
@@ -656,12 +656,12 @@ public final class PageContent implements p3.g_2 {
                     boolean categoryChanged = c.f(category);
                     Object bs14 = c.I();
                     if (categoryChanged || bs14 == empty) {
-                        bs14 = new SelectCategory(category, this.visible, 7);
+                        bs14 = new ValueSetter(category, this.visible, 7);
                         c.b0(bs14);
                     }
                     p3.a_2 select = (p3.a_2) bs14;
                     c.p(false);
-                    I.m0_2.c(selected, select, T.f_2.b(-884728100, new ChipLabel(category, 5), c), null, false, null, null, null, null,
+                    I.m0_2.c(selected, select, T.f_2.b(-884728100, new SheetActionContent(category, 5), c), null, false, null, null, null, null,
                             null, null, null, c, 384, 0, 4088);
                 }
                 c.p(false);

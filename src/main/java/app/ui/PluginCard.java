@@ -250,7 +250,7 @@ public final class PluginCard implements p3.f_2 {
                     null,
                     null,
                     null,
-                    Tokens.chipStyle,
+                    Tokens.reviewButton,
                     $composer,
                     805306368,
                     506);
@@ -266,7 +266,7 @@ public final class PluginCard implements p3.f_2 {
                     null,
                     null,
                     null,
-                    Tokens.dialogStyle,
+                    Tokens.removeButton,
                     $composer,
                     805306368,
                     506);
@@ -282,7 +282,7 @@ public final class PluginCard implements p3.f_2 {
                     null,
                     null,
                     null,
-                    Tokens.sheetStyle,
+                    Tokens.installButton,
                     $composer,
                     805306368,
                     506);

@@ -17,7 +17,7 @@ import tasks.CallbackTask;
  * Kind 0 clears the state and starts a plugin load. The other kinds pick an id and set the open
  * flag.
  */
-public final class PluginLoadAction implements Function0 {
+public final class PluginLoadAction implements p3.a_2 {
     public final Object secondary;
     public final Object primary;
     public final Serializable payload;
@@ -32,7 +32,7 @@ public final class PluginLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         kotlinx.serialization.json.JsonElement noElement = null;
         Object obj = this.secondary;
@@ -42,14 +42,14 @@ public final class PluginLoadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                LockHolder lock = PluginJobs.lock;
+                LockHolder lock = ErrorReporter.lock;
                 PluginStep step = new PluginStep(8);
                 // The task gets primary as a Callback and secondary as a Function0. For kind 0,
                 // payload must be a String.
                 CallbackTask task = new CallbackTask((Callback) obj2, (Function0) obj, null, 1);
                 String str = (String) serializable;
                 // Launched on PluginJobs.scope. This returns at once without waiting for the load.
-                Launcher.launch(PluginJobs.scope, null, null, new PluginLoadTask(step, task, null, str), 3);
+                Launcher.launch(ErrorReporter.appScope, null, null, new PluginLoadTask(step, task, null, str), 3);
                 return unit;
             default:
                 // For other kinds, payload must be an ArrayList of JSON elements, and state holds

@@ -1,5 +1,6 @@
 package app.ui
 
+import B3.runIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +8,7 @@ class ProcessNameTask(private val name: String) {
     suspend fun run() {
         // The work runs on the IO dispatcher, and run suspends until it finishes.
         withContext(Dispatchers.IO) {
-            OutputNameCoroutine(name).invoke(this)
+            ThemeSaveCoroutine(name, null).runIn(this)
         }
     }
 }

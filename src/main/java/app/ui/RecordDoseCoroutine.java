@@ -12,10 +12,10 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
     public final boolean $toDone;
 
     public RecordDoseCoroutine(Slot slot, String day, boolean toDone, g3.d_2 continuation) {
+        super(2, continuation);
         this.$b = slot;
         this.$day = day;
         this.$toDone = toDone;
-        super(2, continuation);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
                         timeId = "null";
                     }
                     O3.l_2 sharedAgain = ApiClient.shared;
-                    path = "/api/medications/" + slot.medicationId + "/doses";
-                    dueMinute = slot.dueMinute;
+                    path = "/api/medications/" + slot.medId + "/doses";
+                    dueMinute = slot.minute;
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
@@ -77,7 +77,7 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
         Throwable error = c3.l_2.a(outcome);
         // A failure is reported once and still returned, so callers see it as well.
         if (error != null) {
-            ErrorReporter.report("record the dose", error);
+            ErrorReporter.reportError("record the dose", error);
         }
         return new c3.l_2(outcome);
     }

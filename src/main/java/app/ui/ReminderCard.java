@@ -34,7 +34,7 @@ public final class ReminderCard implements p3.e_2 {
         int updatedFlags = L.d_2.W(this.flags | 1);
         int i = this.iconRes;
         int i2 = this.extraFlags;
-        AppHelpers.textFieldRow(this.title, this.body, this.onAction, this.flag, i, composer, updatedFlags, i2);
+        AppHelpers.formTextField(this.title, this.body, this.onAction, this.flag, i, composer, updatedFlags, i2);
         return c3.y_2.a;
     }
 }

@@ -23,17 +23,17 @@ import java.util.List;
 public final class ReminderRow extends q3.Lambda implements p3.Function4 {
     public final int variant;
     public final List items;
-    public final G3.CoroutineScope scope;
+    public final G3.e_2 scope;
     public final p3.Function0 onAction;
 
-    public ReminderRow(List list, G3.CoroutineScope scope, p3.Function0 onAction, int variant) {
+    public ReminderRow(List list, G3.e_2 scope, p3.Function0 onAction, int variant) {
+        // The arity of 4 matches the four arguments that invoke unpacks: item, index, composer and
+        // changed flags.
+        super(4);
         this.variant = variant;
         items = list;
         this.scope = scope;
         this.onAction = onAction;
-        // The arity of 4 matches the four arguments that invoke unpacks: item, index, composer and
-        // changed flags.
-        super(4);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             L.d_2.S(composer, modifier1, setModifier);
                             t.S_2 rowScope = t.S_2.a;
                             composer.R(-2041886691);
-                            G3.CoroutineScope scopeLocal = scope;
+                            G3.e_2 scopeLocal = scope;
                             boolean changed1 = composer.h(scopeLocal) | composer.f(id);
                             p3.Function0 onActionLocal = onAction;
                             boolean changed2 = changed1 | composer.f(onActionLocal);
@@ -109,7 +109,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             // onAction report true, or when nothing has been stored yet. Otherwise
                             // the stored handler is reused across recompositions.
                             if (changed2 || value == L.l_2.a) {
-                                value = new DispatchHandler(0, scopeLocal, id, onActionLocal);
+                                value = new DispatchHandler(0, scopeLocal, id, (p3.a_2) onActionLocal);
                                 composer.b0(value);
                             }
                             p3.Function1 onClick = (p3.Function1) value;
@@ -298,7 +298,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             L.d_2.S(composer, modifier1, setModifier);
                             t.S_2 rowScope = t.S_2.a;
                             composer.R(-1160295146);
-                            G3.CoroutineScope scopeLocal = scope;
+                            G3.e_2 scopeLocal = scope;
                             boolean changed1 = composer.h(scopeLocal) | composer.f(id);
                             p3.Function0 onActionLocal = onAction;
                             boolean changed2 = changed1 | composer.f(onActionLocal);
@@ -307,7 +307,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             // Same reuse rule as the click handler. The stored handler survives
                             // unless scope, id or onAction report a change.
                             if (changed2 || value == empty) {
-                                value = new DispatchHandler(1, scopeLocal, id, onActionLocal);
+                                value = new DispatchHandler(1, scopeLocal, id, (p3.a_2) onActionLocal);
                                 composer.b0(value);
                             }
                             p3.Function1 onClick = (p3.Function1) value;
@@ -398,7 +398,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             }
                             p3.Function1 onDelete = (p3.Function1) deleteValue;
                             composer.p(false);
-                            common.ItemMenus.DeleteMenu(text1, null, onDelete, onAction, composer, 0, 2);
+                            app.common.AppComposeHelpers.TickTile(text1, null, (p3.c_2) onDelete, (p3.a_2) onAction, composer, 0, 2);
                             composer.p(true);
                             I.l2_2.f(null, 0.0F, 0L, composer, 0, 7);
                             composer.p(false);

@@ -122,7 +122,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             L.a0_2 busy = this.busyState;
             // Close stays available unless busy is true, regardless of enabled.
             boolean notBusy = !(Boolean) busy.getValue();
-            T.a_2 onClickLambda = ComposableLambdas3.lambda;
+            T.a_2 onClickLambda = ComposableLambdas3.cancelButton;
             I.l2_2.k(onClose, null, notBusy, null, null, null, null, null, null, onClickLambda, composer3, 805306368, 506);
             // Spacer between the two buttons, sized through t.S_2.a with factor 1.0 on the
             // full-fill modifier.
@@ -141,7 +141,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             // report a change, or when nothing has been stored yet. busyState and subtitleState
             // are handed over but take no part in that check.
             if (changed3 || value == L.l_2.a) {
-                value = new SubmitAction(scopeLocal, busy, subtitleState1, selectLocal, submitLocal);
+                value = new SubmitAction(scopeLocal, busy, subtitleState1, (p3.c_2) selectLocal, (p3.a_2) submitLocal);
                 composer3.b0(value);
             }
             p3.Function0 action = (p3.Function0) value;

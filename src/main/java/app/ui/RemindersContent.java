@@ -104,7 +104,7 @@ public final class RemindersContent implements p3.g_2 {
          // This callback captures only a holder that is fixed for this instance, so it is built
          // once with no keys.
          if (dismiss == empty) {
-            dismiss = new O1.h_2(alarmsEnabled, 20);
+            dismiss = new app.home.StateResetAction(alarmsEnabled, 20);
             composer.b0(dismiss);
          }
 
@@ -113,7 +113,7 @@ public final class RemindersContent implements p3.g_2 {
          if (confirm == empty) {
             // The confirm callback is also keyed on nothing. It reads the holders when it runs,
             // not when it is built.
-            confirm = new Z1_2(dateState, timeState, channelState, reminderText, frequencyState, null);
+            confirm = new CreateReminder(dateState, timeState, channelState, reminderText, frequencyState, null);
             composer.b0(confirm);
          }
 
@@ -128,13 +128,13 @@ public final class RemindersContent implements p3.g_2 {
          if (reloadChanged != 0 || submit == empty) {
             // Rebuilt whenever reload changes, so submitting always calls the current reload
             // rather than an earlier one.
-            submit = new C_2(reload, alarmsEnabled, reminderText, frequencyState, 2);
+            submit = new ResetFormAction(reload, alarmsEnabled, reminderText, frequencyState, 2);
             composer.b0(submit);
          }
 
          p3.a_2 onSubmit = (p3.a_2) submit;
          composer.p(false);
-         o0.c_2.c("New reminder", null, canConfirm, onDismiss, onConfirm, onSubmit, T.f_2.b(-72837502, new a2(reminderText, frequencyState, showDatePicker, dateState, showTimePicker, timeState, channelState), composer), composer, 1575942, 2);
+         app.ui2.AppHelpers.editorSheet("New reminder", null, canConfirm, onDismiss, onConfirm, onSubmit, T.f_2.b(-72837502, new a2(reminderText, frequencyState, showDatePicker, dateState, showTimePicker, timeState, channelState), composer), composer, 1575942, 2);
       }
 
       composer.p(false);
@@ -168,13 +168,13 @@ public final class RemindersContent implements p3.g_2 {
          composer.R(1384815654);
          Object closeDate = composer.I();
          if (closeDate == empty) {
-            closeDate = new O1.h_2(showDatePicker, 23);
+            closeDate = new app.home.StateResetAction(showDatePicker, 23);
             composer.b0(closeDate);
          }
 
          p3.a_2 onDismissDate = (p3.a_2) closeDate;
          composer.p(false);
-         I.W0_2.a(onDismissDate, T.f_2.b(-1447439551, new O1.s_2(datePickerState, dateState, showDatePicker, 2), composer), null, null, null, 0.0F, null, null, T.f_2.b(-523234664, new v_2(1, datePickerState), composer), composer, 100663350);
+         I.W0_2.a(onDismissDate, T.f_2.b(-1447439551, new app.home.HomeSection(datePickerState, dateState, showDatePicker, 2), composer), null, null, null, 0.0F, null, null, T.f_2.b(-523234664, new ButtonContent2(1, datePickerState), composer), composer, 100663350);
       }
 
       composer.p(false);
@@ -206,13 +206,13 @@ public final class RemindersContent implements p3.g_2 {
          composer.R(1384835654);
          Object closeTime = composer.I();
          if (closeTime == empty) {
-            closeTime = new O1.h_2(showTimePicker, 24);
+            closeTime = new app.home.StateResetAction(showTimePicker, 24);
             composer.b0(closeTime);
          }
 
          p3.a_2 onDismissTime = (p3.a_2) closeTime;
          composer.p(false);
-         I.l2_2.a(onDismissTime, T.f_2.b(2028030824, new O1.s_2(timePickerState, timeState, showTimePicker, 1), composer), null, null, null, null, T.f_2.b(-1729714941, new W1_2(0, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
+         I.l2_2.a(onDismissTime, T.f_2.b(2028030824, new app.home.HomeSection(timePickerState, timeState, showTimePicker, 1), composer), null, null, null, null, T.f_2.b(-1729714941, new AgendaContent(0, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16316);
       }
 
       composer.p(false);
@@ -288,20 +288,20 @@ public final class RemindersContent implements p3.g_2 {
       }
 
       L.d_2.S(composer, boxModifier, setModifier);
-      Z3.l_2.h("Reminders", null, composer, 6, 2);
+      app.components.ScreenHeaders.header("Reminders", null, composer, 6, 2);
       Object toggle = A.b0_2.c(composer, true, -434385851);
       if (toggle == empty) {
-         toggle = new O1.h_2(finishedFlag, 21);
+         toggle = new app.home.StateResetAction(finishedFlag, 21);
          composer.b0(toggle);
       }
 
       p3.a_2 onToggleFinished = (p3.a_2) toggle;
       composer.p(false);
-      I.l2_2.k(onToggleFinished, null, false, null, null, null, null, null, null, T.f_2.b(-1883942540, new L1_2(finishedFlag, 1), composer), composer, 805306374, 510);
+      I.l2_2.k(onToggleFinished, null, false, null, null, null, null, null, null, T.f_2.b(-1883942540, new ButtonContent(finishedFlag, 1), composer), composer, 805306374, 510);
       composer.R(-434382466);
       Object add = composer.I();
       if (add == empty) {
-         add = new O1.h_2(alarmsEnabled, 22);
+         add = new app.home.StateResetAction(alarmsEnabled, 22);
          composer.b0(add);
       }
 
@@ -309,7 +309,7 @@ public final class RemindersContent implements p3.g_2 {
       composer.p(false);
       L.S0_2 finishedState = finishedFlag;
       // 12 of end padding keeps the add button off the screen edge.
-      I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, null, null, null, w0_2.c, composer, 805306422, 508);
+      I.l2_2.k(onAdd, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, null, null, null, ButtonLambdas.thirdLambda, composer, 805306422, 508);
       composer.p(true);
       composer.R(442350801);
       // Exact alarms are not allowed here, so a banner explains the possible delay and links to
@@ -354,13 +354,13 @@ public final class RemindersContent implements p3.g_2 {
             boolean intentChanged = composer.h(context) | composer.h(intent);
             Object openSettings = composer.I();
             if (intentChanged || openSettings == empty) {
-               openSettings = new P3.n_2(context, 2, intent);
+               openSettings = new IntentLauncher(context, 1);
                composer.b0(openSettings);
             }
 
             p3.a_2 onOpenSettings = (p3.a_2) openSettings;
             composer.p(false);
-            I.l2_2.k(onOpenSettings, null, false, null, null, null, null, null, null, w0_2.d, composer, 805306368, 510);
+            I.l2_2.k(onOpenSettings, null, false, null, null, null, null, null, null, ButtonLambdas.fourthLambda, composer, 805306368, 510);
          }
 
          composer.p(false);
@@ -372,7 +372,7 @@ public final class RemindersContent implements p3.g_2 {
       if (reminders.isEmpty()) {
          // The empty text depends on the finished flag: one message for the finished view, the
          // other for the open list.
-         Z3.l_2.d(((Boolean) finishedState.getValue()).booleanValue() ? "Nothing finished yet." : "Nothing to remember. Add one and say when and how it should reach you. Alarm rings on this phone, through silent.", composer, 0);
+         app.components.ScreenHeaders.emptyMessage(((Boolean) finishedState.getValue()).booleanValue() ? "Nothing finished yet." : "Nothing to remember. Add one and say when and how it should reach you. Alarm rings on this phone, through silent.", composer, 0);
       }
 
       composer.p(false);
@@ -394,7 +394,7 @@ public final class RemindersContent implements p3.g_2 {
       // The list content captures reminders, onSave and reload, so a change to any of them
       // replaces it.
       if (itemsChanged || items == empty) {
-         items = new i3_2(reminders, onSave, reload, 4);
+         items = new TaskActionHandler(reminders, onSave, reload, 4);
          composer.b0(items);
       }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.network.ApiClient;
 
 /**
- * Kind 0 treats data as EventData and any other kind treats it as PersonData. Data of the other
+ * Kind 0 treats data as TimedEntry and any other kind treats it as PersonData. Data of the other
  * type fails the cast.
  */
 public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
@@ -22,7 +22,7 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
         g3.d_2 continuation = (g3.d_2) arg;
         switch (kind) {
             case 0: {
-                ResourceLoader loader = new ResourceLoader((EventData) data, continuation, 0);
+                ResourceLoader loader = new ResourceLoader((TimedEntry) data, continuation, 0);
                 c3.y_2 unit = c3.y_2.a;
                 loader.m(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
                 c3.a_2.e(result);
                 R3.OkHttpClient client = ApiClient.client;
                 // The id is appended as it is, so id "42" requests "/api/events/42".
-                ApiClient.request("/api/events/".concat(((EventData) data).id));
+                ApiClient.request("/api/events/".concat(((TimedEntry) data).id));
                 return unit;
             }
             default: {

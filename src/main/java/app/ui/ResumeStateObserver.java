@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
-import storage.LocalStore;
+import app.store.LocalStore;
 
 public final class ResumeStateObserver implements LifecycleEventObserver {
     public final Context context;
@@ -43,9 +43,9 @@ public final class ResumeStateObserver implements LifecycleEventObserver {
                 if (loadTimer.firedAt == null && loadTimer.endsAt != null && loadTimer.remainingAt(System.currentTimeMillis()) <= 0L) {
                     // The copy is stamped with the current time and saved before the notification
                     // is sent.
-                    loadTimer = TimerState.copy$default(loadTimer, 0L, null, null, System.currentTimeMillis(), 15);
+                    loadTimer = TimerState.copy(loadTimer, 0L, null, null, System.currentTimeMillis(), 15);
                     LocalStore.saveTimer(context, loadTimer);
-                    MessagingHelpers.notifyTimerFinished(context, loadTimer);
+                    MessagingHelpers.showTimerAlertNotification(context, loadTimer);
                 }
             }
             // Published even when null, which means no timer is stored.

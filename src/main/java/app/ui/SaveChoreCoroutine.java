@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.IndexFunction;
-import app.json.JsonHelpers;
+import app.notify.util.MessagingHelpers;
 import app.network.ApiClient;
 import app.ui2.AppHelpers;
 import java.util.Collection;
@@ -130,7 +130,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                                 new IndexFunction(12),
                                 30);
                 String jsonStringLiteral =
-                        JsonHelpers.toJsonStringLiteral((String) mutableState2.getValue());
+                        MessagingHelpers.toJsonStringLiteral((String) mutableState2.getValue());
                 String str2 = (String) mutableState.getValue();
                 StringBuilder sb =
                         new StringBuilder(
@@ -148,10 +148,10 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                 c3.a_2.e(obj);
                 String str3 = (String) mutableState3.getValue();
                 // A missing category is sent as JSON null, so categoryId is always present.
-                String jsonStringLiteral2 = str3 != null ? JsonHelpers.toJsonStringLiteral(str3) : "null";
+                String jsonStringLiteral2 = str3 != null ? MessagingHelpers.toJsonStringLiteral(str3) : "null";
                 String jsonStringLiteral3 =
-                        JsonHelpers.toJsonStringLiteral((String) mutableState2.getValue());
-                String jsonStringLiteral4 = JsonHelpers.toJsonStringLiteral((String) mutableState.getValue());
+                        MessagingHelpers.toJsonStringLiteral((String) mutableState2.getValue());
+                String jsonStringLiteral4 = MessagingHelpers.toJsonStringLiteral((String) mutableState.getValue());
                 StringBuilder sb2 = new StringBuilder("{\"title\":");
                 sb2.append(jsonStringLiteral3);
                 sb2.append(",\"body\":");
@@ -177,14 +177,14 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                 c3.a_2.e(obj);
                 String str4 = (String) mutableState3.getValue();
                 // listId is left out entirely when unset.
-                String strConcat = str4 != null ? ",\"listId\":".concat(JsonHelpers.toJsonStringLiteral(str4)) : null;
+                String strConcat = str4 != null ? ",\"listId\":".concat(MessagingHelpers.toJsonStringLiteral(str4)) : null;
                 String str5 = strConcat == null ? "" : strConcat;
                 // details is left out only when creating and the y3.k_2.J check on the text holds.
                 // On edit it is always sent.
                 String str6 = (str == null && y3.k_2.J((String) mutableState2.getValue()))
                         ? ""
                         : ",\"details\":".concat(AppHelpers.trimOrNullText((String) mutableState2.getValue()));
-                String str7 = "{\"title\":" + JsonHelpers.toJsonStringLiteral((String) mutableState.getValue()) + str6 + str5 + "}";
+                String str7 = "{\"title\":" + MessagingHelpers.toJsonStringLiteral((String) mutableState.getValue()) + str6 + str5 + "}";
                 if (str == null) {
                     O3.l_2 apiJson = ApiClient.json;
                     ApiClient.post("/api/todos", str7);

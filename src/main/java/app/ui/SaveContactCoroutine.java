@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.json.JsonHelpers;
+import app.notify.util.MessagingHelpers;
 import app.network.ApiClient;
 import app.ui2.AppHelpers;
 
@@ -49,7 +49,7 @@ public final class SaveContactCoroutine extends i3.i_2 implements p3.c_2 {
     public final Object m(Object obj) {
         c3.y_2 unit = c3.y_2.a;
         c3.a_2.e(obj);
-        String jsonStringLiteral = JsonHelpers.toJsonStringLiteral((String) this.nameState.getValue());
+        String jsonStringLiteral = MessagingHelpers.toJsonStringLiteral((String) this.nameState.getValue());
         // Only name is quoted here. email, phone and company are inserted exactly as
         // trimOrNullText returns them, so its output must already be valid JSON.
         String jsonString = AppHelpers.trimOrNullText((String) this.emailState.getValue());

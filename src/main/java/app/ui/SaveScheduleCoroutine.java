@@ -15,7 +15,7 @@ import serialization.JsonFormat;
 import strings.StringUtils;
 
 // Kind 0 posts a medication with its daily time, other kinds post an alarm
-public final class SaveScheduleCoroutine extends SuspendLambda implements Callback {
+public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2 {
     public final MutableState inputState;
     public final Object firstInput;
     public final Object secondInput;
@@ -33,7 +33,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Callba
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
         }
         Throwable failure = c3.l_2.a(outcome);
         if (failure != null) {
-            ErrorLogger.report("save the todo", failure);
+            ErrorReporter.reportError("save the todo", failure);
         }
         return new c3.l_2(outcome);
     }

@@ -39,7 +39,7 @@ public final class SaveTodoCompletionRequest extends i3.i_2 implements p3.e_2 {
         // A failure is reported, and still handed back as the result
         Throwable failure = c3.l_2.a(result);
         if (failure != null) {
-            ErrorReporter.report("save the todo", failure);
+            ErrorReporter.reportError("save the todo", failure);
         }
         return new c3.l_2(result);
     }

@@ -45,7 +45,7 @@ public final class SaveTodoJob extends i3.i_2 implements p3.e_2 {
         Throwable error = c3.l_2.a(outcome);
         if (error != null) {
             // Failures are reported here and still returned, so callers see them too.
-            ErrorLogger.reportError("save the todo", error);
+            ErrorReporter.reportError("save the todo", error);
         }
         return new c3.l_2(outcome);
     }

@@ -8,7 +8,7 @@ import I.v4;
 import I.x0_2;
 import L.p_2;
 import X.n_2;
-import app.common.Messages;
+import app.components.ScreenHeaders;
 import app.ui2.AppHelpers;
 import androidx.compose.foundation.lazy.a_2;
 import collections.y_2;
@@ -125,7 +125,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     // Header slots 3, 4, 10 and 11 go through AppHelpers.showSubtitle, so the
                     // header look is changed there; only the text is chosen here.
-                    AppHelpers.showSubtitle("Due now", $composer4, 6);
+                    AppHelpers.sectionHeader("Due now", $composer4, 6);
                 }
                 return y_2.a;
             case 4:
@@ -136,7 +136,7 @@ public final class ScreenSlots implements f_2 {
                 if ((($changed5 & 17) ^ 16) == 0 && $composer5.z()) {
                     $composer5.M();
                 } else {
-                    AppHelpers.showSubtitle("The rota", $composer5, 6);
+                    AppHelpers.sectionHeader("The rota", $composer5, 6);
                 }
                 return y_2.a;
             case 5:
@@ -149,7 +149,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     // Empty-list slots 5 and 12 go through Messages.showMessage, and the message
                     // wording is the only part specific to the slot.
-                    Messages.showMessage("No chores yet. Add the jobs your household actually has and who takes turns.", $composer6, 6);
+                    ScreenHeaders.emptyMessage("No chores yet. Add the jobs your household actually has and who takes turns.", $composer6, 6);
                 }
                 return y_2.a;
             case 6:
@@ -204,7 +204,7 @@ public final class ScreenSlots implements f_2 {
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.z()) {
                     $composer11.M();
                 } else {
-                    AppHelpers.showSubtitle("Today", $composer11, 6);
+                    AppHelpers.sectionHeader("Today", $composer11, 6);
                 }
                 return y_2.a;
             case 11:
@@ -215,7 +215,7 @@ public final class ScreenSlots implements f_2 {
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.z()) {
                     $composer12.M();
                 } else {
-                    AppHelpers.showSubtitle("Medications", $composer12, 6);
+                    AppHelpers.sectionHeader("Medications", $composer12, 6);
                 }
                 return y_2.a;
             case 12:
@@ -226,7 +226,7 @@ public final class ScreenSlots implements f_2 {
                 if ((($changed13 & 17) ^ 16) == 0 && $composer13.z()) {
                     $composer13.M();
                 } else {
-                    Messages.showMessage("Nothing added yet. Add what is taken regularly, for you or for somebody you look after.", $composer13, 6);
+                    ScreenHeaders.emptyMessage("Nothing added yet. Add what is taken regularly, for you or for somebody you look after.", $composer13, 6);
                 }
                 return y_2.a;
             case 13:

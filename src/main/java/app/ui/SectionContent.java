@@ -7,7 +7,7 @@ import I.v4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.notify.util.MessagingHelpers;
-import app.widgets.SectionWidgets;
+import app.components.ScreenHeaders;
 
 import java.util.List;
 
@@ -80,13 +80,13 @@ public final class SectionContent implements p3.g_2 {
                     // before the final p(true). The empty path ends with composer.t(keyHash)
                     // instead, so any new R call must be balanced on both paths.
                     composer.R(-2045237415);
-                    SectionWidgets.sectionHeader("Focus", null, composer, 6, 2);
+                    ScreenHeaders.header("Focus", null, composer, 6, 2);
                     composer.R(-1589996507);
                     // The card and its 12-unit spacer appear only when "open" exists and its "id"
                     // reads as a string. An open entry without an id shows nothing.
                     if (openJson != null && MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(openJson, "id")) != null) {
                         I.l2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16,
-                                0.0F, 2), null, null, null, null, T.f_2.b(-1039869655, new JsonCardContent(openJson, 0), composer), composer,
+                                0.0F, 2), null, null, null, null, T.f_2.b(-1039869655, new SummaryCardContent(openJson, 0), composer), composer,
                                 196614, 30);
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     }
@@ -95,7 +95,7 @@ public final class SectionContent implements p3.g_2 {
                     // An empty recent list shows only the placeholder. The "Recent" heading is
                     // drawn only when there is at least one entry.
                     if (items.isEmpty()) {
-                        SectionWidgets.emptyText("No sessions recorded yet.", composer, 6);
+                        ScreenHeaders.emptyMessage("No sessions recorded yet.", composer, 6);
                         composer.t(keyHash);
                     } else {
                         composer.p(false);
@@ -105,13 +105,13 @@ public final class SectionContent implements p3.g_2 {
                         composer.R(-1589963907);
                         // The list content is kept in the slot and rebuilt only when changed is
                         // true or the slot still holds L.l_2.a, so an unchanged list reuses the
-                        // same JsonListContent.
+                        // same LazyListContent.
                         boolean changed = composer.h(items);
                         Object remembered = composer.I();
                         if (changed || remembered == L.l_2.a) {
                             // The first argument, 0 here and 1 for the daily forecast, is the only
-                            // difference between the two JsonListContent uses.
-                            remembered = new JsonListContent(0, items);
+                            // difference between the two LazyListContent uses.
+                            remembered = new LazyListContent(0, items);
                             composer.b0(remembered);
                         }
                         p3.c_2 content = (p3.c_2) remembered;
@@ -154,10 +154,10 @@ public final class SectionContent implements p3.g_2 {
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
                     composer.R(1997881048);
-                    SectionWidgets.sectionHeader("Memory", "Practise on the web for now", composer, 54, 0);
+                    ScreenHeaders.header("Memory", "Practise on the web for now", composer, 54, 0);
                     composer.R(-628288383);
                     if (memories.isEmpty()) {
-                        SectionWidgets.emptyText("Nothing saved to learn yet.", composer, 6);
+                        ScreenHeaders.emptyMessage("Nothing saved to learn yet.", composer, 6);
                         composer.t(keyHash);
                     } else {
                         composer.p(false);
@@ -175,8 +175,8 @@ public final class SectionContent implements p3.g_2 {
                         Object remembered = composer.I();
                         if (invalid || remembered == L.l_2.a) {
                             // The last argument, 0 for memories and 1 for debts, is the only
-                            // difference between the two ReloadableListContent uses.
-                            remembered = new ReloadableListContent(memories, reload, 0);
+                            // difference between the two LazyColumnBuilder uses.
+                            remembered = new LazyColumnBuilder(memories, reload, 0);
                             composer.b0(remembered);
                         }
                         p3.c_2 content = (p3.c_2) remembered;
@@ -218,10 +218,10 @@ public final class SectionContent implements p3.g_2 {
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
                     composer.R(1745280837);
-                    SectionWidgets.sectionHeader("Debts", null, composer, 6, 2);
+                    ScreenHeaders.header("Debts", null, composer, 6, 2);
                     composer.R(333392885);
                     if (debts.isEmpty()) {
-                        SectionWidgets.emptyText("Nothing recorded.", composer, 6);
+                        ScreenHeaders.emptyMessage("Nothing recorded.", composer, 6);
                         composer.t(keyHash);
                     } else {
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class SectionContent implements p3.g_2 {
                         boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.f(reload) || (flags & 0x30) == 32) | changed;
                         Object remembered = composer.I();
                         if (invalid || remembered == L.l_2.a) {
-                            remembered = new ReloadableListContent(debts, reload, 1);
+                            remembered = new LazyColumnBuilder(debts, reload, 1);
                             composer.b0(remembered);
                         }
                         p3.c_2 content = (p3.c_2) remembered;
@@ -279,7 +279,7 @@ public final class SectionContent implements p3.g_2 {
                     L.d_2.S(composer, materialized, w0.i_2.c);
                     composer.R(285953962);
                     // A missing place or label passes null as the header's second argument.
-                    SectionWidgets.sectionHeader("Weather", MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(place, "label")), composer, 6, 0);
+                    ScreenHeaders.header("Weather", MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(place, "label")), composer, 6, 0);
                     composer.R(-267870597);
                     // If only one of forecast or place is present, the location placeholder is
                     // shown instead of a partial forecast.
@@ -289,7 +289,7 @@ public final class SectionContent implements p3.g_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         I.l2_2.c(androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 0.0F, 2), null, null, null, null,
-                                T.f_2.b(-255406455, new JsonCardContent(currentJson, 1), composer), composer, 196614, 30);
+                                T.f_2.b(-255406455, new SummaryCardContent(currentJson, 1), composer), composer, 196614, 30);
                         // The spacer reuses the same value of 16 that pads the card's sides.
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                         List daily = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(forecast, "daily"));
@@ -305,7 +305,7 @@ public final class SectionContent implements p3.g_2 {
                             boolean changed = composer.h(daily);
                             Object remembered = composer.I();
                             if (changed || remembered == L.l_2.a) {
-                                remembered = new JsonListContent(1, daily);
+                                remembered = new LazyListContent(1, daily);
                                 composer.b0(remembered);
                             }
                             p3.c_2 content = (p3.c_2) remembered;
@@ -315,7 +315,7 @@ public final class SectionContent implements p3.g_2 {
                             composer.p(true);
                         }
                     } else {
-                        SectionWidgets.emptyText("Add a location on the web and it will show up here.", composer, 6);
+                        ScreenHeaders.emptyMessage("Add a location on the web and it will show up here.", composer, 6);
                         composer.t(keyHash);
                     }
                     return c3.y_2.a;

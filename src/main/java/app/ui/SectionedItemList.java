@@ -42,8 +42,8 @@ public final class SectionedItemList implements Callback {
         }
         IndexFunction indexFunction = new IndexFunction(17);
         int size = firstItems.size();
-        ListItemDelegate listItemDelegate = new ListItemDelegate(indexFunction, 0, firstItems);
-        ListKeyLambda listKeyLambda = new ListKeyLambda(8, firstItems);
+        A.h_2 listItemDelegate = new A.h_2(indexFunction, 0, firstItems);
+        IndexedItemLambda listKeyLambda = new IndexedItemLambda(8, firstItems);
         CoroutineScope coroutineScope = this.source;
         String str = this.title;
         int i = this.index;
@@ -60,10 +60,10 @@ public final class SectionedItemList implements Callback {
         }
         IndexFunction indexFunction2 = new IndexFunction(18);
         int size2 = secondItems.size();
-        ListItemDelegate listItemDelegate2 = new ListItemDelegate(indexFunction2, 1, secondItems);
-        ListKeyLambda listKeyLambda2 = new ListKeyLambda(9, secondItems);
+        A.h_2 listItemDelegate2 = new A.h_2(indexFunction2, 1, secondItems);
+        IndexedItemLambda listKeyLambda2 = new IndexedItemLambda(9, secondItems);
         // Rows in the second section share the same onAction as the first section.
-        MemberListItem memberListItem = new MemberListItem(secondItems, function0, 3);
+        ItemListContent memberListItem = new ItemListContent(secondItems, function0, 3);
         LazyColumn.items(size2, listItemDelegate2, listKeyLambda2, new ComposableLambda(-632812321, memberListItem, true));
         return Unit.INSTANCE;
     }

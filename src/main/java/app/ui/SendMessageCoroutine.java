@@ -102,7 +102,7 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
         // before the value is returned.
         Throwable error = c3.l_2.a(value);
         if (error != null) {
-            ErrorLogger.reportError("send the message", error);
+            ErrorReporter.reportError("send the message", error);
         }
         return new c3.l_2(value);
     }

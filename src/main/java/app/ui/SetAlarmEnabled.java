@@ -42,7 +42,7 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
         }
         Throwable failure = c3.l_2.a(outcome);
         if (failure != null) {
-            ErrorLogger.reportError("save the alarm", failure);
+            ErrorReporter.reportError("save the alarm", failure);
         }
         return new c3.l_2(outcome);
     }

@@ -39,14 +39,14 @@ public final class SettingsLazyContent implements p3.c_2 {
         u.h_2.m(scope, null, new T.a_2(1374932931, new ModulesRowContent(0, callback), true), 3);
         B1.c_2 indexFunction = new B1.c_2(22);
         ArrayList arrayList = items;
-        scope.n(arrayList.size(), new ListItemDelegate(indexFunction, 5, arrayList), new E.L_2(1, arrayList), new T.a_2(-632812321, new LazyItemContent(arrayList, callback, 2), true));
+        scope.n(arrayList.size(), new DispatchLambda(indexFunction, 5, arrayList), new E.L_2(1, arrayList), new T.a_2(-632812321, new LazyItemContent(arrayList, callback, 2), true));
         ArrayList arrayList2 = extraItems;
         // When extraItems is empty, both its header and its rows are left out.
         if (!arrayList2.isEmpty()) {
             u.h_2.m(scope, null, ComposableLambdas4.firstLambda, 3);
             B1.c_2 indexFunction2 = new B1.c_2(23);
             int size = arrayList2.size();
-            ListItemDelegate listItemDelegate = new ListItemDelegate(indexFunction2, 6, arrayList2);
+            DispatchLambda listItemDelegate = new DispatchLambda(indexFunction2, 6, arrayList2);
             E.L_2 keyLambda = new E.L_2(2, arrayList2);
             LazyItemContent lazyItemContent = new LazyItemContent(arrayList2, context, 3);
             scope.n(size, listItemDelegate, keyLambda, new T.a_2(-632812321, lazyItemContent, true));

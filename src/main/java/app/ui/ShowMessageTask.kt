@@ -5,6 +5,6 @@ import I.a4_2
 class ShowMessageTask(private val message: String) {
     suspend fun run() {
         // The message text is passed unchanged, and the call's result is discarded.
-        ErrorLogger.lock.v(a4_2(1, message, null, true))
+        ErrorReporter.lock.v(a4_2(1, message, null, true))
     }
 }

@@ -1,15 +1,17 @@
 package app.ui
 
+import B3.asResult
+import B3.runIn
 import androidx.compose.runtime.MutableState
 import app.notify.util.MessagingHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun signInAction(username: String, passwordState: MutableState<String>, rememberState: MutableState<Boolean>, serverState: MutableState<String>, loadingState: MutableState<Boolean>, onSignedIn: () -> Unit, ticketState: MutableState<String?>, errorState: MutableState<String>) {
+suspend fun signInAction(username: String?, passwordState: MutableState<String>, rememberState: MutableState<String>, serverState: MutableState<String>, loadingState: MutableState<Boolean>, onSignedIn: () -> Unit, ticketState: MutableState<String?>, errorState: MutableState<String>) {
     // Call network on IO thread
     val result = withContext(Dispatchers.IO) {
-        val action = LoginRequest(passwordState, rememberState, serverState, username)
-        action()
+        val action = LoginRequest(passwordState, rememberState, serverState, null, username)
+        action.runIn(this).asResult<kotlinx.serialization.json.JsonElement>()
     }
     // Cleared before the result is inspected, so both success and failure end loading.
     loadingState.value = false

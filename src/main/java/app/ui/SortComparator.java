@@ -21,13 +21,13 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Ascending by time.
-                return LazyKt.compareValues(((TimedEntry) obj).time, ((TimedEntry) obj2).time);
+                return LazyKt.compareValues(((TimedEntry) obj).startsAt, ((TimedEntry) obj2).startsAt);
             case 1:
                 // reversed arguments: descending order
                 return LazyKt.compareValues(((PersonData) obj2).favorite, ((PersonData) obj).favorite);
             default:
                 // Every kind other than 0 and 1 compares Slot positions in ascending order.
-                return LazyKt.compareValues(((Slot) obj).position, ((Slot) obj2).position);
+                return LazyKt.compareValues(((Slot) obj).minute, ((Slot) obj2).minute);
         }
     }
 }

@@ -6,7 +6,7 @@ import launching.Builders;
 import runtime.MutableState;
 import sync.LockHolder;
 
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements p3.a_2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -18,7 +18,7 @@ public final class StateResetAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState primary = this.primaryState;
         MutableState secondary = this.secondaryState;
@@ -45,7 +45,7 @@ public final class StateResetAction2 implements Function0 {
                 // on ErrorReporter's scope without waiting for it.
                 secondary.setValue("");
                 LockHolder lockHolder = ErrorReporter.lock;
-                Builders.launch(ErrorReporter.scope, null, null, new ShowMessageTask("Thank you — sent, with the version and screen attached", null), 3);
+                Builders.launch(ErrorReporter.appScope, null, null, new ShowMessageTask("Thank you — sent, with the version and screen attached", null), 3);
                 return unit;
             case 4:
                 // Clears secondary only while primary is false. A null primary throws here.

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Callback that writes a fixed value into one state, chosen by variant: false, true, null, or the
  * negation of the current value.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements p3.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class StateSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

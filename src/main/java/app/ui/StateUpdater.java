@@ -15,7 +15,7 @@ public final class StateUpdater implements p3.a_2 {
     public final L.a0_2 captured4;
     public final L.a0_2 captured5;
 
-    public StateUpdater(ApiException apiException, ZoneId zoneId, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4) {
+    public StateUpdater(TimedEntry apiException, ZoneId zoneId, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4) {
         this.switch$0 = 0;
         this.captured0 = apiException;
         this.captured1 = zoneId;
@@ -42,13 +42,13 @@ public final class StateUpdater implements p3.a_2 {
     public final Object a() {
         switch (switch$0) {
             case 0:
-                ApiException bookCall = (ApiException) captured0;
+                TimedEntry bookCall = (TimedEntry) captured0;
                 ZoneId zone = (ZoneId) captured1;
-                captured2.setValue(bookCall.name);
+                captured2.setValue(bookCall.title);
                 // Date and hour are both taken in the given zone, so the same instant can fall on
                 // a different day in another zone. The hour is unpadded, for example "9".
-                captured3.setValue(bookCall.time.atZone(zone).toLocalDate().toString());
-                captured4.setValue(String.valueOf(bookCall.time.atZone(zone).getHour()));
+                captured3.setValue(bookCall.startsAt.atZone(zone).toLocalDate().toString());
+                captured4.setValue(String.valueOf(bookCall.startsAt.atZone(zone).getHour()));
                 captured5.setValue(bookCall.id);
                 return c3.y_2.a;
             default:

@@ -55,7 +55,7 @@ public final class SubmitAction implements p3.a_2 {
                 // typed.
                 String trimmed = y3.k_2.g0((String) text.getValue()).toString();
                 text.setValue("");
-                SendTextCoroutine sendTextCoroutine = new SendTextCoroutine((String) this.third, trimmed, null, 1);
+                ApiRequestCoroutine sendTextCoroutine = new ApiRequestCoroutine((String) this.third, trimmed, null, 1);
                 G3.e_2 scope = (G3.e_2) this.fourth;
                 Boolean busyValue = Boolean.TRUE;
                 L.a0_2 busy = this.second;

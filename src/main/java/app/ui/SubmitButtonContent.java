@@ -26,7 +26,7 @@ public final class SubmitButtonContent implements p3.e_2 {
             composer.M();
         } else {
             // The button is enabled only while inputState is false, which is the same state
-            // ClearAndSubmitAction passes to launchWithBusy.
+            // ClearAndSubmitAction passes to runWhileBusy.
             boolean enabled = !(Boolean) inputState.getValue();
             composer.R(-914103753);
             G3.e_2 scope = this.scope;

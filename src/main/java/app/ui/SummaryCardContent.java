@@ -7,7 +7,7 @@ import I.v4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.SummaryCards;
-import app.json.JsonFields;
+import app.notify.util.MessagingHelpers;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     L.d_2.S(composer, modifier, setModifier);
                     L.T0 typography = d5.a;
                     v4.b("Session running", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5) composer.k(typography)).i, composer, 6, 0, 65534);
-                    String label = JsonFields.stringOrNull(JsonFields.field(this.data, "label"));
+                    String label = MessagingHelpers.stringOrNull(MessagingHelpers.field(this.data, "label"));
                     // A missing label falls back to "Focusing".
                     if (label == null) {
                         label = "Focusing";
@@ -106,8 +106,8 @@ public final class SummaryCardContent implements p3.f_2 {
                         l1.a_2.i(hash, composer, hash, setHash);
                     }
                     L.d_2.S(composer, modifier, w0.i_2.c);
-                    v4.b(JsonFields.asText(JsonFields.field(this.data, "temperature")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5) composer.k(d5.a)).c, composer, 0, 0, 65534);
-                    String description = JsonFields.stringOrNull(JsonFields.field(this.data, "description"));
+                    v4.b(MessagingHelpers.text(MessagingHelpers.field(this.data, "temperature")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5) composer.k(d5.a)).c, composer, 0, 0, 65534);
+                    String description = MessagingHelpers.stringOrNull(MessagingHelpers.field(this.data, "description"));
                     // A missing description shows an empty second line rather than dropping that
                     // text.
                     if (description == null) {
@@ -147,9 +147,9 @@ public final class SummaryCardContent implements p3.f_2 {
                     }
                     L.d_2.S(composer, modifier, w0.i_2.c);
                     L.T0 typography = d5.a;
-                    String name = JsonFields.stringOrNull(JsonFields.field(this.data, "name"));
+                    String name = MessagingHelpers.stringOrNull(MessagingHelpers.field(this.data, "name"));
                     v4.b((name == null ? "" : name).concat(" has been withdrawn"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5) composer.k(typography)).i, composer, 0, 0, 65534);
-                    String reason = JsonFields.stringOrNull(JsonFields.field(this.data, "reason"));
+                    String reason = MessagingHelpers.stringOrNull(MessagingHelpers.field(this.data, "reason"));
                     // A missing reason uses a fixed sentence.
                     if (reason == null) {
                         reason = "It is no longer available.";
@@ -168,18 +168,18 @@ public final class SummaryCardContent implements p3.f_2 {
                 q3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     JsonElement summary = this.data;
-                    JsonElement schedule = JsonFields.field(summary, "schedule");
-                    JsonElement due = JsonFields.field(summary, "due");
-                    JsonElement habits = JsonFields.field(summary, "habits");
-                    JsonElement debt = JsonFields.field(summary, "debt");
-                    Integer dueCountValue = JsonFields.intOrNull(JsonFields.field(due, "count"));
+                    JsonElement schedule = MessagingHelpers.field(summary, "schedule");
+                    JsonElement due = MessagingHelpers.field(summary, "due");
+                    JsonElement habits = MessagingHelpers.field(summary, "habits");
+                    JsonElement debt = MessagingHelpers.field(summary, "debt");
+                    Integer dueCountValue = MessagingHelpers.intOrNull(MessagingHelpers.field(due, "count"));
                     // Absent counts become 0, so a sparse summary shows zeros instead of failing.
                     int dueCount = dueCountValue != null ? dueCountValue.intValue() : 0;
-                    Integer overdueValue = JsonFields.intOrNull(JsonFields.field(due, "overdue"));
+                    Integer overdueValue = MessagingHelpers.intOrNull(MessagingHelpers.field(due, "overdue"));
                     int overdue = overdueValue != null ? overdueValue.intValue() : 0;
-                    Integer habitsDoneValue = JsonFields.intOrNull(JsonFields.field(habits, "done"));
+                    Integer habitsDoneValue = MessagingHelpers.intOrNull(MessagingHelpers.field(habits, "done"));
                     int habitsDone = habitsDoneValue != null ? habitsDoneValue.intValue() : 0;
-                    Integer habitsTotalValue = JsonFields.intOrNull(JsonFields.field(habits, "total"));
+                    Integer habitsTotalValue = MessagingHelpers.intOrNull(MessagingHelpers.field(habits, "total"));
                     int habitsTotal = habitsTotalValue != null ? habitsTotalValue.intValue() : 0;
                     X.n_2 base = X.n_2.a;
                     X.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, 12, 0.0f, 2);
@@ -231,9 +231,9 @@ public final class SummaryCardContent implements p3.f_2 {
                     L.d_2.S(composer, firstRowModifier, setModifier);
                     t.S_2 rowScope = t.S_2.a;
                     X.q_2 scheduleModifier = t.S_2.a(rowScope, base, 1.0f);
-                    Integer scheduleCount = JsonFields.intOrNull(JsonFields.field(schedule, "count"));
+                    Integer scheduleCount = MessagingHelpers.intOrNull(MessagingHelpers.field(schedule, "count"));
                     String scheduleValue = String.valueOf(scheduleCount != null ? scheduleCount.intValue() : 0);
-                    JsonElement next = JsonFields.field(schedule, "next");
+                    JsonElement next = MessagingHelpers.field(schedule, "next");
                     // A JSON null for next is treated the same as an absent next.
                     if (next instanceof JsonNull) {
                         next = null;
@@ -241,7 +241,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     String nextText;
                     // The concatenation never gives null, so "Nothing scheduled" appears only when
                     // next is absent or JSON null.
-                    if (next == null || (nextText = "Next: " + JsonFields.stringOrNull(JsonFields.field(next, "title")) + " at " + JsonFields.stringOrNull(JsonFields.field(next, "at"))) == null) {
+                    if (next == null || (nextText = "Next: " + MessagingHelpers.stringOrNull(MessagingHelpers.field(next, "title")) + " at " + MessagingHelpers.stringOrNull(MessagingHelpers.field(next, "at"))) == null) {
                         nextText = "Nothing scheduled";
                     }
                     SummaryCards.summaryCard(scheduleModifier, "Today's schedule", scheduleValue, null, nextText, null, null, composer, 48, 104);
@@ -279,7 +279,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     // habit is done, and NONE otherwise.
                     SummaryCards.summaryCard(t.S_2.a(rowScope, base, 1.0f), "Habits", String.valueOf(habitsDone), A.b0_2.f("/", habitsTotal), habitsTotal > 0 ? "Completed today" : "None tracked yet", habitsTotal > 0 ? Float.valueOf((float) habitsDone / habitsTotal) : Float.valueOf(0.0f), habitsTotal > 0 && habitsDone == habitsTotal ? good : StatusTone.NONE, composer, 48, 0);
                     X.q_2 debtModifier = t.S_2.a(rowScope, base, 1.0f);
-                    String totalText = JsonFields.stringOrNull(JsonFields.field(debt, "total"));
+                    String totalText = MessagingHelpers.stringOrNull(MessagingHelpers.field(debt, "total"));
                     Double parsedTotal;
                     double total;
                     // A missing total text, or a null from o, leaves the amount at 0.
@@ -307,7 +307,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     }
                     String grouped = d3.l_2.r0(groups, ",", null, null, null, 62);
                     String debtText = "$" + new StringBuilder((CharSequence) grouped).reverse().toString();
-                    Integer openValue = JsonFields.intOrNull(JsonFields.field(debt, "open"));
+                    Integer openValue = MessagingHelpers.intOrNull(MessagingHelpers.field(debt, "open"));
                     int open = openValue != null ? openValue.intValue() : 0;
                     // One account reads "1 open account" and three read "3 open accounts". A count
                     // of 0, a negative count or a missing count reads "Nothing tracked".

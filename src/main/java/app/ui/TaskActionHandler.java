@@ -56,8 +56,8 @@ public final class TaskActionHandler implements p3.c_2 {
                 KeySelector keySelector = new KeySelector(24);
                 List items = (List) this.payload;
                 int size = items.size();
-                ListItemKey itemKey = new ListItemKey(keySelector, 7, items);
-                ListItemType itemType = new ListItemType(13, items);
+                DispatchLambda itemKey = new DispatchLambda(keySelector, 7, items);
+                IndexedItemLambda itemType = new IndexedItemLambda(13, items);
                 ReminderRow row = new ReminderRow(items, this.scope, this.onDone, 1);
                 // Adds one list entry per item. Keys and item types are derived from the same
                 // list.

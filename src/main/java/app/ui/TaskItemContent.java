@@ -227,7 +227,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         Object checkAction = composer.rememberedValue();
         EmptyValue empty = Composer.Empty;
         if (changedCheck || checkAction == empty) {
-            checkAction = new DispatchHandler(2, scope, id, onSelect);
+            checkAction = new DispatchHandler(2, scope, id, (p3.a_2) onSelect);
             composer.updateRememberedValue(checkAction);
         }
         Callback onCheckedChange = (Callback) checkAction;
@@ -240,7 +240,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         boolean changedToggle = composer.changed(contains) | composer.changed(id);
         Object toggleAction = composer.rememberedValue();
         if (changedToggle || toggleAction == empty) {
-            toggleAction = new SetToggleAction(contains, id, expanded);
+            toggleAction = new SetToggleAction(!contains, id, (L.a0_2) expanded);
             composer.updateRememberedValue(toggleAction);
         }
         Function0 onToggle = (Function0) toggleAction;
@@ -348,7 +348,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         boolean changedSave = composer.changed(title) | composer.changed(details) | composer.changedInstance(item) | composer.changed(id);
         Object saveAction = composer.rememberedValue();
         if (changedSave || saveAction == empty) {
-            saveAction = new SaveListAction(title, details, item, id, this.titleState, this.detailsState, this.dueState, this.confirmState);
+            saveAction = new SaveListAction(title, details, item, id, (L.a0_2) this.titleState, (L.a0_2) this.detailsState, (L.a0_2) this.dueState, (L.a0_2) this.confirmState);
             composer.updateRememberedValue(saveAction);
         }
         Function0 onEdit = (Function0) saveAction;
@@ -402,7 +402,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
                     boolean changedSubtaskCheck = composer.changedInstance(scope) | composer.changed(subtaskId) | composer.changed(onSelect);
                     Object subtaskCheckAction = composer.rememberedValue();
                     if (changedSubtaskCheck || subtaskCheckAction == empty) {
-                        subtaskCheckAction = new DispatchHandler(3, scope, subtaskId, onSelect);
+                        subtaskCheckAction = new DispatchHandler(3, scope, subtaskId, (p3.a_2) onSelect);
                         composer.updateRememberedValue(subtaskCheckAction);
                     }
                     Callback onSubtaskCheckedChange = (Callback) subtaskCheckAction;
@@ -477,12 +477,12 @@ public final class TaskItemContent extends Lambda implements Function4 {
             boolean changedField = composer.changed(id);
             Object fieldAction = composer.rememberedValue();
             if (changedField || fieldAction == empty) {
-                fieldAction = new DispatchHandler(id, editingId, editingText);
+                fieldAction = new DispatchHandler(id, (L.a0_2) editingId, (L.a0_2) editingText);
                 composer.updateRememberedValue(fieldAction);
             }
             Callback onValueChange = (Callback) fieldAction;
             composer.end(false);
-            TextFields.outlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.fieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
+            TextFields.outlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.secondText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
             // Submit is enabled only while this task owns the shared text and that text is not
             // blank.
             boolean canSubmit = Intrinsics.areEqual((String) editingId.getValue(), id) && !StringUtils.isBlank((String) editingText.getValue());
@@ -492,12 +492,12 @@ public final class TaskItemContent extends Lambda implements Function4 {
             boolean changedSubmit = composer.changedInstance(scope) | composer.changed(id) | composer.changed(onSelect);
             Object submitAction = composer.rememberedValue();
             if (changedSubmit || submitAction == empty) {
-                submitAction = new SubmitTextAction(scope, editingText, id, onSelect);
+                submitAction = new SubmitTextAction(scope, (L.a0_2) editingText, id, (p3.a_2) onSelect);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 onSubmit = (Function0) submitAction;
             composer.end(false);
-            Spacer.button(onSubmit, null, canSubmit, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 506);
+            Spacer.button(onSubmit, null, canSubmit, null, null, null, null, null, null, ComposableLambdas.addLabel, composer, 805306368, 506);
             // Closes the input row node.
             composer.end(true);
         }

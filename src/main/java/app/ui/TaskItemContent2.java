@@ -57,7 +57,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
       composer.R(-71168554);
       // Overdue means neither taken nor skipped, with minutes at or before nowMinutes. For
       // example, minutes 480 with nowMinutes 480 is already overdue.
-      final boolean overdue = (!s.taken && !s.skipped && s.minutes <= nowMinutes);
+      final boolean overdue = (!s.taken && !s.skipped && s.minute <= nowMinutes);
       X.n_2 modifier = X.n_2.a;
 
       // Row holding the checkbox and the text column.
@@ -88,7 +88,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
 
       composer.R(1230766754);
       G3.e_2 scope = this.scope;
-      // A new TaskWithFallbackRunner is stored when scope, s, name or onTaken changes, or when the
+      // A new ToggleHandler is stored when scope, s, name or onTaken changes, or when the
       // slot still holds L.l_2.a.
       boolean argsChanged = composer.h(scope) | composer.f(s);
       String name = this.name;
@@ -97,7 +97,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
       argsChanged = argsChanged | composer.f(onTaken);
       Object remembered = composer.I();
       if (argsChanged || remembered == L.l_2.a) {
-        remembered = new TaskWithFallbackRunner(scope, onTaken, s, name);
+        remembered = new ToggleHandler(scope, (p3.a_2) onTaken, s, name);
         composer.b0(remembered);
       }
       Function1 onCheckedChange = (Function1) remembered;
@@ -125,7 +125,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
 
       Q0.j_2 noDecoration = null;
       String status = "";
-      String detail = s.detail;
+      String detail = s.strength;
       String detailSuffix;
       // A blank detail counts as absent. Otherwise it follows " · ", so title "Walk" with detail
       // "park" reads "Walk · park".
@@ -144,7 +144,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
       } else {
         detailSuffix = "";
       }
-      final String label = s.title.concat(detailSuffix);
+      final String label = s.medName.concat(detailSuffix);
       L.T0 typography = d5.a;
       F0.I_2 titleStyle = ((c5) composer.k(typography)).j;
       v4.b(label, null, 0L, 0L, null, null, null, 0L, s.taken ? Q0.j_2.d : noDecoration, null, 0L, 0, false, 0, 0,
@@ -153,7 +153,7 @@ public final class TaskItemContent2 extends Lambda implements Function4 {
       // minutes is split into hours and minutes, so 545 gives "09:05". Values of 1440 or more are
       // not wrapped, so 1500 gives "25:00".
       String time = String.format("%02d:%02d",
-          Arrays.copyOf(new Object[]{Integer.valueOf(s.minutes / 60), Integer.valueOf(s.minutes % 60)}, 2));
+          Arrays.copyOf(new Object[]{Integer.valueOf(s.minute / 60), Integer.valueOf(s.minute % 60)}, 2));
       // Taken wins over skipped. "due now" appears only when overdue, which already excludes both.
       if (s.taken) {
         status = " \u00b7 taken";

@@ -1,7 +1,5 @@
 package app.ui;
 
-import adapters.ItemsLambda;
-
 import android.content.Context;
 
 import collections.Unit;
@@ -13,7 +11,7 @@ import functions.Function0;
 
 import jvm.Intrinsics;
 
-import keys.IndexFunction;
+import B1.IndexFunction;
 
 import lazylist.LazyListContent;
 
@@ -95,7 +93,7 @@ public final class TaskListContent implements Callback {
                     LazyListContent.item(content, key, new ComposableLambda(112353568, header, true), 2);
                     int size = list.size();
                     IndexedItemLambda contentType = new IndexedItemLambda(0, list);
-                    ItemBuilder itemBuilder = new ItemBuilder(list, zone, this.onAction, this.filterState, this.selectedIdsState, this.editIdState, this.expandedState, 0);
+                    ItemBuilder itemBuilder = new ItemBuilder(list, zone, (p3.a_2) this.onAction, (L.a0_2) this.filterState, (L.a0_2) this.selectedIdsState, (L.a0_2) this.editIdState, (L.a0_2) this.expandedState, 0);
                     // No key function is given for the date's items, unlike in the flat list.
                     content.items(size, null, contentType, new ComposableLambda(-632812321, itemBuilder, true));
                 }
@@ -107,7 +105,7 @@ public final class TaskListContent implements Callback {
                 IndexFunction indexFunction = new IndexFunction(16);
                 List list = (List) this.items;
                 int size = list.size();
-                ItemsLambda itemKey = new ItemsLambda(indexFunction, 29, list);
+                DispatchLambda itemKey = new DispatchLambda(indexFunction, 0, list);
                 IndexedItemLambda contentType = new IndexedItemLambda(7, list);
                 RowItemLambda rowItem = new RowItemLambda(list, this.onAction, (Context) this.today, this.filterState, this.selectedIdsState, this.editIdState, this.expandedState, (MutableState) this.zone, 1);
                 content.items(size, itemKey, contentType, new ComposableLambda(-632812321, rowItem, true));

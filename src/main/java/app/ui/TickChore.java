@@ -10,8 +10,8 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
     public final String choreId;
 
     public TickChore(String str, g3.d_2 continuation) {
-        this.choreId = str;
         super(2, continuation);
+        this.choreId = str;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
         }
         Throwable error = c3.l_2.a(result);
         if (error != null) {
-            ErrorLogger.report("tick the chore", error);
+            ErrorReporter.reportError("tick the chore", error);
         }
         // The wrapped result lets the caller tell success from the captured failure.
         return new c3.l_2(result);

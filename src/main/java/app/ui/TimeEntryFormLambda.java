@@ -50,7 +50,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     // Every R(key) call here is followed by p(false) once its setter is settled.
                     // Keep them paired when adding fields.
                     composer.p(false);
-                    AppHelpers.textFieldRow("Name", name, (p3.c_2) nameSetter, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Name", name, (p3.c_2) nameSetter, false, 0, composer, 390, 24);
                     L.a0_2 strengthState = this.sTime;
                     String strength = (String) strengthState.getValue();
                     composer.R(-102185854);
@@ -62,7 +62,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     composer.p(false);
                     // The number passed to StateSetter differs for each of the three fields. Keep
                     // each field on its own value.
-                    AppHelpers.textFieldRow("Strength (optional)", strength, (p3.c_2) strengthSetter, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Strength (optional)", strength, (p3.c_2) strengthSetter, false, 0, composer, 390, 24);
                     L.a0_2 timeState = this.sTimeId;
                     String time = (String) timeState.getValue();
                     composer.R(-102183716);
@@ -72,7 +72,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                         composer.b0(timeSetter);
                     }
                     composer.p(false);
-                    AppHelpers.textFieldRow("Time, as HH:MM", time, (p3.c_2) timeSetter, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Time, as HH:MM", time, (p3.c_2) timeSetter, false, 0, composer, 390, 24);
                     F0.I_2 textStyle = ((c5) composer.k(d5.a)).l;
                     long color = ((I.v0_2) composer.k(I.x0_2.a)).s;
                     v4.b("One time a day to start with. More times, weekdays and the pack count are on the web.", androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
@@ -145,7 +145,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                         composer.b0(hourUpdater);
                     }
                     composer.p(false);
-                    AppHelpers.textFieldRow("Hour (0-23)", hour, (p3.c_2) hourUpdater, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Hour (0-23)", hour, (p3.c_2) hourUpdater, false, 0, composer, 390, 24);
                     // Each V() is matched by a later p(true): one after the hour field, then two
                     // after the minute field for its box and the row. The label code must stay
                     // after both, or it ends up inside the row.
@@ -178,7 +178,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                         composer.b0(minuteUpdater);
                     }
                     composer.p(false);
-                    AppHelpers.textFieldRow("Minute", minute, (p3.c_2) minuteUpdater, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Minute", minute, (p3.c_2) minuteUpdater, false, 0, composer, 390, 24);
                     composer.p(true);
                     composer.p(true);
                     L.a0_2 labelState = this.sTimeId;
@@ -191,7 +191,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                         composer.b0(labelUpdater);
                     }
                     composer.p(false);
-                    AppHelpers.textFieldRow("Label", label, (p3.c_2) labelUpdater, false, 0, composer, 390, 24);
+                    AppHelpers.formTextField("Label", label, (p3.c_2) labelUpdater, false, 0, composer, 390, 24);
                 }
                 return c3.y_2.a;
         }

@@ -29,13 +29,13 @@ public final class TodoActionHandler implements p3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                TodoUpdateCoroutine request = new TodoUpdateCoroutine(todo, null, 0);
-                BusyLauncher.launchWithBusy(todoLists, editState, onSuccess, onFailure, request);
+                PluginEnableRequest request = new PluginEnableRequest((kotlinx.serialization.json.JsonObject) todo, null, 0);
+                PageContent.runWhileBusy(todoLists, editState, onSuccess, onFailure, request);
                 return c3.y_2.a;
             }
             default: {
-                TodoUpdateCoroutine request = new TodoUpdateCoroutine(todo, null, 1);
-                BusyLauncher.launchWithBusy(todoLists, editState, onSuccess, onFailure, request);
+                PluginEnableRequest request = new PluginEnableRequest((kotlinx.serialization.json.JsonObject) todo, null, 1);
+                PageContent.runWhileBusy(todoLists, editState, onSuccess, onFailure, request);
                 return c3.y_2.a;
             }
         }

@@ -71,7 +71,7 @@ public final class TodoItemContent extends q3.k_2 implements p3.g_2 {
             }
             p3.c_2 callback2 = (p3.c_2) cachedToggle;
             composer.p(false);
-            MessagingHelpers.TaskItemRow(item, callback, this.onToggle, callback2, composer, 0);
+            MessagingHelpers.TaskItemRow(item, callback, this.onToggle, callback2, (runtime.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.M();

@@ -2,7 +2,7 @@ package app.ui;
 
 import I.v4;
 import app.notify.util.MessagingHelpers;
-import app.shared.Headers;
+import app.components.ScreenHeaders;
 import app.ui2.AppHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -153,7 +153,7 @@ public final class TodoScreen implements p3.g_2 {
             boolean editingChanged = composer.f(editing);
             Object saveAction = composer.I();
             if (editingChanged || saveAction == emptySlot) {
-                saveAction = new SaveTodoCoroutine(editing, todoDraftNote, categoryDraftName, todoDraftText, null, 2);
+                saveAction = new SaveChoreCoroutine(editing, todoDraftNote, categoryDraftName, todoDraftText, null, 2);
                 composer.b0(saveAction);
             }
             p3.c_2 onSave = (p3.c_2) saveAction;
@@ -170,14 +170,14 @@ public final class TodoScreen implements p3.g_2 {
             }
             p3.a_2 onConfirm = (p3.a_2) confirmAction;
             composer.p(false);
-            AppHelpers.showSaveDialog(
+            AppHelpers.editorSheet(
                 title,
                 null,
                 canSave,
                 onDismiss,
                 onSave,
                 onConfirm,
-                T.f_2.b(1479887292, new TodoDialogContent(editableLists, todoDraftText, categoryDraftName, todoDraftNote, 1), composer),
+                T.f_2.b(1479887292, new EditorContent(editableLists, todoDraftText, categoryDraftName, todoDraftNote, 1), composer),
                 composer,
                 1575936,
                 2
@@ -211,14 +211,14 @@ public final class TodoScreen implements p3.g_2 {
             }
             p3.a_2 onConfirm = (p3.a_2) confirmAction;
             composer.p(false);
-            AppHelpers.showSaveDialog(
+            AppHelpers.editorSheet(
                 "New category",
                 "Create",
                 canCreate,
                 onDismiss,
                 onSave,
                 onConfirm,
-                T.f_2.b(927691493, new CategoryDialogContent(categoryDraftText, 5), composer),
+                T.f_2.b(927691493, new FormFieldContent(categoryDraftText, 5), composer),
                 composer,
                 1575990,
                 0
@@ -289,7 +289,7 @@ public final class TodoScreen implements p3.g_2 {
             l1.a_2.i(boxHash, composer, boxHash, setKeyHash);
         }
         L.d_2.S(composer, boxModifier, setModifier);
-        Headers.ScreenTitle("Todos", null, composer, 6, 2);
+        ScreenHeaders.header("Todos", null, composer, 6, 2);
         composer.p(true);
         composer.R(-465716221);
         boolean listsChanged = composer.h(editableLists);
@@ -311,7 +311,7 @@ public final class TodoScreen implements p3.g_2 {
             null,
             null,
             null,
-            TodoScreenSlots.addTodoContent,
+            ComposableLambdas.addDefaultButton,
             composer,
             805306416,
             508
@@ -345,7 +345,7 @@ public final class TodoScreen implements p3.g_2 {
         }
         p3.a_2 onSelectAllLists = (p3.a_2) selectAllAction;
         composer.p(false);
-        T.a_2 allListsLabel = TodoScreenSlots.allListsLabel;
+        T.a_2 allListsLabel = ComposableLambdas.firstText;
         float gap = 8;
         I.m0_2.c(
             allSelected,
@@ -381,7 +381,7 @@ public final class TodoScreen implements p3.g_2 {
             boolean idChanged = composer.f(id);
             Object selectAction = composer.I();
             if (idChanged || selectAction == emptySlot) {
-                selectAction = new SelectListAction(id, selectedListId, 8);
+                selectAction = new ValueSetter(id, selectedListId, 8);
                 composer.b0(selectAction);
             }
             p3.a_2 onSelectList = (p3.a_2) selectAction;
@@ -389,10 +389,10 @@ public final class TodoScreen implements p3.g_2 {
             I.m0_2.c(
                 selected,
                 onSelectList,
-                T.f_2.b(-1368452352, new ListChipContent(listItem, 8), composer),
+                T.f_2.b(-1368452352, new WeatherComposables(listItem, 8), composer),
                 chipModifier,
                 false,
-                T.f_2.b(1651591389, new ListChipContent(listItem, 9), composer),
+                T.f_2.b(1651591389, new WeatherComposables(listItem, 9), composer),
                 null,
                 null,
                 null,
@@ -423,7 +423,7 @@ public final class TodoScreen implements p3.g_2 {
             null,
             null,
             null,
-            TodoScreenSlots.addCategoryContent,
+            ComposableLambdas.addCategoryLabel,
             composer,
             805306374,
             510
@@ -466,11 +466,11 @@ public final class TodoScreen implements p3.g_2 {
         boolean anyChanged = scopeChanged | reloadChanged;
         Object listContent = composer.I();
         if (anyChanged || listContent == emptySlot) {
-            listContent = new TodoListSection(
+            listContent = new LazyListContent3(
                 todos,
                 listsById,
                 listFilter,
-                scope,
+                (scopes.CoroutineScope) scope,
                 reload,
                 selectedListId,
                 todoDraftText,
@@ -482,7 +482,7 @@ public final class TodoScreen implements p3.g_2 {
             );
             composer.b0(listContent);
         }
-        p3.c_2 listBody = (p3.c_2) listContent;
+        kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) listContent;
         composer.p(false);
         m.N_2.c(
             null,

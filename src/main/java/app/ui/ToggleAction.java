@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleAction implements p3.Function0 {
+public final class ToggleAction implements p3.a_2 {
     public final p3.Function1 onChange;
     public final boolean current;
 
@@ -10,7 +10,7 @@ public final class ToggleAction implements p3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Sends the opposite of the value captured at creation, not the live one. Invoking it
         // twice sends the same value.
         Boolean toggled = !this.current;

@@ -35,7 +35,7 @@ public final class ToggleHandler implements p3.c_2 {
                 Slot slot = (Slot) this.state;
                 String id = this.id;
                 p3.a_2 onDone = this.onDone;
-                B3.z_2.s(this.scope, null, null, new ConfiguredRepoRunner(onDone, slot, id, checked, null), 3);
+                B3.z_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ConfiguredRepoRunnerKt.configuredRepoRunner((kotlin.jvm.functions.Function0) onDone, slot, id, checked, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ToggleHandler implements p3.c_2 {
                 L.a0_2 state = (L.a0_2) this.state;
                 // Mark as busy before the request is launched
                 state.setValue(Boolean.TRUE);
-                B3.z_2.s(this.scope, null, null, new SubmitCoroutine(this.onDone, request, state, null), 3);
+                B3.z_2.s(this.scope, null, null, new BusyTaskCoroutine(this.onDone, request, state, null), 3);
                 break;
             }
         }

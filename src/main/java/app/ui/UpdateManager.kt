@@ -1,5 +1,7 @@
 package app.ui
 
+import B3.asResult
+import B3.runIn
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -11,13 +13,13 @@ import kotlinx.coroutines.withContext
  * Checks for a newer version of the app.
  */
 object UpdateManager {
-    val updateInfo = mutableStateOf<AppVersionInfo?>(null)
+    val updateInfo = mutableStateOf<ReleaseInfo?>(null)
     val isChecking = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     val lastCheckedTime = mutableStateOf<Long?>(null)
     val dismissed = mutableStateOf(false)
 
-    fun isInstalledFromPlayStore(context: Context): Boolean {
+    @JvmStatic fun isInstalledFromPlayStore(context: Context): Boolean {
         return try {
             val installer =
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -45,7 +47,7 @@ object UpdateManager {
         isChecking.value = true
         // Cleared first so an earlier error is not shown during a new check.
         errorMessage.value = null
-        withContext(Dispatchers.IO) { getLatestVersion() }
+        withContext(Dispatchers.IO) { VersionCheckCoroutine(2, null).runIn(this).asResult<ReleaseInfo>() }
             .onSuccess {
                 updateInfo.value = it
                 // Stamped only on success; a failed check keeps the previous time.
@@ -55,7 +57,7 @@ object UpdateManager {
         isChecking.value = false
     }
 
-    fun openUpdatePage(context: Context) {
+    @JvmStatic fun openUpdatePage(context: Context) {
         val info = updateInfo.value ?: return
         val uri = if (isInstalledFromPlayStore(context)) {
             Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}")

@@ -11,9 +11,9 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
     public final boolean done;
 
     public UpdateReminderDone(String str, boolean z, g3.d_2 continuation) {
+        super(2, continuation);
         this.id = str;
         this.done = z;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
         }
         Throwable error = c3.l_2.a(result);
         if (error != null) {
-            ErrorLogger.report("update the reminder", error);
+            ErrorReporter.reportError("update the reminder", error);
         }
         // Returned wrapped, so a failed request still completes the job normally.
         return new c3.l_2(result);

@@ -7,7 +7,7 @@ import I.v4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateCallback;
-import app.theme.ThemeWidgets;
+import app.components.ThemeRows;
 
 /**
  * List item bodies, picked by kind. state and flag change meaning with kind. Kind 0 reads state as
@@ -119,15 +119,15 @@ public final class UpdatesItems implements p3.f_2 {
                         // a non-null state adds "Up to date", and a null state shows the version
                         // alone.
                         if (flag) {
-                            UpdateInfo value = (UpdateInfo) state.getValue();
+                            ReleaseInfo value = (ReleaseInfo) state.getValue();
                             String latestVersion = value != null ? value.versionName : null;
-                            AppVersion version = AppVersion.INSTANCE;
+                            VersionInfo version = VersionInfo.INSTANCE;
                             s = latestVersion + " is available \u00b7 you have 0.6.3.2";
-                        } else if ((UpdateInfo) state.getValue() != null) {
-                            AppVersion version = AppVersion.INSTANCE;
+                        } else if ((ReleaseInfo) state.getValue() != null) {
+                            VersionInfo version = VersionInfo.INSTANCE;
                             s = "Up to date \u00b7 0.6.3.2 (build 36)";
                         } else {
-                            AppVersion version = AppVersion.INSTANCE;
+                            VersionInfo version = VersionInfo.INSTANCE;
                             s = "0.6.3.2 (build 36)";
                         }
                         F0.I_2 textStyle = ((c5) composer.k(textKey)).l;
@@ -176,7 +176,7 @@ public final class UpdatesItems implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         composer.p(false);
-                        ThemeWidgets.themeOption(theme, "Match my phone", "Lagoon by day, Lagoon Night after dark", selected, onClick, composer, 440);
+                        ThemeRows.ThemeOptionRow(theme, "Match my phone", "Lagoon by day, Lagoon Night after dark", selected, onClick, composer, 440);
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class UpdatesItems implements p3.f_2 {
                         }
                         p3.a_2 onClick = (p3.a_2) remembered;
                         composer.p(false);
-                        ThemeWidgets.themeOption(theme, "Seasonal", subtitle, selected, onClick, composer, 56);
+                        ThemeRows.ThemeOptionRow(theme, "Seasonal", subtitle, selected, onClick, composer, 56);
                     }
                     return unit;
                 }

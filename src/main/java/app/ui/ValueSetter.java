@@ -15,7 +15,7 @@ import sets.SetOps;
  * A no-argument callback that writes one captured string into one state holder. The kind decides
  * whether the write replaces the value or toggles the string's membership in a set.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements p3.a_2 {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -27,7 +27,7 @@ public final class ValueSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         MutableState mutableState = this.state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.json.JsonHelpers;
+import app.notify.util.MessagingHelpers;
 import app.network.ApiClient;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,33 +32,33 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
             // Appending the current time gives every request a distinct URL, so no response cached
             // for an earlier URL can match.
             kotlinx.serialization.json.JsonElement androidInfo =
-                    JsonHelpers.field(
+                    MessagingHelpers.field(
                             ApiClient.get(
                                     "/api/app/version?t="
                                             + System.currentTimeMillis()),
                             "android");
 
             Integer intOrNull =
-                    JsonHelpers.parseIntOrNull(JsonHelpers.field(androidInfo, "versionCode"));
+                    MessagingHelpers.parseIntOrNull(MessagingHelpers.field(androidInfo, "versionCode"));
             // Missing fields fall back to versionCode 0, versionName "?" and url
             // "/download/android". releasedAt may stay null.
             int versionCode = intOrNull != null ? intOrNull.intValue() : 0;
             String stringOrNull =
-                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "versionName"));
+                    MessagingHelpers.getStringOrNull(MessagingHelpers.field(androidInfo, "versionName"));
             String versionName = stringOrNull == null ? "?" : stringOrNull;
             String stringOrNull2 =
-                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "url"));
+                    MessagingHelpers.getStringOrNull(MessagingHelpers.field(androidInfo, "url"));
             String url = stringOrNull2 == null ? "/download/android" : stringOrNull2;
             String releasedAt =
-                    JsonHelpers.getStringOrNull(JsonHelpers.field(androidInfo, "releasedAt"));
+                    MessagingHelpers.getStringOrNull(MessagingHelpers.field(androidInfo, "releasedAt"));
             Iterable iterable =
-                    JsonHelpers.toListOrEmpty(JsonHelpers.field(androidInfo, "notes"));
+                    MessagingHelpers.toListOrEmpty(MessagingHelpers.field(androidInfo, "notes"));
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Notes that give no string are dropped, so the list may be shorter than the JSON
                 // array.
-                String note = JsonHelpers.getStringOrNull((kotlinx.serialization.json.JsonElement) it.next());
+                String note = MessagingHelpers.getStringOrNull((kotlinx.serialization.json.JsonElement) it.next());
                 if (note != null) {
                     arrayList.add(note);
                 }

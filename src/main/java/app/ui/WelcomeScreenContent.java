@@ -123,7 +123,7 @@ public final class WelcomeScreenContent implements p3.e_2 {
                     }
                     // Theme colours over the base scheme
                     I.v0_2 colors = new I.v0_2(theme.primary, theme.onPrimary, theme.primaryContainer, theme.onSurface, base.e, theme.secondary, theme.onSecondary, theme.secondaryContainer, theme.onSecondaryContainer, theme.tertiary, theme.onPrimary, base.l, base.m, theme.background, theme.onSurface, theme.surface, theme.onSurface, theme.surfaceVariant, theme.onSurfaceVariant, base.t, theme.onSurface, theme.surface, theme.error, theme.onError, theme.errorContainer, theme.onErrorContainer, theme.outline, theme.outlineVariant, base.C, base.D, base.E, theme.surface, theme.surfaceContainerHighest, theme.surfaceVariant, theme.background, theme.surfaceDim);
-                    c5 typography = AppTypography.typography;
+                    c5 typography = TextStyles.typography;
                     float radius = theme.cornerRadius;
                     // Shape sizes scale from cornerRadius. For a radius of 12 they are 6, 8, 12,
                     // 16 and 24.

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.ui2
 
 import A.O_2
@@ -21,18 +23,19 @@ import K0.k_2
 import L.U_2
 import L.a0_2
 import L.y_2
-import P1.g_2
+import app.clock.TimerState
 import Q0.h_2
-import R1.P3_2
-import R1.W0_2
-import R1.X0_2
-import R1.a1_2
-import R1.h0_2
-import R1.i2_2
-import R1.j2_2
+import app.ui.ReleaseInfo as P3_2
+import app.ui.AlertDialogContent as W0_2
+import app.ui.ReminderCard as X0_2
+import app.ui.ReminderSheetContent as a1_2
+import app.ui.ComposableDispatcherLambda as h0_2
+import app.ui.ComposableWrapper as i2_2
+import app.ui.IntentLauncher as j2_2
 import R1.m2_2
-import R1.v_2
-import R1.z0_2
+import app.ui.ButtonContent2 as v_2
+import app.ui.ComposableSingletons6
+import app.ui.UpdateManager
 import U0.p_2
 import U0.q_2
 import t.P_2
@@ -217,14 +220,14 @@ fun multiplyAlpha(alpha: Float, color: Long): Long =
  * Blank input yields the four-character text "null", not a null reference. Other input is trimmed
  * first.
  */
-fun trimOrNullText(s: String): String = if (s.isBlank()) "null" else r2.a_2.i0(s.trim())
+fun trimOrNullText(s: String): String = if (s.isBlank()) "null" else app.notify.util.MessagingHelpers.toJsonStringLiteral(s.trim())
 
-fun scheduleTimer(context: Context, durationMs: Long, label: String): g_2? {
+fun scheduleTimer(context: Context, durationMs: Long, label: String): TimerState? {
     // A zero or negative duration schedules nothing and returns null.
     if (durationMs <= 0) return null
     // The end time is wall-clock time: now plus durationMs, for example 60000 ms from now for a
     // one-minute timer.
-    val timer = g_2(durationMs, label.trim(), System.currentTimeMillis() + durationMs, null, null)
+    val timer = TimerState(durationMs, label.trim(), System.currentTimeMillis() + durationMs, null, null)
     scheduleTimerAlarm(context, timer)
     return timer
 }
@@ -388,7 +391,7 @@ fun formTextField(
             lines = 1
         }
         val modifier = a_2.l(c_2.a, 0f, 0f, 0f, 10f, 7)
-        val labelContent = T.f_2.b(-1626531824, R1.N_2(label, 2), composer)
+        val labelContent = T.f_2.b(-1626531824, app.ui.SheetActionContent(label, 2), composer)
         // Shifting by 3 moves value's slot to the callee's first position and onChange's slot to
         // its second. The shl 12 and shl 15 terms move singleLine and minLines into their slots in
         // the next changed word.
@@ -473,7 +476,7 @@ fun editorSheet(
         // position.
         P2_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
             T.f_2.b(-1171864453,
-                a1_2(title, content, messageState, onDismiss, saveEnabled, coroutineScope, onSave, onSaved, savingState, label),
+                a1_2(title, content, messageState, onDismiss, saveEnabled, coroutineScope as G3.CoroutineScope, onSave, onSaved, savingState, label),
                 composer),
             composer, (dirtyAll shr 9) and 0xe, 384)
     }
@@ -553,7 +556,7 @@ fun accountSetupNotice(onRecheck: p3.a_2, onSignedOut: p3.a_2, composer: L.p_2, 
         }
         val onOpenWeb = openWeb as p3.a_2
         composer.p(false)
-        l2_2.b(onOpenWeb, buttonModifier, false, shape, null, null, null, null, null, z0_2.e, composer, 805306416, 500)
+        l2_2.b(onOpenWeb, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons6.finishOnWebButton, composer, 805306416, 500)
         t.e_2.a(composer, c_2.c(base, gap))
         val rowPolicy = P_2.a(t.l_2.a, X.b_2.m, composer, 0)
         val rowKey = composer.P
@@ -571,7 +574,7 @@ fun accountSetupNotice(onRecheck: p3.a_2, onSignedOut: p3.a_2, composer: L.p_2, 
             l1.a_2.i(rowKey, composer, rowKey, setKeyHash)
         }
         L.d_2.S(composer, rowMaterialized, setModifier)
-        l2_2.k(onRecheck, null, false, null, null, null, null, null, null, z0_2.f, composer,
+        l2_2.k(onRecheck, null, false, null, null, null, null, null, null, ComposableSingletons6.doneItButton, composer,
             (dirty and 0xe) or 0x30000000, 510)
         composer.R(373629587)
         // (dirty and 0x70) == 32 means onSignedOut changed. The sign-out action is rebuilt then or
@@ -579,19 +582,19 @@ fun accountSetupNotice(onRecheck: p3.a_2, onSignedOut: p3.a_2, composer: L.p_2, 
         val signOutChanged = composer.h(coroutineScope) or ((dirty and 0x70) == 32)
         var signOut = composer.I()
         if (signOutChanged || signOut === empty) {
-            signOut = P3.n_2(coroutineScope, 3, onSignedOut)
+            signOut = app.home.MultiStepAction(coroutineScope, onSignedOut, context, 3)
             composer.b0(signOut)
         }
         val onSignOut = signOut as p3.a_2
         composer.p(false)
-        l2_2.k(onSignOut, null, false, null, null, null, null, null, null, z0_2.g, composer, 805306368, 510)
+        l2_2.k(onSignOut, null, false, null, null, null, null, null, null, ComposableSingletons6.signOutButton, composer, 805306368, 510)
         // The first call closes the row and the second closes the column opened above.
         composer.p(true)
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = O1.i_2(changed, 5, onRecheck, onSignedOut)
+        scope.d = app.home.DeferredActionLambda(changed, 5, onRecheck, onSignedOut)
     }
 }
 
@@ -831,7 +834,7 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
                         if (name != null) {
                             // Each element starts with d3.u_2.d as its path nodes, and only
                             // non-null path or clip-path data replaces it.
-                            var pathNodes = d3.u_2.d
+                            var pathNodes: List<*> = d3.u_2.d
                             val pathParser = parser.c
                             when (name) {
                                 "group" -> {
@@ -1008,12 +1011,12 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
             composer.R(-1150425704)
             var emailChange = composer.I()
             if (emailChange === empty) {
-                emailChange = R1.E_2(emailState, 22)
+                emailChange = app.ui.StateSetter(emailState, 22)
                 composer.b0(emailChange)
             }
             val onEmailChange = emailChange as p3.c_2
             composer.p(false)
-            m3_2.b(emailText, onEmailChange, fill, false, false, null, z0_2.a, null, null, null, null, null, null, false,
+            m3_2.b(emailText, onEmailChange, fill, false, false, null, ComposableSingletons6.primaryText, null, null, null, null, null, null, false,
                 null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12779520, 0, 6127544)
             t.e_2.a(composer, c_2.c(base, 12f))
             val passwordText = passwordState.value as String
@@ -1023,12 +1026,12 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
             composer.R(-1150408901)
             var passwordChange = composer.I()
             if (passwordChange === empty) {
-                passwordChange = R1.E_2(passwordState, 23)
+                passwordChange = app.ui.StateSetter(passwordState, 23)
                 composer.b0(passwordChange)
             }
             val onPasswordChange = passwordChange as p3.c_2
             composer.p(false)
-            m3_2.b(passwordText, onPasswordChange, fill, false, false, null, z0_2.b, null, null, null, null, null, null,
+            m3_2.b(passwordText, onPasswordChange, fill, false, false, null, ComposableSingletons6.secondaryText, null, null, null, null, null, null,
                 false, mask, passwordKeyboard, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12779520,
                 0, 6111160)
             composer.p(false)
@@ -1041,12 +1044,12 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
             composer.R(-1150390505)
             var codeChange = composer.I()
             if (codeChange === empty) {
-                codeChange = R1.E_2(codeState, 24)
+                codeChange = app.ui.StateSetter(codeState, 24)
                 composer.b0(codeChange)
             }
             val onCodeChange = codeChange as p3.c_2
             composer.p(false)
-            m3_2.b(codeText, onCodeChange, fill, false, false, null, z0_2.c, null, null, null, null, null, null, false,
+            m3_2.b(codeText, onCodeChange, fill, false, false, null, ComposableSingletons6.tertiaryText, null, null, null, null, null, null, false,
                 null, codeKeyboard, null, true, 0, 0, null, codeShape, null, composer, 1573296, 12779520, 0, 6127544)
             composer.p(false)
         }
@@ -1075,19 +1078,19 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
         }
         composer.p(false)
         l2_2.b(submit as p3.a_2, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-            T.f_2.b(551609708, R1.G(busyState, 2, challengeState), composer), composer, 805306416, 496)
+            T.f_2.b(551609708, app.ui.ScheduleLambda(busyState, 2, challengeState), composer), composer, 805306416, 496)
         composer.R(-1150357170)
         // The back action is offered only on the code step.
         if (challengeState.value as String? != null) {
             composer.R(-1150355500)
             var back = composer.I()
             if (back === empty) {
-                back = R1.p_2(challengeState, codeState, errorState, 2)
+                back = app.ui.ClearAction(codeState, challengeState, errorState, 2)
                 composer.b0(back)
             }
             val onBack = back as p3.a_2
             composer.p(false)
-            l2_2.k(onBack, null, false, null, null, null, null, null, null, z0_2.d, composer, 805306374, 510)
+            l2_2.k(onBack, null, false, null, null, null, null, null, null, ComposableSingletons6.startAgainButton, composer, 805306374, 510)
         }
         composer.p(false)
         composer.p(true)
@@ -1123,12 +1126,12 @@ fun updateBanner(onOpen: p3.a_2, composer: L.p_2, changed: Int) {
         composer.z()) {
         composer.M()
     } else {
-        val latest = R1.S3_2.b
-        val hidden = R1.S3_2.f
+        val latest = UpdateManager.updateInfo
+        val hidden = UpdateManager.dismissed
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         // Each early return sets the restart lambda itself before leaving, so this function can
         // still be restarted when the flag or the update data changes.
-        if (hidden.value as Boolean || !R1.S3_2.c()) {
+        if (hidden.value as Boolean || !UpdateManager.isUpdateAvailable()) {
             val scope = composer.r()
             if (scope != null) {
                 scope.d = i2_2(onOpen, changed, 4)
@@ -1144,7 +1147,7 @@ fun updateBanner(onOpen: p3.a_2, composer: L.p_2, changed: Int) {
             return
         }
         l2_2.c(a_2.i(c_2.a, 16f, 6f), null, l2_2.l((composer.k(x0_2.a) as v0_2).h, composer), null, null,
-            T.f_2.b(554052656, O1.r_2(info, context, onOpen, 3), composer), composer, 196614, 26)
+            T.f_2.b(554052656, app.home.HomeSlot(info, context, onOpen, 3), composer), composer, 196614, 26)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1158,15 +1161,15 @@ fun updatesScreen(onBack: p3.a_2, composer: L.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.z()) {
         composer.M()
     } else {
-        val latest = R1.S3_2.b
-        val checking = R1.S3_2.c
-        val checkError = R1.S3_2.d
-        val lastChecked = R1.S3_2.e
+        val latest = UpdateManager.updateInfo
+        val checking = UpdateManager.isChecking
+        val checkError = UpdateManager.errorMessage
+        val lastChecked = UpdateManager.lastCheckedTime
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val cachedScope = composer.I()
         val empty = L.l_2.a
         val coroutineScope = ((if (cachedScope === empty) b0_2.b(L.d_2.z(composer), composer) else cachedScope) as y_2).d
-        val updateAvailable = R1.S3_2.c()
+        val updateAvailable = UpdateManager.isUpdateAvailable()
         val base = X.n_2.a
         val scrollModifier = n3.c_2.l(c_2.b, n3.c_2.h(composer))
         val arrangement = t.l_2.c
@@ -1193,7 +1196,7 @@ fun updatesScreen(onBack: p3.a_2, composer: L.p_2, changed: Int) {
         val setModifier = w0.i_2.c
         L.d_2.S(composer, columnMaterialized, setModifier)
         val info = latest.value as P3_2?
-        val latestSuffix = if (info == null) "" else " \u00b7 latest is " + info.b + " (build " + info.a + ")"
+        val latestSuffix = if (info == null) "" else " \u00b7 latest is " + info.versionName + " (build " + info.versionCode + ")"
         // (dirty shl 6) and 0x380 moves onBack's slot to the callee's third position. The low 6
         // fills the first slot, which holds the literal title.
         l_2.a("Updates", "LifeHQ 0.6.3.2 (build 36)" + latestSuffix, onBack, composer, ((dirty shl 6) and 0x380) or 6)
@@ -1305,8 +1308,8 @@ fun updatesScreen(onBack: p3.a_2, composer: L.p_2, changed: Int) {
         composer.p(false)
         composer.R(1623410995)
         // The install-confirmation note appears only when an update is available and
-        // R1.S3_2.b(context) is false.
-        if (updateAvailable && !R1.S3_2.b(context)) {
+        // UpdateManager.isInstalledFromPlayStore(context) is false.
+        if (updateAvailable && !UpdateManager.isInstalledFromPlayStore(context)) {
             t.e_2.a(composer, c_2.c(base, 10f))
             val style = (composer.k(d5.a) as c5).l
             v4.b("Your phone will ask you to confirm the install. That prompt appears for anything not installed from a store, and you should be suspicious when it does not. You stay signed in.",
@@ -1318,12 +1321,12 @@ fun updatesScreen(onBack: p3.a_2, composer: L.p_2, changed: Int) {
         composer.R(1623429346)
         if (release != null) {
             t.e_2.a(composer, c_2.c(base, padding))
-            val heading = if (updateAvailable) "What's new in " + release.b else "What's in this version"
+            val heading = if (updateAvailable) "What's new in " + release.versionName else "What's in this version"
             val typography = d5.a
             v4.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.k(typography) as c5).i, composer, 0, 0, 65534)
             composer.R(1623437910)
-            val releaseDate = release.d
+            val releaseDate = release.releasedAt
             if (releaseDate != null) {
                 val releasedText = "Released " + releaseDate
                 val style = (composer.k(typography) as c5).l
@@ -1333,8 +1336,8 @@ fun updatesScreen(onBack: p3.a_2, composer: L.p_2, changed: Int) {
             composer.p(false)
             t.e_2.a(composer, c_2.c(base, 6f))
             composer.R(1623448366)
-            // release.e is read as a list of strings, with one bullet row per entry.
-            for (item in release.e as ArrayList<*>) {
+            // release.notes is read as a list of strings, with one bullet row per entry.
+            for (item in release.notes as ArrayList<*>) {
                 val note = item as String
                 val itemModifier = a_2.j(base, 0f, 3f, 1)
                 val itemPolicy = P_2.a(t.l_2.a, X.b_2.m, composer, 0)
@@ -1416,7 +1419,7 @@ fun dialogLayout(modifier: X.q_2, content: T.a_2, composer: L.p_2, changed: Int)
 }
 
 /** Saves [timer], then arms its alarm and posts the countdown notification unless it is paused. */
-fun scheduleTimerAlarm(context: Context, timer: g_2) {
+fun scheduleTimerAlarm(context: Context, timer: TimerState) {
     val am = context.getSystemService(AlarmManager::class.java)
     if (am != null) {
         runCatching {
@@ -1430,13 +1433,13 @@ fun scheduleTimerAlarm(context: Context, timer: g_2) {
             am.cancel(cancel)
         }
     }
-    s3.a_2.P(context, timer)
+    app.store.LocalStore.saveTimer(context, timer)
     runCatching { X0.r_2(context).b.cancel(null, 4202) }
 
-    val at = timer.c
+    val at = timer.endsAt
     // Only a timer with an end time and a null e is armed and shown. Otherwise the running
     // notification 4201 is removed.
-    if (at != null && timer.e == null) {
+    if (at != null && timer.firedAt == null) {
         val alarmManager = context.getSystemService(AlarmManager::class.java)
         if (alarmManager != null) {
             val fire = PendingIntent.getBroadcast(
@@ -1474,7 +1477,7 @@ fun scheduleTimerAlarm(context: Context, timer: g_2) {
                 runCatching { alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, fire) }
             }
         }
-        r2.a_2.a0(context)
+        app.notify.util.MessagingHelpers.createNotificationChannels(context)
         // Request code 1 and the cancel action keep this PendingIntent distinct from the fire
         // alarm's.
         val cancelIntent = PendingIntent.getBroadcast(
@@ -1484,10 +1487,10 @@ fun scheduleTimerAlarm(context: Context, timer: g_2) {
         )
         val builder = X0.i_2(context, "lifehq.timer.running")
         builder.u.icon = 2131361792
-        val label = timer.b
+        val label = timer.label
         builder.e = X0.i_2.c(if (label.isBlank()) "Timer" else label)
         // The remaining time is computed once, at the moment of scheduling.
-        builder.f = X0.i_2.c("Ends in " + C2.b_2.x(timer.b(System.currentTimeMillis())))
+        builder.f = X0.i_2.c("Ends in " + C2.b_2.x(timer.remainingAt(System.currentTimeMillis())))
         builder.l = true
         if (builder.p == null) {
             builder.p = Bundle()
@@ -1501,7 +1504,7 @@ fun scheduleTimerAlarm(context: Context, timer: g_2) {
         builder.v = true
         builder.o = "progress"
         builder.j = -1
-        builder.g = r2.a_2.n0(context)
+        builder.g = app.notify.util.MessagingHelpers.createOpenTimerPendingIntent(context)
         builder.a(0, "Cancel", cancelIntent)
         val notification = builder.b()
         runCatching { X0.r_2(context).a(4201, notification) }
@@ -1573,7 +1576,7 @@ fun cancelTimerAlarm(context: Context) {
         }
     }
     // Clears the stored timer, then removes both notifications, 4201 and 4202.
-    s3.a_2.P(context, null)
+    app.store.LocalStore.saveTimer(context, null)
     runCatching { X0.r_2(context).b.cancel(null, 4201) }
     runCatching { X0.r_2(context).b.cancel(null, 4202) }
 }

@@ -309,7 +309,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             Callback onLoad = (Callback) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(588899143,
-                    new ListsAndAlarmsContent(state4, state5, state7, state8, state6, scope), composer), composer, 384, 1);
+                    new ListsAndAlarmsContent((L.a0_2) state4, (L.a0_2) state5, (L.a0_2) state7, (L.a0_2) state8, (L.a0_2) state6, scope), composer), composer, 384, 1);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -479,7 +479,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             // Shifting by 3 moves the bearerToken and onItemClick slots to parameter positions 2
             // and 3 of itemActions (0x30 becomes 0x180, and 0x180 becomes 0xc00). The mask drops
             // every other bit.
-            UiHelpers.itemActions(itemName == null ? "" : itemName, null, bearerToken, onItemClick, $composer,
+            app.common.AppComposeHelpers.TickTile(itemName == null ? "" : itemName, null, (p3.c_2) bearerToken, (p3.a_2) onItemClick, $composer,
                     $dirty << 3 & 0x1f80, 2);
             $composer.end(true);
         }
@@ -556,7 +556,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             Callback onLoad = (Callback) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(-2017774533,
-                    new ListsAndAlarmsContent(state3, state4, state, scope2, state2, state5), composer), composer, 384, 1);
+                    new ListsAndAlarmsContent((L.a0_2) state3, (L.a0_2) state4, (L.a0_2) state, scope2, (L.a0_2) state2, (L.a0_2) state5), composer), composer, 384, 1);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -580,7 +580,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             }
             Callback onLoad = (Callback) fetch;
             composer.end(false);
-            LazyKt.screenScaffold(null, onLoad, IconLambdas.content, composer, 384, 1);
+            LazyKt.screenScaffold(null, onLoad, IconLambdas.iconLambda, composer, 384, 1);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -649,7 +649,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * Never throws for bad input: null, a non-array element or any failure during the check all
      * yield an empty list.
      */
-    public static final List toListOrEmpty(JsonElement $this$toListOrEmpty) {
+    public static final List<JsonElement> toListOrEmpty(JsonElement $this$toListOrEmpty) {
         EmptyItems none = EmptyItems.instance;
         Object obj;
         try {
@@ -1597,7 +1597,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         String label = timerState.label;
         // A blank timer label falls back to "Time is up".
         builder.title = NotificationBuilder.limitLength(StringUtils.isBlank(label) ? "Time is up" : label);
-        builder.text = NotificationBuilder.limitLength(Conversions.formatDuration(timerState.durationMillis) + " timer finished.");
+        builder.text = NotificationBuilder.limitLength(Conversions.formatDuration(timerState.total) + " timer finished.");
         builder.category = "alarm";
         builder.priority = 2;
         builder.setDefaults(4);
@@ -1638,6 +1638,27 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         }
         return content;
     }
+
+    // The names callers use for the JSON helpers above.
+    public static JsonElement field(JsonElement e, String key) { return getJsonField(e, key); }
+    public static JsonElement child(JsonElement e, String key) { return getJsonField(e, key); }
+    public static JsonElement jsonField(JsonElement e, String key) { return getJsonField(e, key); }
+    public static JsonElement getField(JsonElement e, String key) { return getJsonField(e, key); }
+    public static JsonElement getElement(JsonElement e, String key) { return getJsonField(e, key); }
+    public static String stringOrNull(JsonElement e) { return getStringOrNull(e); }
+    public static String asStringOrNull(JsonElement e) { return getStringOrNull(e); }
+    public static String contentOrNull(JsonElement e) { return getStringOrNull(e); }
+    public static String text(JsonElement e) { return getStringOrNull(e); }
+    public static List asArray(JsonElement e) { return toListOrEmpty(e); }
+    public static List asArrayItems(JsonElement e) { return toListOrEmpty(e); }
+    public static List asList(JsonElement e) { return toListOrEmpty(e); }
+    public static List toList(JsonElement e) { return toListOrEmpty(e); }
+    public static List items(JsonElement e) { return toListOrEmpty(e); }
+    public static boolean asBoolean(JsonElement e) { return parseBooleanOrFalse(e); }
+    public static boolean getBooleanOrFalse(JsonElement e) { return parseBooleanOrFalse(e); }
+    public static Integer intOrNull(JsonElement e) { return parseIntOrNull(e); }
+    public static Integer getIntOrNull(JsonElement e) { return parseIntOrNull(e); }
+    public static String quote(String s) { return toJsonStringLiteral(s); }
 
     /**
      * Returns a lower-case canonical host, or null if the input can't be used as one. IPv6 text,

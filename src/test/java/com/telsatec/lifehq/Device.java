@@ -146,6 +146,40 @@ public final class Device {
         return this;
     }
 
+    /** Taps the checkbox or switch in the same row as the node showing text. */
+    public Device toggle(String text) {
+        LayoutNode node = find(text);
+        for (LayoutNode row = node; row != null; row = row.parent) {
+            LayoutNode box = firstToggle(row);
+            if (box != null) {
+                box.click().invoke();
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalStateException("no checkbox beside: " + text + "\n" + screen());
+    }
+
+    private static LayoutNode firstToggle(LayoutNode node) {
+        if (node.checked != null && node.click() != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the given seconds pass on the main clock (a snackbar timing out, a delay running out). */
+    public Device later(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle();
+        return this;
+    }
+
     public Device back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();

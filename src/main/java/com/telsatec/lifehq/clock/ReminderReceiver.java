@@ -53,7 +53,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             return;
         }
         switch (action.hashCode()) {
-            case -1313062362:
+            case -291770862:
                 if (action.equals("com.telsatec.lifehq.REMINDER_FIRE")) {
                     ReminderTime fired = null;
                     Iterator it = ReminderAlarms.loadPending(context).iterator();
@@ -81,7 +81,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // later failure still leaves it removed.
                     ReminderAlarms.savePending(context, newPending);
                     // Remember when this label last fired.
-                    String label = fired.label;
+                    String label = fired.reminderId;
                     Map existing = ReminderAlarms.loadFired(context);
                     Long timestamp = System.currentTimeMillis();
                     Map firedTimes;
@@ -135,7 +135,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     i_2 nb = new i_2(context, "lifehq.alarms");
                     nb.u.icon = 2131361792;
                     nb.e = i_2.c(fired.title);
-                    String labelText = fired.text;
+                    String labelText = fired.body;
                     if (labelText == null) {
                         labelText = "Reminder";
                     }
@@ -181,7 +181,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                 }
                 return;
-            case -652467078:
+            case -905715442:
                 if (action.equals("com.telsatec.lifehq.REMINDER_DISMISS")) {
                     // Dismiss only cancels the notification, because the alarm notification is
                     // posted only after its entry left pending.
@@ -189,7 +189,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 }
                 return;
-            case 1244174806:
+            case -842204478:
                 if (action.equals("com.telsatec.lifehq.REMINDER_SNOOZE")) {
                     ReminderAlarms.cancelNotification(context, notifyId);
                     ReminderTime rt = null;
@@ -214,10 +214,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // 600000 ms is 10 minutes, matching the "Snooze 10 min" action.
                     long fireAt = System.currentTimeMillis() + 600000;
                     String str = rt.id;
-                    String str2 = rt.label;
+                    String str2 = rt.reminderId;
                     String str3 = rt.title;
                     // Keeps id, label, title and text; only fireAt changes.
-                    ReminderTime snoozed = new ReminderTime(str, str2, str3, rt.text, fireAt);
+                    ReminderTime snoozed = new ReminderTime(str, str2, str3, rt.body, fireAt);
                     Iterable pending = ReminderAlarms.loadPending(context);
                     ArrayList remaining = new ArrayList();
                     for (Object obj2 : pending) {

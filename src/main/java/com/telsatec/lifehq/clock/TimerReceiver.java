@@ -15,7 +15,7 @@ import collections.a_2;
 
 import app.notify.util.MessagingHelpers;
 
-import store.LocalStore;
+import app.store.LocalStore;
 
 import q3.Intrinsics;
 
@@ -32,9 +32,9 @@ public final class TimerReceiver extends BroadcastReceiver {
         }
         int hashCode = action.hashCode();
         // Dispatches by hashCode, confirmed by equals. Other actions do nothing.
-        if (hashCode != -582167661) {
-            if (hashCode != -571305555) {
-                if (hashCode == 637781041 && action.equals("com.telsatec.lifehq.TIMER_CANCEL")) {
+        if (hashCode != 439123839) {
+            if (hashCode != -1808249535) {
+                if (hashCode == 1640557253 && action.equals("com.telsatec.lifehq.TIMER_CANCEL")) {
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     if (alarmManager != null) {
                         try {
@@ -67,7 +67,7 @@ public final class TimerReceiver extends BroadcastReceiver {
                 // Only a stored timer that has not fired is handled, so a repeated fire neither
                 // alerts again nor moves firedAt.
                 if (state != null && state.firedAt == null) {
-                    TimerState fired = TimerState.copy$default(state, 0L, state.endsAt, null, Long.valueOf(System.currentTimeMillis()), 3);
+                    TimerState fired = TimerState.copy(state, 0L, state.endsAt, null, Long.valueOf(System.currentTimeMillis()), 3);
                     // firedAt is saved before the alert is shown.
                     LocalStore.saveTimer(context, fired);
                     MessagingHelpers.showTimerAlertNotification(context, fired);
