@@ -3,7 +3,7 @@ package A1;
 
 public final class a_2 {
     public static k_2 b;
-    public static app.home.ImageLoaderFactory c;
+    public static coil.ImageLoaderFactory c;
 
     private a_2() {}
 }

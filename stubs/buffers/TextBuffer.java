@@ -22,7 +22,12 @@ public final class TextBuffer {
     }
 
     public String readString(long byteCount, Charset charset) {
-        String s = buffer.readString(byteCount, charset);
+        String s;
+        try {
+            s = buffer.readString(byteCount, charset);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
         size = buffer.size();
         return s;
     }

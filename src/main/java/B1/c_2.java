@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.notify.util.MessagingHelpers;
 
 /**
  * The app's merged one-argument lambdas (minified name): 3 and 4 are navigate(route) { } option
@@ -46,7 +45,7 @@ public class c_2 implements p3.c_2 {
                 return entry.getKey() + "@" + entry.getValue();
             }
             case 12:
-                return MessagingHelpers.toJsonStringLiteral((String) item);
+                return r2.a_2.i0((String) item);
             default:
                 if (item instanceof JsonObject && ((JsonObject) item).get("id") instanceof JsonPrimitive) {
                     return ((JsonPrimitive) ((JsonObject) item).get("id")).getContent();

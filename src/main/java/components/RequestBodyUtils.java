@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 import lazy.LazyKt;
 
 /**
- * The Today screen ("today" route): the update card, then GET /api/today (DashboardFetch 7)
- * drawn as the dashboard (DashboardScreen kind 1) with the day's data and its reload; onNavigate
- * opens a section's screen.
+ * The Today screen ("today" route): loads GET /api/today (DashboardFetch 7) and draws the
+ * dashboard (DashboardScreen kind 1) with the day's data and its reload; onNavigate opens a
+ * section's screen.
  */
 public final class RequestBodyUtils {
     private RequestBodyUtils() {
@@ -34,13 +34,6 @@ public final class RequestBodyUtils {
             content = new T.a_2(-1922766002, new DashboardScreen(onNavigate, scope, context, 1), true);
             composer.b0(content);
         }
-        // The update card (when a newer version is out) leads to the updates screen.
-        Object openUpdates = composer.I();
-        if (composer.h(onNavigate) || openUpdates == L.l_2.a) {
-            openUpdates = new app.ui.SectionRouter(2, (p3.c_2) onNavigate);
-            composer.b0(openUpdates);
-        }
-        app.ui2.AppHelpers.updateBanner((p3.a_2) openUpdates, composer, 0);
         LazyKt.screenScaffold(null, new DashboardFetch(1, null, 7), content, composer, 384, 1);
         composer.p(false);
     }
@@ -53,5 +46,18 @@ public final class RequestBodyUtils {
     /** An empty-state line: an icon glyph and a message. */
     public static void showPlaceholder(String icon, String text, L.p_2 composer, int changed) {
         I.v4.b(icon + " " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The Today rows' status word, colour dot and empty-section line (widgets.SectionCards). */
+    public static void statusChip(String text, app.ui.StatusTone tone, L.p_2 composer, int changed) {
+        widgets.SectionCards.statusChip(text, tone, composer, changed);
+    }
+
+    public static void colorDot(String color, L.p_2 composer, int changed) {
+        widgets.SectionCards.colorDot(color, composer, changed);
+    }
+
+    public static void emptyState(String symbol, String text, L.p_2 composer, int changed) {
+        widgets.SectionCards.emptyState(symbol, text, composer, changed);
     }
 }

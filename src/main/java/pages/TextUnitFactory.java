@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.SettingsItems;
 import app.ui.ThemeRegistry;
-import app.ui.ThemeSaveCoroutine;
 import app.ui.ThemeStore;
 
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The themes screen ("themes" route): back, the heading and the theme list (SettingsItems). A
  * choice is applied at once and kept (ThemeStore.saveTheme, prefs "lifehq.theme") and sent to the
- * account (ThemeSaveCoroutine, /api/settings/theme), so the web and the desktop app follow it.
+ * account (ScreenActions kind 2: ThemeSaveCoroutine, /api/settings/theme).
  */
 public final class TextUnitFactory {
     private TextUnitFactory() {
@@ -27,11 +26,7 @@ public final class TextUnitFactory {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean dark = m2.c_2.j(composer);
         String preference = (String) ThemeStore.currentTheme.getValue();
-        p3.c_2 choose = id -> {
-            ThemeStore.saveTheme(context, (String) id);
-            B3.z_2.s(scope, null, null, new ThemeSaveCoroutine((String) id, null), 3);
-            return c3.y_2.a;
-        };
+        p3.c_2 choose = new app.home.ScreenActions(context, scope, 2);
         I.l2_2.k(onBack, null, false, null, null, null, null, null, null, new T.a_2(-1106128402, (p3.f_2) (row, c, flags) -> {
             I.v4.b("\u2190 Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return c3.y_2.a;

@@ -16,6 +16,9 @@ public final class AppComposeHelpers {
     private AppComposeHelpers() {
     }
 
+    /** The map button's icon (SheetActionContent), built once. */
+    public static k0.f_2 cachedIcon;
+
     public static void TickTile(String label, p3.a_2 onRename, p3.c_2 onDelete, p3.a_2 onDone, L.p_2 composer, int changed, int defaults) {
         composer.R(-1385020712);
         Object open = composer.I();

@@ -132,7 +132,7 @@ public final class DashboardScreen implements Function4 {
                     if (anyChanged || remembered == empty) {
                         Context context = (Context) third;
                         Function1 onNavigate = (Function1) first;
-                        composer.b0(remembered = new DashboardContent(alerts, chores, installed, inbox, readingItems, nextAlarm, name, today, (p3.c_2) onNavigate, stats, events, todos, coroutineScope, reload,
+                        composer.b0(remembered = new DashboardContent(alerts, chores, installed, inbox, readingItems, nextAlarm, name, today, (p3.c_2) onNavigate, stats, events, todos, coroutineScope, (p3.a_2) reload,
                                 weather, habits, context));
                     }
                     Function1 content = (Function1) remembered;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telsatec.lifehq.MainActivity;
 
-public final class ImageLoaderFactory {
+public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
 
     public final MainActivity activity;
 

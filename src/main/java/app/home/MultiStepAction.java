@@ -102,7 +102,7 @@ public final class MultiStepAction implements p3.a_2 {
                 return unit;
             case 3:
                 p3.a_2 function02 = (p3.a_2) obj2;
-                ShowDialogTask signOut = new ShowDialogTask(function02, (Context) obj);
+                ShowDialogTask signOut = new ShowDialogTask((kotlin.jvm.functions.Function0) function02, (Context) obj);
                 B3.z_2.s((G3.e_2) obj3, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> signOut.run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 4:

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.ItemContent;
 import screens.ItemContentType;
 import screens.ItemKey;
 import screens.RowItemContent;
@@ -99,7 +98,7 @@ public final class ScreenActions implements p3.c_2 {
                     ItemKey key = new ItemKey(keySelector, 3, list);
                     ItemContentType contentType = new ItemContentType(11, list);
                     Function1 onClick = (Function1) owner;
-                    ItemContent itemContent = new ItemContent(list, onClick, 0);
+                    app.ui.LazyItemContent itemContent = new app.ui.LazyItemContent(list, onClick, 0);
                     scope.n(size, key, contentType, new T.a_2(-632812321, itemContent, true));
                     return unit;
                 }

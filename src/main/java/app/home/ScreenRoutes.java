@@ -1,12 +1,9 @@
 package app.home;
 
-import app.extras.ExtraScreens;
 import app.pages.MainScreens;
 import app.requests.RequestBodyUtils;
 import app.requests.ScreenFourteen;
 import app.store.LocalStore;
-import app.ui.ScreenEleven;
-import app.ui.ScreenTen;
 import app.units.TextUnitFactory;
 import app.util.HashUtils;
 
@@ -103,7 +100,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                // Screen seven is the weather screen in MessagingHelpers; eight and fifteen come from ExtraScreens.
+                // Screens seven (weather) and fifteen (shopping) are drawn by MessagingHelpers.
                 app.notify.util.MessagingHelpers.previewContent(0, (runtime.Composer) composer);
                 return c3.y_2.a;
             }
@@ -171,7 +168,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 s1.h_2 entry = (s1.h_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                ExtraScreens.screenFifteenContent(0, composer);
+                app.notify.util.MessagingHelpers.noteEditorScreen(0, (runtime.Composer) composer);
                 return c3.y_2.a;
             }
             // Variant 15 lands here, along with any unexpected variant, and draws screen sixteen.

@@ -2,7 +2,7 @@ package app.ui;
 
 import material.TextComposable;
 import runtime.Composer;
-import components.StyleFieldRowKt;
+import app.components.ScreenHeaders;
 import collections.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ComposableFunction3;
@@ -215,7 +215,7 @@ public final class ActionButtons implements ComposableFunction3 {
                 if ((i12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    StyleFieldRowKt.sectionHeader("Everyday", null, composer12, 6, 2);
+                    ScreenHeaders.header("Everyday", null, composer12, 6, 2);
                 }
                 return obj4;
             case 12:
@@ -228,7 +228,7 @@ public final class ActionButtons implements ComposableFunction3 {
                 } else {
                     // Unlike case 11, this header passes a second text. Its trailing values are 54
                     // and 0, where case 11 has 6 and 2.
-                    StyleFieldRowKt.sectionHeader("Holidays and seasons", "Two for each occasion, a light and a dark. Picked here, one stays until you change it; pick Seasonal above and the month chooses.", composer13, 54, 0);
+                    ScreenHeaders.header("Holidays and seasons", "Two for each occasion, a light and a dark. Picked here, one stays until you change it; pick Seasonal above and the month chooses.", composer13, 54, 0);
                 }
                 return obj4;
             case 13:

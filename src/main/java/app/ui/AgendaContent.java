@@ -9,7 +9,7 @@ import I.v4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.notify.util.MessagingHelpers;
-import app.widgets.RequestBodyUtils;
+import components.RequestBodyUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class AgendaContent implements p3.e_2 {
                     // and non-empty keeps the group structure balanced.
                     if (items.isEmpty()) {
                         composer2.R(728949655);
-                        RequestBodyUtils.invoke("\u25a6", "Nothing on the calendar today.", composer2, 54);
+                        RequestBodyUtils.emptyState("\u25a6", "Nothing on the calendar today.", composer2, 54);
                         composer2.p(false);
                     } else {
                         composer2.R(729104810);

@@ -2,14 +2,9 @@ package app.ui;
 
 import app.notify.util.MessagingHelpers;
 import collections.Unit;
-import common.LazyKt;
-import common.RequestBodyUtils;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import screens.Screens;
-import storage.LocalStore;
-import units.TextUnitFactory;
 
 /**
  * Restart lambda shared by many screens. The screen number picks which composable runs again,
@@ -45,7 +40,7 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                Screens.content(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.pages.MainScreens.screenTwoContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer = (Composer) obj;
@@ -54,11 +49,11 @@ public final class ComposableDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                TextUnitFactory.content(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.units.TextUnitFactory.screenOneContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                RequestBodyUtils.content(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
+                app.requests.RequestBodyUtils.screenSixteenContent(ComposeHelpers.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer2 = (Composer) obj;
@@ -97,7 +92,7 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                LazyKt.content(flags5, composer6);
+                app.requests.ScreenFourteen.content(flags5, composer6);
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();

@@ -33,7 +33,7 @@ public final class ComposableDispatcherLambda implements p3.e_2 {
                 return c3.y_2.a;
             case 1:
                 int subtitleFlags = L.d_2.W(this.$$changed | 1);
-                AppHelpers.showSubtitle(this.$title, (L.p_2) composer, subtitleFlags);
+                AppHelpers.sectionHeader(this.$title, (L.p_2) composer, subtitleFlags);
                 return c3.y_2.a;
             case 0:
                 int titleFlags = L.d_2.W(this.$$changed | 1);
@@ -41,7 +41,7 @@ public final class ComposableDispatcherLambda implements p3.e_2 {
                 return c3.y_2.a;
             case 2:
                 int messageFlags = L.d_2.W(this.$$changed | 1);
-                PersistenceBridge.messageText(this.$title, (L.p_2) composer, messageFlags);
+                ClockScreens.showSectionLabel(this.$title, (L.p_2) composer, messageFlags);
                 return c3.y_2.a;
             default:
                 int bodyFlags = L.d_2.W(this.$$changed | 1);

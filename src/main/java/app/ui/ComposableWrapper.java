@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui2.AppHelpers;
-import app.widgets.TextUnitFactory;
+import pages.TextUnitFactory;
 
 /**
  * Re-invokes one screen function with the captured action, and kind picks which one. Kinds 4, 5
- * and every higher value call showUpdateBanner.
+ * and every higher value call updateBanner.
  */
 public final class ComposableWrapper implements p3.e_2 {
 
@@ -29,12 +29,12 @@ public final class ComposableWrapper implements p3.e_2 {
                 // changedArg is ignored. Every branch instead passes the captured changed value
                 // with bit 0 set through L.d_2.W.
                 int flags = L.d_2.W(this.changed | 1);
-                AppHelpers.showSignInScreen(this.action, composer, flags);
+                AppHelpers.signInScreen(this.action, composer, flags);
                 return c3.y_2.a;
             }
             case 1: {
                 int flags = L.d_2.W(this.changed | 1);
-                s3.a_2.i(this.action, composer, flags);
+                store.LocalStore.show(this.action, composer, flags);
                 return c3.y_2.a;
             }
             case 2: {
@@ -44,22 +44,22 @@ public final class ComposableWrapper implements p3.e_2 {
             }
             case 3: {
                 int flags = L.d_2.W(this.changed | 1);
-                AppHelpers.showUpdatesScreen(this.action, composer, flags);
+                AppHelpers.updatesScreen(this.action, composer, flags);
                 return c3.y_2.a;
             }
             case 4: {
                 int flags = L.d_2.W(this.changed | 1);
-                AppHelpers.showUpdateBanner(this.action, composer, flags);
+                AppHelpers.updateBanner(this.action, composer, flags);
                 return c3.y_2.a;
             }
             case 5: {
                 int flags = L.d_2.W(this.changed | 1);
-                AppHelpers.showUpdateBanner(this.action, composer, flags);
+                AppHelpers.updateBanner(this.action, composer, flags);
                 return c3.y_2.a;
             }
             default: {
                 int flags = L.d_2.W(this.changed | 1);
-                AppHelpers.showUpdateBanner(this.action, composer, flags);
+                AppHelpers.updateBanner(this.action, composer, flags);
                 return c3.y_2.a;
             }
         }

@@ -3,7 +3,6 @@ package app.ui;
 import app.notify.util.MessagingHelpers;
 import collections.Pair;
 import collections.Unit;
-import common.RequestBodyUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -58,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                RequestBodyUtils.statusCard((StatusTone) this.target, (String) this.primary, (String) this.secondary, (Pair) this.extra, composer2, flags2);
+                Z3.d_2.a((StatusTone) this.target, (String) this.primary, (String) this.secondary, (Pair) this.extra, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import functions.Callback;
 import internal.FunctionReference;
 
 public final class CosFunction extends FunctionReference implements Callback {
-    public static final CosFunction INSTANCE = new CosFunction(1, storage.LocalStore.class, "cos", "cos(D)D", 1);
+    public static final CosFunction INSTANCE = new CosFunction(1, s3.a_2.class, "cos", "cos(D)D", 1);
 
     public CosFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -39,9 +39,7 @@ public abstract class ErrorReporter {
                 appScope,
                 null,
                 null,
-                new ShowMessageTask(
-                        message2,
-                        null),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new ShowMessageTask(message2).run((kotlin.coroutines.Continuation) continuation),
                 3);
     }
 }

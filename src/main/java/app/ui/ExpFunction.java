@@ -8,7 +8,7 @@ import internal.FunctionReference;
  * boxed Double.
  */
 public final class ExpFunction extends FunctionReference implements Callback {
-    public static final ExpFunction INSTANCE = new ExpFunction(1, storage.LocalStore.class, "exp", "exp(D)D", 1);
+    public static final ExpFunction INSTANCE = new ExpFunction(1, s3.a_2.class, "exp", "exp(D)D", 1);
 
     public ExpFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

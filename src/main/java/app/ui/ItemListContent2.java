@@ -348,7 +348,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 // told apart by the first MarkActionHandler argument 0, 1 or 2.
                                 // Reordering these blocks changes which slot each handler is read
                                 // from.
-                                remembered = new MarkActionHandler(0, select, id, action);
+                                remembered = new NoteAction(0, select, id, action);
                                 composer.b0(remembered);
                             }
                             p3.a_2 firstClick = (p3.a_2) remembered;
@@ -360,7 +360,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             boolean changed2 = composer.h(select) | composer.f(action) | composer.f(id);
                             Object remembered2 = composer.I();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new MarkActionHandler(1, select, id, action);
+                                remembered2 = new NoteAction(1, select, id, action);
                                 composer.b0(remembered2);
                             }
                             p3.a_2 secondClick = (p3.a_2) remembered2;
@@ -370,7 +370,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             boolean changed3 = composer.h(select) | composer.f(action) | composer.f(id);
                             Object remembered3 = composer.I();
                             if (changed3 || remembered3 == empty) {
-                                remembered3 = new MarkActionHandler(2, select, id, action);
+                                remembered3 = new NoteAction(2, select, id, action);
                                 composer.b0(remembered3);
                             }
                             p3.a_2 thirdClick = (p3.a_2) remembered3;

@@ -33,7 +33,6 @@ import runtime.LocalsMap;
 import runtime.RuntimeOps;
 import runtime.SlotMarkers;
 import text.TextStyle;
-import widgets.ActionButton;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -77,7 +76,7 @@ public final class ModulesRowContent implements ComposableFunction3 {
                     // was stored yet. Otherwise the same handler object is reused across
                     // recompositions.
                     if (changed || state == SlotMarkers.EMPTY) {
-                        state = new ClickHandler(0, callback);
+                        state = new SectionRouter(0, (p3.c_2) callback);
                         composer.updateRememberedValue(state);
                     }
                     Function0 onClick = (Function0) state;
@@ -156,12 +155,12 @@ public final class ModulesRowContent implements ComposableFunction3 {
                     // Same remember rule as the store row, but the handler is built with 10
                     // instead of 0, so the two branches hold different handlers.
                     if (changed2 || state2 == SlotMarkers.EMPTY) {
-                        state2 = new ClickHandler(10, callback2);
+                        state2 = new SectionRouter(10, (p3.c_2) callback2);
                         composer2.updateRememberedValue(state2);
                     }
                     Function0 action = (Function0) state2;
                     composer2.endGroup(false);
-                    ActionButton.content(action, composer2, 0);
+                    app.ui2.AppHelpers.updateBanner((p3.a_2) action, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

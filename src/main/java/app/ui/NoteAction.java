@@ -8,14 +8,14 @@ import p3.Function0;
  * kind picks the call. 0 and 1 both file the note, as TaskActionCall variants 4 and 3. Every other
  * kind discards it as variant 2.
  */
-public final class NoteAction implements Function0 {
+public final class NoteAction implements p3.a_2 {
   public final int kind;
   public final String text;
   public final G3.e_2 scope;
-  public final Function0<Unit> onDone;
+  public final p3.a_2 onDone;
 
   public NoteAction(final int kind, final G3.e_2 scope, final String text,
-      final Function0<Unit> onDone) {
+      final p3.a_2 onDone) {
     this.kind = kind;
     this.text = text;
     this.scope = scope;
@@ -23,7 +23,7 @@ public final class NoteAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     switch (kind) {
       case 0:
         DashboardScreen.launchInScope(scope, onDone, "file the note", new TaskActionCall(text, 4));

@@ -4,7 +4,7 @@ import functions.Callback;
 import internal.FunctionReference;
 
 public final class SinFunction extends FunctionReference implements Callback {
-    public static final SinFunction INSTANCE = new SinFunction(1, storage.LocalStore.class, "sin", "sin(D)D", 1);
+    public static final SinFunction INSTANCE = new SinFunction(1, s3.a_2.class, "sin", "sin(D)D", 1);
 
     public SinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

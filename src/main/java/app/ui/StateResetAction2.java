@@ -45,7 +45,7 @@ public final class StateResetAction2 implements p3.a_2 {
                 // on ErrorReporter's scope without waiting for it.
                 secondary.setValue("");
                 LockHolder lockHolder = ErrorReporter.lock;
-                Builders.launch(ErrorReporter.appScope, null, null, new ShowMessageTask("Thank you — sent, with the version and screen attached", null), 3);
+                Builders.launch(ErrorReporter.appScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ShowMessageTask("Thank you — sent, with the version and screen attached").run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 4:
                 // Clears secondary only while primary is false. A null primary throws here.

@@ -60,7 +60,7 @@ public final class Device {
         for (int i = 0; i < 200 && same < 6; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? same + 1 : 0;
+            same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !requestsInFlight() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -70,7 +70,30 @@ public final class Device {
         }
     }
 
+    /** True while the app's HTTP client has a request running (a load or save off the main thread). */
+    private static boolean requestsInFlight() {
+        okhttp3.OkHttpClient client = app.network.ApiClient.client;
+        return client != null && client.dispatcher().runningCallsCount() > 0;
+    }
+
+    /** Shows content (a composable (composer, changed) function) on a host of its own, as a route draws it. */
+    public Device launchContent(Object content) {
+        startServer();
+        app.network.ApiClient.init(RuntimeEnvironment.getApplication());
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        host = new x0.f0_2(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        settle();
+        return this;
+    }
+
+    private x0.f0_2 host;
+
     public LayoutNode root() {
+        if (host != null) {
+            return host.root;
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((x0.f0_2) content.getChildAt(0)).root;
     }
@@ -121,6 +144,37 @@ public final class Device {
         return this;
     }
 
+    /** Taps the first node showing text that comes after the node showing anchor, in screen order (e.g. a section's button). */
+    public Device tapAfter(String anchor, String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        flatten(root(), nodes);
+        LayoutNode node = null;
+        boolean seen = false;
+        for (int i = 0; i < nodes.size() && node == null; i++) {
+            String line = nodes.get(i).line();
+            if (seen && line != null && line.contains(text)) {
+                node = nodes.get(i);
+            }
+            seen = seen || line != null && line.contains(anchor);
+        }
+        while (node != null && node.click() == null) {
+            node = node.parent;
+        }
+        if (node == null || !node.enabled) {
+            throw new IllegalStateException("nothing to tap: " + text + " after " + anchor + "\n" + screen());
+        }
+        node.click().invoke();
+        settle();
+        return this;
+    }
+
+    private static void flatten(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            flatten(child, out);
+        }
+    }
+
     private void tapNotificationAction(String text) {
         for (Notification n : activeNotifications()) {
             if (n.actions != null) {
@@ -144,6 +198,22 @@ public final class Device {
         node.onValueChange.invoke(text);
         settle();
         return this;
+    }
+
+    /** Taps the node showing text in the same row as the node showing rowText (a row's own menu button). */
+    public Device tapNear(String rowText, String text) {
+        for (LayoutNode row = find(rowText); row != null; row = row.parent) {
+            LayoutNode node = find(row, text, true);
+            while (node != null && node.click() == null) {
+                node = node.parent;
+            }
+            if (node != null) {
+                node.click().invoke();
+                settle();
+                return this;
+            }
+        }
+        throw new IllegalStateException("nothing to tap: " + text + " beside " + rowText + "\n" + screen());
     }
 
     /** Taps the checkbox or switch in the same row as the node showing text. */
@@ -252,7 +322,11 @@ public final class Device {
         return sb.toString();
     }
 
+    /** A restart: the system drops every scheduled alarm, then sends BOOT_COMPLETED. */
     public Device boot() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarmShadow().getScheduledAlarms())) {
+            RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.getOperation());
+        }
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         settle();
