@@ -53,8 +53,12 @@ public final class ItemMenus {
                         menuOpen.setValue(Boolean.FALSE);
                         // The delete itself, run by DeleteFileTask once the snackbar is gone without Undo.
                         J.n_2 deleter = () -> {
-                            kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                    (Function2<Object, Object, Object>) (sc, cont) -> onDelete.invoke(g3.ContinuationAdapter.wrap(cont)));
+                            try {
+                                kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                        (Function2<Object, Object, Object>) (sc, cont) -> onDelete.invoke(g3.ContinuationAdapter.wrap(cont)));
+                            } catch (InterruptedException e) {
+                                throw new IllegalStateException(e);
+                            }
                             MAIN.post(onDone::invoke);
                             return c3.y_2.a;
                         };

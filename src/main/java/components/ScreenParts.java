@@ -53,6 +53,20 @@ public final class ScreenParts {
                 (app.ui.Theme) composer.k(app.ui.TextStyles.selectionStyle), (L.h0_2) app.ui.ThemeStore.currentTheme,
                 updates.isUpdateAvailable(), (L.h0_2) (Object) updates.getUpdateInfo(), (L.a0_2) feedbackOpen);
         m.N_2.c(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, rows, composer, 6, 254);
+        // "Send feedback" sets feedbackOpen: a sheet with the text (FormFieldContent 2) that POSTs
+        // /api/feedback (ApiCallCoroutine 1); once sent it closes, clears and says thank you.
+        Object feedbackText = composer.I();
+        if (feedbackText == L.l_2.a) {
+            feedbackText = L.d_2.L("", L.U_2.i);
+            composer.b0(feedbackText);
+        }
+        L.a0_2 text = (L.a0_2) feedbackText;
+        if ((Boolean) ((L.a0_2) feedbackOpen).getValue()) {
+            app.ui2.AppHelpers.editorSheet("Send feedback", "Send", !y3.k_2.J((String) text.getValue()),
+                    new app.home.StateResetAction((L.a0_2) feedbackOpen, 20), new app.ui.ApiCallCoroutine(text, null, 1),
+                    new app.ui.StateResetAction2((L.a0_2) feedbackOpen, text, 3),
+                    T.f_2.b(2028235731, new app.ui.FormFieldContent(text, 2), composer), composer, 0, 0);
+        }
         I.l2_2.k(onSignOut, null, false, null, null, null, null, null, null, app.ui.ComposableLambdas4.fourthLambda,
                 composer, 805306368, 510);
         composer.p(false);

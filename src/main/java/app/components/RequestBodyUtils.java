@@ -50,6 +50,13 @@ public final class RequestBodyUtils {
         composer.r();
     }
 
+    /**
+     * Named only by ComposableWrapper2 kind 1, a restart lambda that nothing creates; the first
+     * commit has no body for it.
+     */
+    public static void renderWithListener(p3.c_2 listener, L.p_2 composer, int changed) {
+    }
+
     /** The icon of a module without one of its own. */
     public static k0.f_2 fallbackPainter() {
         k0.f_2 icon = fallback;

@@ -70,7 +70,7 @@ public final class PaddedContent implements p3.f_2 {
             }
 
             composer.p(false);
-            m.x_2.d(navController, modifier, null, null, null, null, null, null, null, (p3.c_2) remembered, composer, 48, 0);
+            m.x_2.d(navController, modifier, null, null, null, null, null, null, null, remembered, composer, 48, 0);
         }
 
         return c3.y_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.AppHelpers;
 
 /**
- * Calls formDialog again with the arguments it captured and its stored default mask.
+ * Calls editorSheet again with the arguments it captured and its stored default mask.
  */
 public final class AlertDialogContent implements p3.e_2 {
     public final String $title;
@@ -34,7 +34,7 @@ public final class AlertDialogContent implements p3.e_2 {
         // The incoming changedArg is ignored. The stored changed flags get bit 0 set before
         // passing through L.d_2.W.
         int updatedChanged = L.d_2.W(this.$$changed | 1);
-        AppHelpers.formDialog(this.$title, this.$text, this.$enabled, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$content, composer, updatedChanged, this.$$default);
+        AppHelpers.editorSheet(this.$title, this.$text, this.$enabled, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$content, composer, updatedChanged, this.$$default);
         return c3.y_2.a;
     }
 }

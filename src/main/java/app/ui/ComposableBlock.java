@@ -3,18 +3,18 @@ package app.ui;
 import collections.FunctionBase;
 import collections.Pair;
 import collections.Unit;
-import composables.ComposableHelpers;
+import actions.ItemMenus;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction2;
 import functions.Function0;
-import helpers.RequestBodyUtils;
+import widgets.SectionCards;
 import runtime.Composer;
 import runtime.Updaters;
 
 /**
- * Restart lambda that calls the captured composable again. Kind 0 calls actionRow and kind 1 calls
- * actionCard.
+ * Restart lambda that calls the captured composable again. Kind 0 calls the row menu (itemMenu) and
+ * kind 1 the section card (sectionCard).
  */
 public final class ComposableBlock implements ComposableFunction2 {
     public final FunctionBase block;
@@ -54,13 +54,13 @@ public final class ComposableBlock implements ComposableFunction2 {
                 ((Number) obj2).intValue();
                 // The incoming flag argument is ignored. The captured changed flags are passed on
                 // with bit 0 set.
-                ComposableHelpers.actionRow(this.name, (Function0) this.first, (Callback) this.block, (Function0) this.second, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ItemMenus.itemMenu(this.name, (Function0) this.first, (Callback) this.block, (Function0) this.second, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 casts first to String, second to Pair and block to ComposableLambda.
-                RequestBodyUtils.actionCard(this.name, (String) this.first, (Pair) this.second, (ComposableLambda) this.block, composer2, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                SectionCards.sectionCard(this.name, (String) this.first, (Pair) this.second, (ComposableLambda) this.block, composer2, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.components.ThemeRows;
-import app.items.LocalStore;
 import base.UnitValue;
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -10,7 +9,7 @@ import runtime.UiComposer;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. Variant 0 calls
- * LocalStore.Content and variant 1 calls ThemeRows.ThemeOptionRow.
+ * PluginRows.row (the store's plugin row) and variant 1 calls ThemeRows.ThemeOptionRow.
  */
 public final class ComposableHolder implements ComposableFunction2 {
     public final int variant;
@@ -59,7 +58,7 @@ public final class ComposableHolder implements ComposableFunction2 {
                 // every re-invocation passes the same flag value. The int in obj2 is read but not
                 // used.
                 int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                LocalStore.Content((kotlinx.serialization.json.JsonElement) this.item, this.enabled, this.content, (Function0) this.primary, (Function0) this.secondary, composer, flags);
+                PluginRows.row((kotlinx.serialization.json.JsonElement) this.item, this.enabled, (p3.a_2) this.content, (p3.a_2) this.primary, (p3.a_2) this.secondary, composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

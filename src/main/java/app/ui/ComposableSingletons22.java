@@ -8,7 +8,7 @@ public abstract class ComposableSingletons22 {
     public static final T.a_2 lambda2;
 
     static {
-        lambda1 = new T.a_2(-861900411, ScreenSlots.TryAgainButton, false);
-        lambda2 = new T.a_2(1957027330, AppTextComposables.Label, false);
+        lambda1 = new T.a_2(-861900411, ScreenSlots.TRY_AGAIN_BUTTON, false);
+        lambda2 = new T.a_2(1957027330, AppTextComposables.LABEL_TEXT, false);
     }
 }

@@ -10,9 +10,9 @@ public abstract class ComposableSingletons4 {
     public static final T.a_2 lambda4;
 
     static {
-        lambda1 = new T.a_2(-1316281194, SectionSlots.singletonsContent1, false);
-        lambda2 = new T.a_2(833820146, ScreenSlots.singletonsContent2, false);
-        lambda3 = new T.a_2(1652701925, SectionSlots.singletonsContent3, false);
-        lambda4 = new T.a_2(-1455146085, ScreenSlots.singletonsContent4, false);
+        lambda1 = new T.a_2(-1316281194, AppTextComposables.NONE_TEXT, false);
+        lambda2 = new T.a_2(833820146, ScreenSlots.ADD_BUTTON_4, false);
+        lambda3 = new T.a_2(1652701925, AppTextComposables.ALL_TEXT_2, false);
+        lambda4 = new T.a_2(-1455146085, ScreenSlots.ADD_BUTTON_5, false);
     }
 }

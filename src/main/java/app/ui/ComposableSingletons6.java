@@ -14,11 +14,11 @@ public abstract class ComposableSingletons6 {
     public static final T.a_2 signOutButton;
 
     static {
-        AppTextComposables primary = AppTextComposables.PrimaryText;
+        AppTextComposables primary = AppTextComposables.EMAIL_TEXT;
         primaryText = new T.a_2(467335431, primary, false);
-        AppTextComposables secondary = AppTextComposables.SecondaryText;
+        AppTextComposables secondary = AppTextComposables.PASSWORD_TEXT;
         secondaryText = new T.a_2(-1781525264, secondary, false);
-        AppTextComposables tertiary = AppTextComposables.TertiaryText;
+        AppTextComposables tertiary = AppTextComposables.CODE_TEXT;
         tertiaryText = new T.a_2(-480800418, tertiary, false);
         ActionButtons startAgain = ActionButtons.StartAgainButton;
         startAgainButton = new T.a_2(1211069357, startAgain, false);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.components.RequestBodyUtils;
-import app.widgets.TextUnitFactory;
 
 public final class ComposableWrapper2 implements p3.e_2 {
     public final int changedFlags;
@@ -23,7 +22,7 @@ public final class ComposableWrapper2 implements p3.e_2 {
             // In every kind the second argument is ignored, and the stored flags are forwarded
             // with bit 1 set.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
-            RequestBodyUtils.renderWithCallback((p3.c_2) this.content, composer, updatedChanged);
+            components.RequestBodyUtils.render((p3.c_2) this.content, composer, updatedChanged);
             return c3.y_2.a;
         }
         if (kind == 1) {
@@ -37,7 +36,7 @@ public final class ComposableWrapper2 implements p3.e_2 {
         ((Integer) value2).intValue();
         final int defaultChanged = L.d_2.W(this.changedFlags | 1);
         final L.a0_2 mutableState = (L.a0_2) this.content;
-        TextUnitFactory.renderState(mutableState, composer, defaultChanged);
+        app.screens.Layout.mainContent(mutableState, composer, defaultChanged);
         return c3.y_2.a;
     }
 

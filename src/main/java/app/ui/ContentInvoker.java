@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.RequestBodyUtils;
+import app.screens.RequestBodyUtils;
 
 public final class ContentInvoker implements p3.e_2 {
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class ContentInvoker implements p3.e_2 {
         // on, is passed instead.
         final int updatedChanged = L.d_2.W(this.changed | 1);
         final kotlinx.serialization.json.JsonElement json = this.body;
-        RequestBodyUtils.renderBody(json, this.flag, composer, updatedChanged);
+        RequestBodyUtils.renderLabel(json, this.flag, composer, updatedChanged);
         return c3.y_2.a;
     }
 

@@ -4,12 +4,12 @@ import collections.Unit;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction2;
-import helpers.LazyKt;
+import lazy.LazyKt;
 import runtime.Composer;
 import runtime.Updaters;
 
 /**
- * Restart lambda that calls stateContent again with the captured value, block and content.
+ * Restart lambda that calls screenScaffold again with the captured value, block and content.
  */
 public final class ContentWrapper implements ComposableFunction2 {
     public final Callback block;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements ComposableFunction2 {
         ((Number) obj2).intValue();
         // The incoming flag argument is ignored. The captured changed flags are passed on with bit
         // 0 set, together with the default flags.
-        LazyKt.stateContent(this.value, this.block, this.content, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        LazyKt.screenScaffold(this.value, this.block, this.content, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.widgets.Rows;
-
 /**
- * The mode picks the composable to call: 0 gives the keypad button, 1 the titled row, anything
- * else the module row. first and second must have the types that mode casts them to.
+ * The mode picks the composable to call: 0 gives the keypad button, 1 the titled (settings) row,
+ * anything else the More screen's module list. first and second must have the types that mode casts them to.
  */
 public final class DispatchedComposable implements p3.e_2 {
     public final int mode;
@@ -33,12 +31,12 @@ public final class DispatchedComposable implements p3.e_2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) p0;
                 int changedFlags2 = L.d_2.W(this.changed | 1);
-                Rows.TitledRow((String) this.first, (String) this.second, this.onBackPress, composer2, changedFlags2);
+                Z3.l_2.a((String) this.first, (String) this.second, this.onBackPress, composer2, changedFlags2);
                 return c3.y_2.a;
             default:
                 L.p_2 composer3 = (L.p_2) p0;
                 int changedFlags3 = L.d_2.W(this.changed | 1);
-                Rows.ModuleRow((InstalledModules) this.first, (p3.c_2) this.second, this.onBackPress, composer3, changedFlags3);
+                components.ScreenParts.showModules((InstalledModules) this.first, (p3.c_2) this.second, this.onBackPress, composer3, changedFlags3);
                 return c3.y_2.a;
         }
     }

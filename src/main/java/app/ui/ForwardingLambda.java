@@ -1,13 +1,13 @@
 package app.ui;
 
 import collections.Unit;
-import common.LazyKt;
+import widgets.TaskWidgets;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Re-invokes indexedContent with the captured ints. It passes the stored changed flags with the
+ * Re-invokes subtaskProgress with the captured ints. It passes the stored changed flags with the
  * low bit set and ignores the flags it is given.
  */
 public final class ForwardingLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ForwardingLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        LazyKt.indexedContent(this.first, this.second, composer, flags);
+        TaskWidgets.subtaskProgress(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import runtime.Composers;
 import runtime.SlotTable;
 import runtime.Updaters;
 import shapes.CornerShapes;
-import storage.LocalStore;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -147,7 +146,7 @@ public final class InfoCardContent implements ComposableFunction3 {
             }
             Function0 progressProvider = (Function0) obj;
             composer.end(false);
-            Modifier barModifier = LocalStore.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 5), CornerShapes.rounded);
+            X.q_2 barModifier = s3.a_2.p(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 5), CornerShapes.rounded);
             // Tone NONE uses the theme's primary color, and every other tone is mapped through
             // toneColor. Each branch opens a group with its own key, so switching tone replaces
             // the group rather than reusing its slots.

@@ -8,8 +8,8 @@ public final class ReloadCoroutine extends i3.i_2 implements p3.e_2 {
     public final p3.a_2 $onRefresh;
 
     public ReloadCoroutine(p3.a_2 onRefresh, g3.d_2 continuation) {
-        this.$onRefresh = onRefresh;
         super(2, continuation);
+        this.$onRefresh = onRefresh;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Deferred call that redraws one row with the arguments captured at construction.
+ * Deferred call that redraws one summary card (SummaryCards.summaryCard) with the arguments captured at construction.
  */
 public final class ReminderRow2 implements p3.e_2 {
    public final X.q_2 modifier;
@@ -10,11 +10,11 @@ public final class ReminderRow2 implements p3.e_2 {
    public final String label;
    public final String hint;
    public final Float elevation;
-   public final I3_2 colors;
+   public final StatusTone colors;
    public final int flags;
    public final int changedBits;
 
-   public ReminderRow2(X.q_2 modifier, String title, String subtitle, String label, String hint, Float elevation, I3_2 colors, int flags, int changedBits) {
+   public ReminderRow2(X.q_2 modifier, String title, String subtitle, String label, String hint, Float elevation, StatusTone colors, int flags, int changedBits) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class ReminderRow2 implements p3.e_2 {
       // Setting bit 0 of flags before W is applied marks the call as forced, whatever the caller
       // passed.
       int changed = L.d_2.W(this.flags | 1);
-      Z3.d_2.l(this.modifier, this.title, this.subtitle, this.label, this.hint, this.elevation, this.colors, composer, changed, this.changedBits);
+      app.components.SummaryCards.summaryCard(this.modifier, this.title, this.subtitle, this.label, this.hint, this.elevation, this.colors, composer, changed, this.changedBits);
       return c3.y_2.a;
    }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import sections.LazyKt;
 import texts.TextUnitFactory;
 
 /**
- * Kind 0 draws a text section and any other kind draws a text block. Both get the captured title,
+ * Kind 0 draws a screen heading (Z3.l_2.h) and any other kind draws a text block. Both get the captured title,
  * text and dirty value.
  */
 public final class TextSectionLambda implements p3.e_2 {
@@ -34,7 +33,7 @@ public final class TextSectionLambda implements p3.e_2 {
                 int sectionFlags = L.d_2.W(this.$$changed | 1);
                 String text = this.$text;
                 int dirty = this.$$dirty;
-                LazyKt.textSection(this.$title, text, (L.p_2) composer, sectionFlags, dirty);
+                Z3.l_2.h(this.$title, text, (L.p_2) composer, sectionFlags, dirty);
                 return c3.y_2.a;
             default:
                 int blockFlags = L.d_2.W(this.$$changed | 1);

@@ -51,7 +51,7 @@ public final class WelcomeScreenContent implements p3.e_2 {
                     }
                     p3.a_2 onClick = (p3.a_2) remembered;
                     composer.p(false);
-                    I.l2_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons5.contentSlot4, composer, 805306374, 506);
+                    I.l2_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons5.composableLambda984676144, composer, 805306374, 506);
                 }
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class Device {
     public void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 6; i++) {
+        for (int i = 0; i < 400 && same < 12; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !requestsInFlight() ? same + 1 : 0;
@@ -285,7 +285,7 @@ public final class Device {
     public String alarms() {
         StringBuilder sb = new StringBuilder();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarmShadow().getScheduledAlarms()) {
-            Intent intent = shadowOf(alarm.getOperation()).getSavedIntent();
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
             sb.append(new java.util.Date(alarm.getTriggerAtMs())).append(' ').append(intent.getAction()).append('\n');
         }
         return sb.toString();
@@ -298,8 +298,8 @@ public final class Device {
             throw new IllegalStateException("no alarm");
         }
         alarmShadow().getScheduledAlarms().remove(next);
-        alarmShadow().cancel(next.getOperation());
-        send(next.getOperation());
+        RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(next.operation);
+        send(next.operation);
         return this;
     }
 
@@ -322,10 +322,54 @@ public final class Device {
         return sb.toString();
     }
 
+    /**
+     * Answers the app's latest request to another app as a person would: the camera saves a photo
+     * where it was asked to, a file picker returns the named files (made up with a line of text each).
+     */
+    public Device answer(String... files) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+            request = shadow.getNextStartedActivityForResult();
+        }
+        if (request == null) {
+            throw new IllegalStateException("the app asked for nothing\n" + screen());
+        }
+        Intent data = new Intent();
+        try {
+            if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+                android.net.Uri out = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                try (java.io.OutputStream stream = activity.getContentResolver().openOutputStream(out)) {
+                    stream.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+                }
+            } else {
+                java.io.File dir = new java.io.File(activity.getFilesDir(), "picked");
+                dir.mkdirs();
+                android.content.ClipData clip = null;
+                for (String name : files) {
+                    java.io.File file = new java.io.File(dir, name);
+                    java.nio.file.Files.writeString(file.toPath(), "contents of " + name + "\n");
+                    android.net.Uri uri = android.net.Uri.fromFile(file);
+                    if (clip == null) {
+                        clip = android.content.ClipData.newRawUri(name, uri);
+                    } else {
+                        clip.addItem(new android.content.ClipData.Item(uri));
+                    }
+                }
+                data.setClipData(clip);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
+        settle();
+        return this;
+    }
+
     /** A restart: the system drops every scheduled alarm, then sends BOOT_COMPLETED. */
     public Device boot() {
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarmShadow().getScheduledAlarms())) {
-            RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.getOperation());
+            RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class).cancel(alarm.operation);
         }
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));

@@ -42,6 +42,7 @@ public class DeviceRunner {
                     case "opened": output = device.opened(); break;
                     case "boot": device.boot(); break;
                     case "relaunch": device.relaunch(); break;
+                    case "answer": device.answer(rest.isEmpty() ? new String[0] : rest.split("\\s*,\\s*")); break;
                     default: output = "unknown step: " + word;
                 }
             } catch (RuntimeException e) {
