@@ -1,5 +1,5 @@
 // Stand-in for Firebase: FirebaseApp (invented name): the default app (context, options, components by type).
-// No google-services config ships with the app, so there is no default app until initializeApp is called.
+// No google-services config ships with the app; the default app is made for the running application on first use.
 package appcore;
 
 import android.content.Context;
@@ -28,7 +28,12 @@ public final class AppInstance {
         return defaultApp;
     }
 
+    /** The default app, made for the running application on first use (as Firebase's init provider does at start). */
     public static synchronized AppInstance getDefault() {
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        if (application != null && (defaultApp == null || defaultApp.context != application)) {
+            defaultApp = new AppInstance(application, new AppOptions(null, null));
+        }
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }

@@ -15,14 +15,25 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /** The application each live composition belongs to: one left over from an earlier process is dropped. */
+    private static final java.util.Map<L.p_2, Object> APPS = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+
     public static void register(L.p_2 composition) {
+        Object app = android.app.ActivityThread.currentApplication();
+        for (L.p_2 old : LIVE) {
+            if (APPS.get(old) != app) {
+                unregister(old);
+            }
+        }
         if (!LIVE.contains(composition)) {
             LIVE.add(composition);
+            APPS.put(composition, app);
         }
     }
 
     public static void unregister(L.p_2 composition) {
         LIVE.remove(composition);
+        APPS.remove(composition);
     }
 
     /** Schedules one recomposition of every live composition; writes before it runs share it. */

@@ -30,7 +30,7 @@ import navigation.RouteGraphBuilder;
 import runtime.StateCell;
 
 /** Builds the home navigation graph (variant 0) or the habit list (other variants). */
-public final class HomeNavConfig implements Callback {
+public final class HomeNavConfig implements p3.c_2 {
     /**
      * In variant 0, context is the NavigationController and extra the Android Context. Otherwise,
      * context is the habit list and extra a TaskScope. onStore feeds the "more" route and onMore
@@ -53,7 +53,7 @@ public final class HomeNavConfig implements Callback {
     }
 
     @Override // functions.Callback
-    public final Object invoke(Object receiver) {
+    public final Object j(Object receiver) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -118,7 +118,7 @@ public final class RequestBodyUtils {
             boolean canSend = !(Boolean) sending.getValue()
                     && (!y3.k_2.J((String) draft.getValue()) || !((java.util.List) attachments.getValue()).isEmpty());
             I.l2_2.b(new app.ui.SubmitNewListAction(scope, draft, attachments, sending, id, context, reloadKey), null, canSend,
-                    null, null, null, null, null, null, new T.a_2(-1263318435, app.ui.ScreenSlots.SEND_BUTTON, false), composer, 0, 508);
+                    null, null, null, null, null, null, new T.a_2(-1263318435, app.ui.ScreenSlots.SEND_BUTTON, false), composer, 0, 504);
             composer.p(false);
         }
         composer.p(false);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.EntryActions;
 import app.home.DeferredActionLambda;
+import app.time.TimeFormats;
 import lazy.LazyKt;
 
 import java.time.Instant;
@@ -284,7 +285,7 @@ public abstract class AgendaComposables {
         } else {
             // All-day entries show "All day". Other entries show start converted into closeFocus
             // and formatted in the default locale.
-            String abId = entry.allDay ? "All day" : entry.startsAt.atZone(closeFocus).format(PlatformUtils.timeFormatter(Locale.getDefault()));
+            String abId = entry.allDay ? "All day" : entry.startsAt.atZone(closeFocus).format(TimeFormats.timeFormatter(Locale.getDefault()));
 
             X.n_2 children = X.n_2.a;
             FillElement vertical = androidx.compose.foundation.layout.c_2.a;

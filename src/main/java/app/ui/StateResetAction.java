@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateResetAction implements p3.Function0 {
+public final class StateResetAction implements p3.a_2 {
     public final int kind;
     public final L.MutableState inputState;
     public final L.MutableState resultState;
@@ -14,7 +14,7 @@ public final class StateResetAction implements p3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 empties input and nulls result and error. Kind 1 copies input into result and
         // sets error to true. Any other kind nulls input, empties result and nulls error.
         switch (this.kind) {

@@ -13,13 +13,15 @@ public final class FirebaseMessaging {
 
     private static FirebaseMessaging instance;
     private final SharedPreferences store;
+    private final appcore.AppInstance app;
 
     private FirebaseMessaging(appcore.AppInstance app) {
+        this.app = app;
         this.store = new app.network.CookieStore(app.context, 1).prefs;
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.app != appcore.AppInstance.getDefault()) {
             instance = new FirebaseMessaging(appcore.AppInstance.getDefault());
         }
         return instance;

@@ -477,7 +477,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             $composer.end(true);
             String itemName = getStringOrNull(getJsonField(masterDataUrl, "name"));
             // Shifting by 3 moves the bearerToken and onItemClick slots to parameter positions 2
-            // and 3 of itemActions (0x30 becomes 0x180, and 0x180 becomes 0xc00). The mask drops
+            // and 3 of TickTile (0x30 becomes 0x180, and 0x180 becomes 0xc00). The mask drops
             // every other bit.
             app.common.AppComposeHelpers.TickTile(itemName == null ? "" : itemName, null, (p3.c_2) bearerToken, (p3.a_2) onItemClick, $composer,
                     $dirty << 3 & 0x1f80, 2);
