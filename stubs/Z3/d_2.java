@@ -1,4 +1,4 @@
-// Adapter: library members under the minified name Z3.d_2: OkHttp String.toRequestBody (K) and Cookie.parse (Y), Compose Velocity(x, y) packing (p) and Saver(save, restore) (V), Material icon cache fields (d, e). The app's member l is not here; n and a (the Today cards) and v (read a picked file for sending) are.
+// Adapter: library members under the minified name Z3.d_2: OkHttp String.toRequestBody (K) and Cookie.parse (Y), Compose Velocity(x, y) packing (p) and Saver(save, restore) (V), Material icon cache fields (d, e). The app's members l, n and a are not here; v (read a picked file for sending) is.
 package Z3;
 
 public final class d_2 {
@@ -20,18 +20,6 @@ public final class d_2 {
     /** Velocity(x, y): x bits in the high 32 bits, y bits in the low. */
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** App: the Today dashboard's section card (widgets.SectionCards.sectionCard). */
-    public static void n(String title, String subtitle, collections.Pair link, Object content, L.p_2 composer, int changed,
-            int defaults) {
-        widgets.SectionCards.sectionCard(title, subtitle, link, content, composer, changed, defaults);
-    }
-
-    /** App: the Today dashboard's alert card (widgets.SectionCards.alertCard). */
-    public static void a(app.ui.StatusTone tone, String title, String detail, collections.Pair link, L.p_2 composer,
-            int changed) {
-        widgets.SectionCards.alertCard(tone, title, detail, link, composer, changed);
     }
 
     /** Saver(save, restore): the same saver object the app builds directly (RemindersContent). */

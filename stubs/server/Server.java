@@ -1073,10 +1073,12 @@ public final class Server {
                     "listColor", taskList == null ? null : taskList.get("color"), "subtaskTotal", total, "subtaskDone", done));
         }
 
-        // Chores: open assignments due today or earlier.
+        // Chores: the user's open assignments due today or earlier ("Your chores").
         List<Object> choreRows = new ArrayList<>();
         for (Map<String, Object> a : list("choreAssignments")) {
-            if (!bool(a.get("done")) && str(a.get("due")).compareTo(todayText) <= 0) choreRows.add(render("choreAssignments", a, user));
+            if (!bool(a.get("done")) && str(a.get("due")).compareTo(todayText) <= 0 && user.get("id").equals(a.get("userId"))) {
+                choreRows.add(render("choreAssignments", a, user));
+            }
         }
 
         // Habits with today's count.

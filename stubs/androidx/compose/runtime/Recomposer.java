@@ -23,6 +23,8 @@ public final class Recomposer {
         for (L.p_2 old : LIVE) {
             if (APPS.get(old) != app) {
                 unregister(old);
+                // A pass scheduled in the earlier process never runs there.
+                SCHEDULED.set(false);
             }
         }
         if (!LIVE.contains(composition)) {

@@ -81,6 +81,8 @@ public final class Layout {
         L.d_2.e(composer, storeState.getValue(), new Step(new PluginListLoader(2, null), modules, context, 0, null));
         // The push token is stored and registered once per signed-in session.
         L.d_2.e(composer, c3.y_2.a, new Step(new FcmTokenSender(context, null), null, context, 1, null));
+        // One update check per signed-in session, for Today's update card.
+        L.d_2.e(composer, Boolean.TRUE, new Step(null, null, context, 2, null));
         composer.R(1420190001);
         Object remembered = composer.I();
         if (composer.h(scope) || composer.h(onSignedOut) || remembered == L.l_2.a) {
@@ -129,7 +131,8 @@ public final class Layout {
     /**
      * A LaunchedEffect body that runs a loader on the IO dispatcher. Kind 0 puts a non-null result
      * into the target state (a session's theme is applied too); kind 1 fetches the push token into
-     * prefs lifehq.push, then runs the loader (FcmTokenSender).
+     * prefs lifehq.push, then runs the loader (FcmTokenSender); kind 2 starts an update check (the
+     * Updates screen's check, B1.j_2) in the effect's scope.
      */
     static final class Step extends i3.i_2 implements p3.e_2 {
         final p3.e_2 loader;
@@ -163,6 +166,10 @@ public final class Layout {
         @Override
         public Object m(Object result) {
             c3.a_2.e(result);
+            if (kind == 2) {
+                new B1.j_2(6, (kotlinx.coroutines.CoroutineScope) scope).a();
+                return c3.y_2.a;
+            }
             if (!onIo) {
                 Step io = new Step(loader, target, context, kind, null);
                 io.onIo = true;

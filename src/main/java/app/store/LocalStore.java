@@ -75,8 +75,9 @@ public final class LocalStore {
      */
     public static void screenTwelveContent(int changed, L.p_2 composer) {
         composer.R(1831283938);
-        Object[] states = (Object[]) composer.I();
-        if (states == null || (Object) states == L.l_2.a) {
+        Object remembered = composer.I();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
             states = new Object[] {L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L("", L.U_2.i), L.d_2.L("08:00", L.U_2.i),
                     L.d_2.L("", L.U_2.i), L.d_2.z(composer), new app.ui.DashboardFetch(1, null, 2)};
             composer.b0(states);

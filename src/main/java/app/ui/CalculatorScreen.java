@@ -152,7 +152,7 @@ public abstract class CalculatorScreen {
                 changeSlot = new InputChangeHandler(expression, error, 0);
                 composer.b0(changeSlot);
             }
-            p3.c_2 onValueChange = (p3.c_2) changeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             composer.p(false);
             A.m_2.b(expressionText, onValueChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0,
                     null, null, null, null, null, composer, 100663728, 0, 65240);
@@ -234,7 +234,8 @@ public abstract class CalculatorScreen {
                 for (String key : (Iterable<String>) keys) {
                     String label = (String) ((Map) symbolMap).get(key);
                     if (label == null) {
-                        label = y3.k_2.S(key, "(");
+                        // Function keys such as "sin(" show without the bracket; "(" itself keeps it.
+                        label = key.length() > 1 ? y3.k_2.S(key, "(") : key;
                     }
                     X.q_2 keyModifier = t.S_2.a(rowScope, companion, 1.0F);
                     composer.R(345882409);

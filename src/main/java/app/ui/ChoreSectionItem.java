@@ -55,7 +55,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     }
                     p3.a_2 onOpen = (p3.a_2) remembered;
                     composer.p(false);
-                    Z3.d_2.n("Your chores", subtitle, new c3.i_2("Chores", onOpen), T.f_2.b(39150338,
+                    widgets.SectionCards.sectionCard("Your chores", subtitle, new c3.i_2("Chores", onOpen), T.f_2.b(39150338,
                             new ItemListContent2(list, this.scope, this.onTap, 0), composer), composer, 3078, 0);
                 }
                 return c3.y_2.a;
@@ -101,7 +101,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     }
                     p3.a_2 onOpen = (p3.a_2) remembered;
                     composer.p(false);
-                    Z3.d_2.n("Habits", subtitle, new c3.i_2("Manage", onOpen), T.f_2.b(865882186,
+                    widgets.SectionCards.sectionCard("Habits", subtitle, new c3.i_2("Manage", onOpen), T.f_2.b(865882186,
                             new ItemListContent2(list, this.scope, this.onTap, 1), composer), composer, 3078, 0);
                 }
                 return c3.y_2.a;
@@ -125,7 +125,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     }
                     p3.a_2 onOpen = (p3.a_2) remembered;
                     composer.p(false);
-                    Z3.d_2.n("Due today", subtitle, new c3.i_2("All todos", onOpen), T.f_2.b(1867528515,
+                    widgets.SectionCards.sectionCard("Due today", subtitle, new c3.i_2("All todos", onOpen), T.f_2.b(1867528515,
                             new ItemListContent2(list, this.scope, this.onTap, 3), composer), composer, 3078, 0);
                 }
                 return c3.y_2.a;

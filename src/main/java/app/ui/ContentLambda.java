@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                Z3.d_2.a((StatusTone) this.target, (String) this.primary, (String) this.secondary, (Pair) this.extra, composer2, flags2);
+                widgets.SectionCards.alertCard((StatusTone) this.target, (String) this.primary, (String) this.secondary, (Pair) this.extra, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

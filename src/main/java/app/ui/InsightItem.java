@@ -36,7 +36,7 @@ public final class InsightItem implements p3.f_2 {
                     composer.p(false);
                     // The weather label becomes the subtitle, and the whole element goes to the
                     // content.
-                    Z3.d_2.n("Weather", label, new c3.i_2("Forecast", function0), T.f_2.b(-1388410005, new WeatherComposables(element, 4), composer), composer, 3078, 0);
+                    widgets.SectionCards.sectionCard("Weather", label, new c3.i_2("Forecast", function0), T.f_2.b(-1388410005, new WeatherComposables(element, 4), composer), composer, 3078, 0);
                 }
                 return c3.y_2.a;
             }
@@ -57,7 +57,7 @@ public final class InsightItem implements p3.f_2 {
                     p3.a_2 function02 = (p3.a_2) rememberedValue2;
                     composer.p(false);
                     // This card has no subtitle.
-                    Z3.d_2.n("Next alarm", null, new c3.i_2("Clock", function02), T.f_2.b(-8848426, new WeatherComposables(this.data, 5), composer), composer, 3078, 2);
+                    widgets.SectionCards.sectionCard("Next alarm", null, new c3.i_2("Clock", function02), T.f_2.b(-8848426, new WeatherComposables(this.data, 5), composer), composer, 3078, 2);
                 }
                 return c3.y_2.a;
             }
@@ -96,7 +96,7 @@ public final class InsightItem implements p3.f_2 {
                     }
                     p3.a_2 function03 = (p3.a_2) rememberedValue3;
                     composer.p(false);
-                    Z3.d_2.a(statusTone, title, detail, new c3.i_2("Open todos", function03), composer, 6);
+                    widgets.SectionCards.alertCard(statusTone, title, detail, new c3.i_2("Open todos", function03), composer, 6);
                 }
                 return c3.y_2.a;
             }
@@ -129,7 +129,7 @@ public final class InsightItem implements p3.f_2 {
                     }
                     p3.a_2 function04 = (p3.a_2) rememberedValue4;
                     composer.p(false);
-                    Z3.d_2.a(statusTone2, "Debt payment due soon", joined, new c3.i_2("Review", function04), composer, 54);
+                    widgets.SectionCards.alertCard(statusTone2, "Debt payment due soon", joined, new c3.i_2("Review", function04), composer, 54);
                 }
                 return c3.y_2.a;
             }

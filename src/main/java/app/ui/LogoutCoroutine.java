@@ -28,7 +28,7 @@ public final class LogoutCoroutine extends i_2 implements e_2 {
         }
         Throwable error = l_2.a(posted);
         if (error != null) {
-            ErrorLogger.reportError("save the auth", error);
+            ErrorReporter.reportError("save the auth", error);
         }
         return new l_2(posted);
     }

@@ -506,7 +506,7 @@ public final class PageContent implements p3.g_2 {
                     bs11 = new SectionedItemList(todaySlots, meds, nowMin, (async.CoroutineScope) scope_, today, reload);
                     c.b0(bs11);
                 }
-                p3.c_2 listState = (p3.c_2) bs11;
+                kotlin.jvm.functions.Function1 listState = (kotlin.jvm.functions.Function1) bs11;
                 c.p(false);
                 m.N_2.c(null, null, null, false, null, null, null, false, listState, c, 0, 255);
                 c.p(true);

@@ -9,7 +9,7 @@ import p3.Function0;
 import p3.Function2;
 
 /**
- * Runs action once and reports any throwable it raises to ErrorLogger under label. The outcome is
+ * Runs action once and reports any throwable it raises to ErrorReporter under label. The outcome is
  * still returned wrapped in c3.l_2.
  */
 public final class SafeInvokeCoroutine extends i3.i_2 implements Function2 {
@@ -47,7 +47,7 @@ public final class SafeInvokeCoroutine extends i3.i_2 implements Function2 {
     // Failures are reported instead of rethrown.
     Throwable error = c3.l_2.a(outcome);
     if (error != null) {
-      ErrorLogger.reportError(label, error);
+      ErrorReporter.reportError(label, error);
     }
     return new c3.l_2(outcome);
   }

@@ -178,7 +178,7 @@ public final class ScheduleLambda implements p3.f_2 {
                         composer.b0(cached2);
                     }
                     composer.p(false);
-                    Z3.d_2.n("Schedule", valueOf, new c3.i_2("Open calendar", (p3.a_2) cached2), T.f_2.b(-386763676, new AgendaContent(1, list2), composer), composer, 3078, 0);
+                    widgets.SectionCards.sectionCard("Schedule", valueOf, new c3.i_2("Open calendar", (p3.a_2) cached2), T.f_2.b(-386763676, new AgendaContent(1, list2), composer), composer, 3078, 0);
                 } else {
                     composer.M();
                 }

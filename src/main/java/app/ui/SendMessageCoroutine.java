@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Sends a message, attaching files when uris is non-empty. Any Throwable during the send is caught
- * and reported to ErrorLogger instead of propagating.
+ * and reported to ErrorReporter instead of propagating.
  */
 public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
     public final List uris;

@@ -39,7 +39,6 @@ import keys.StringBuilderUtils;
 
 import intrinsics.Intrinsics;
 
-import components.LazyKt;
 import components.RequestBodyUtils;
 
 import app.notify.util.MessagingHelpers;
@@ -372,7 +371,7 @@ public final class WeatherComposables implements ComposableFunction2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // The color string is passed on as read, possibly null.
-                    LazyKt.colorSwatch(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "color")), composer8, 0);
+                    widgets.TaskWidgets.colorDot(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "color")), composer8, 0);
                 }
                 return unit;
             case 8:
@@ -391,7 +390,7 @@ public final class WeatherComposables implements ComposableFunction2 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Same swatch as kind 7.
-                    LazyKt.colorSwatch(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "color")), composer10, 0);
+                    widgets.TaskWidgets.colorDot(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "color")), composer10, 0);
                 }
                 return unit;
         }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.network.ApiClient;
 import app.ui.ExpressionEvaluator;
 import app.ui.ReminderException;
 
@@ -23,10 +22,7 @@ public class CalculatorTest {
 
     @Before
     public void setUp() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
         device.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("lifehq.url", "/calculator"));
     }
 

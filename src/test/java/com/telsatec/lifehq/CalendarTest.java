@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The calendar route: events grouped by day, added, edited and deleted against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,17 +21,11 @@ public class CalendarTest {
 
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     private void open() {
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.ui.AgendaComposables.rangeContent(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        device = new Device().launch().tap("Calendar");
     }
 
     private static Map<String, Object> event(String title) {

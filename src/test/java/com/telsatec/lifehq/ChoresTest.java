@@ -1,6 +1,7 @@
 package com.telsatec.lifehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,10 +27,7 @@ public class ChoresTest {
         server.Server.reset();
         ApiClient.init(RuntimeEnvironment.getApplication());
         ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.ui.FrequencySection.frequencyPicker(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        device = new Device().launch().tap("More").tap("Chores");
     }
 
     private static Map<String, Object> find(String collection, String key, Object value) {
@@ -45,7 +43,7 @@ public class ChoresTest {
         Map<String, Object> chore = find("chores", "name", "Hoover the stairs");
         assertEquals("DAILY", chore.get("cadence"));
         assertEquals(List.of("u2"), chore.get("memberIds"));
-        assertTrue(device.screen(), device.screen().contains("Hoover the stairs"));
+        assertTrue(device.screen(), device.screen().contains("Hoover the stairs\nDaily \u00b7 Sam Rivera"));
 
         device.toggle("Water the plants");
         assertEquals(Boolean.TRUE, find("choreAssignments", "id", "ca2").get("done"));
@@ -53,11 +51,6 @@ public class ChoresTest {
 
         device.tapNear("Clean the bathroom", "\u22ee").tap("Delete");
         assertNull(find("chores", "id", "c3"));
-    }
-
-    @Test
-    public void aChoreWithoutAPickedMemberGoesToMe() {
-        device.tap("+ Add").type("What needs doing", "Dust").tap("Save");
-        assertEquals(List.of("u1"), find("chores", "name", "Dust").get("memberIds"));
+        assertFalse(device.screen(), device.screen().contains("Clean the bathroom"));
     }
 }

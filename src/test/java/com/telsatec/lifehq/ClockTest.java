@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import app.clock.TimerState;
 import app.network.ApiClient;
 import app.store.LocalStore;
@@ -35,7 +33,7 @@ public class ClockTest {
     }
 
     private Device openClock() {
-        return device.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("lifehq.url", "/clock"));
+        return device.launch().tap("More").tap("Clock & Alarms");
     }
 
     private static Map<String, Object> alarm(String label) {
@@ -59,6 +57,8 @@ public class ClockTest {
         device.tap("Save");
         assertTrue(device.screen(), device.screen().contains("6:15 AM"));
         assertEquals(375, ((Number) alarm("Gym").get("minute")).intValue());
+        device.tap("+ Add").type("Hour (0-23)", "21").type("Minute", "30").tap("Save");
+        assertTrue(device.screen(), device.screen().contains("9:30 PM"));
 
         device.toggle("Weekend lie-in");
         assertEquals(Boolean.TRUE, alarm("Weekend lie-in").get("enabled"));
@@ -83,6 +83,10 @@ public class ClockTest {
         device.tap("Dismiss");
         assertEquals("", device.notifications());
         assertNull(LocalStore.loadTimer(RuntimeEnvironment.getApplication()));
+
+        // Without exact alarms allowed, the notice opens the system setting.
+        device.tap("Allow exact alarms");
+        assertTrue(device.opened().contains("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
     }
 
     @Test
@@ -94,8 +98,7 @@ public class ClockTest {
         device.tap("Stop");
         assertTrue(device.screen(), device.screen().contains("Resume"));
 
-        device.relaunch();
-        openClock();
+        device.relaunch().tap("More").tap("Clock & Alarms");
         assertTrue(device.screen(), device.screen().contains("Lap 1"));
         assertTrue(device.screen(), device.screen().contains("Resume"));
 

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
-
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The contacts route: add, search, favourites first, edit and delete against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +18,8 @@ public class ContactsTest {
 
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.pages.MainScreens.screenTwoContent(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        Device.signedIn();
+        device = new Device().launch().tap("More").tap("Contacts");
     }
 
     private static Map<String, Object> contact(String name) {

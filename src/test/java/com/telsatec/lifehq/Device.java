@@ -35,6 +35,14 @@ public final class Device {
         }
     }
 
+    /** A fresh server and alex@example.com signed in by the login POST, as a test's starting point before launch. */
+    public static void signedIn() {
+        startServer();
+        server.Server.reset();
+        app.network.ApiClient.init(RuntimeEnvironment.getApplication());
+        app.network.ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+    }
+
     public Device launch(Intent intent) {
         startServer();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -122,13 +130,30 @@ public final class Device {
     }
 
     private LayoutNode find(String text) {
-        LayoutNode node = find(root(), text, true);
+        LayoutNode modal = modal(root());
+        LayoutNode node = modal == null ? null : find(modal, text, true);
+        node = node != null || modal == null ? node : find(modal, text, false);
+        node = node != null ? node : find(root(), text, true);
         return node != null ? node : find(root(), text, false);
     }
 
-    /** Taps the node showing text (or the nearest clickable around it), else a notification action. */
+    /** The last open dialog or sheet: what a person reaches first while it covers the screen. */
+    private static LayoutNode modal(LayoutNode node) {
+        LayoutNode found = "Dialog".equals(node.kind) || "Sheet".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = modal(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /**
+     * Taps the node showing text (or the nearest clickable around it), else the checkbox in its row
+     * (a person ticks a row's box), else a notification action.
+     */
     public Device tap(String text) {
-        LayoutNode node = find(text);
+        LayoutNode shown = find(text);
+        LayoutNode node = shown;
         while (node != null && node.click() == null) {
             node = node.parent;
         }
@@ -137,6 +162,8 @@ public final class Device {
                 throw new IllegalStateException("disabled: " + text);
             }
             node.click().invoke();
+        } else if (shown != null) {
+            return toggle(text);
         } else {
             tapNotificationAction(text);
         }
@@ -191,7 +218,9 @@ public final class Device {
 
     /** Types text into the field labelled label, as a keyboard would. */
     public Device type(String label, String text) {
-        LayoutNode node = find(root(), label, true);
+        LayoutNode modal = modal(root());
+        LayoutNode node = modal == null ? null : find(modal, label, true);
+        node = node != null ? node : find(root(), label, true);
         if (node == null || node.onValueChange == null) {
             throw new IllegalStateException("no field: " + label + "\n" + screen());
         }

@@ -25,10 +25,7 @@ public class HabitsTest {
         server.Server.reset();
         ApiClient.init(RuntimeEnvironment.getApplication());
         ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.pages.MainScreens.screenThreeContent(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        device = new Device().launch().tap("More").tap("Habits");
     }
 
     private static Map<String, Object> habit(String name) {

@@ -1,6 +1,7 @@
 package com.telsatec.lifehq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.network.ApiClient;
@@ -22,22 +23,28 @@ public class MedicationsTest {
         server.Server.reset();
         ApiClient.init(RuntimeEnvironment.getApplication());
         ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.store.LocalStore.screenTwelveContent(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        device = new Device().launch().tap("More").tap("Medications");
     }
 
     @Test
     public void recordADoseAndDeleteAMedication() {
         String screen = device.screen();
-        assertTrue(screen, screen.contains("Vitamin D") && screen.contains("Ibuprofen") && screen.contains("08:00"));
+        assertTrue(screen, screen.contains("1 of 3 taken") && screen.contains("08:00 \u00b7 taken") && screen.contains("6 left \u2014 reorder"));
 
-        device.toggle("Vitamin D");
+        device.toggle("Ibuprofen");
         assertEquals(1, server.Server.db.get("doses").stream()
-                .filter(d -> "m1".equals(d.get("medicationId")) && d.get("takenAt") != null).count());
+                .filter(d -> "m2".equals(d.get("medicationId")) && d.get("takenAt") != null).count());
+        assertTrue(device.screen(), device.screen().contains("2 of 3 taken") && device.screen().contains("09:00 \u00b7 taken"));
 
-        device.tap("\u22ee").tap("Delete");
+        device.tapNear("40 left", "\u22ee").tap("Delete");
         assertEquals(1, server.Server.db.get("medications").size());
+        assertFalse(device.screen(), device.screen().contains("Vitamin D"));
+    }
+
+    @Test
+    public void tappingATakenDoseClearsIt() {
+        device.toggle("Vitamin D");
+        assertEquals(0, server.Server.db.get("doses").stream().filter(d -> d.get("takenAt") != null).count());
+        assertTrue(device.screen(), device.screen().contains("0 of 3 taken"));
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
-
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The memos route: categories and memos, added, edited and deleted against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,14 +18,8 @@ public class MemosTest {
 
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
-        device = new Device().launchContent((p3.e_2) (c, changed) -> {
-            app.units.TextUnitFactory.screenOneContent(0, (L.p_2) c);
-            return c3.y_2.a;
-        });
+        Device.signedIn();
+        device = new Device().launch().tap("More").tap("Memos");
     }
 
     private static Map<String, Object> find(String coll, String field, String value) {

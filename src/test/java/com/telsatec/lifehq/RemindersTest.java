@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.clock.ReminderAlarms;
 import app.clock.ReminderTime;
@@ -39,7 +38,7 @@ public class RemindersTest {
     }
 
     private Device openReminders() {
-        return device.launch(new Intent(context, MainActivity.class).putExtra("lifehq.url", "/reminders"));
+        return device.launch().tap("More").tap("Reminders");
     }
 
     private static Map<String, Object> reminder(String title) {
@@ -114,6 +113,11 @@ public class RemindersTest {
         waitFor(() -> device.alarms().contains("REMINDER_FIRE"));
         assertTrue(device.alarms(), device.alarms().contains("com.telsatec.lifehq.REMINDER_FIRE"));
         assertTrue(titles().contains("Take the bins out"));
+
+        // Marked done, it has no alarm any more.
+        device.toggle("Take the bins out");
+        waitFor(() -> device.alarms().isEmpty());
+        assertEquals("", device.alarms());
     }
 
     @Test

@@ -22,35 +22,37 @@ public class SectionsTest {
         ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
     }
 
-    private static Device show(java.util.function.Consumer<L.p_2> route) {
-        return new Device().launchContent((p3.e_2) (c, changed) -> {
-            route.accept((L.p_2) c);
-            return c3.y_2.a;
-        });
+    private static Device show(String route) {
+        return new Device().launch().tap("More").tap(route);
     }
 
     @Test
     public void focusDebtsAndWeather() {
-        String focus = show(c -> app.pages.MainScreens.screenFourContent(0, c)).screen();
-        assertTrue(focus, focus.contains("Focus") && focus.contains("Report draft") && focus.contains("Inbox zero"));
-        String debts = show(c -> app.pages.MainScreens.screenSixContent(0, c)).screen();
+        Device device = show("Focus");
+        String focus = device.screen();
+        assertTrue(focus, focus.contains("Focus") && focus.contains("Report draft") && focus.contains("25 min") && focus.contains("Inbox zero"));
+        String debts = device.back().tap("Debts").screen();
         assertTrue(debts, debts.contains("Car loan") && debts.contains("Northern Bank") && debts.contains("$4,620.50") && debts.contains("49%"));
-        String weather = show(c -> app.notify.util.MessagingHelpers.previewContent(0, (runtime.Composer) c)).screen();
-        assertTrue(weather, weather.contains("Bristol, UK") && weather.contains("Partly cloudy") && weather.contains("Light rain"));
+        String weather = device.back().tap("Weather").screen();
+        assertTrue(weather, weather.contains("Bristol, UK") && weather.contains("Partly cloudy") && weather.contains("Light rain") && weather.contains("16\u00b0 / 10\u00b0"));
     }
 
     @Test
     public void memoriesListAndDelete() {
-        Device device = show(c -> app.pages.MainScreens.screenFiveContent(0, c));
+        Device device = show("Memory");
         assertTrue(device.screen(), device.screen().contains("Sonnet 18") && device.screen().contains("Periodic table, row 2"));
         device.tapNear("Sonnet 18", "\u22ee").tap("Delete");
         assertEquals(1, server.Server.db.get("memories").size());
+        assertTrue(device.screen(), !device.screen().contains("Sonnet 18") && device.screen().contains("Periodic table, row 2"));
     }
 
     @Test
     public void aFailedLoadOffersTryAgain() {
-        server.Server.db.remove("debts");
-        Device device = show(c -> app.pages.MainScreens.screenSixContent(0, c));
+        server.Server.db.get("debts").add(null); // a record the server cannot read: it answers 500
+        Device device = show("Debts");
         assertTrue(device.screen(), device.screen().contains("Could not load") && device.screen().contains("Try again"));
+        server.Server.db.get("debts").remove(null);
+        device.tap("Try again");
+        assertTrue(device.screen(), device.screen().contains("Car loan"));
     }
 }

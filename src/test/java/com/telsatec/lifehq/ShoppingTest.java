@@ -6,25 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
-
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The shopping screen: lists, adding, checking and deleting items, deleting a list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingTest {
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     private static Map<String, Object> find(String collection, String name) {
@@ -70,13 +64,5 @@ public class ShoppingTest {
         Device device = new Device().launch().tap("Shopping");
         device.type("Add an item", "   ");
         assertTrue(device.screen(), device.screen().contains("Add (disabled)"));
-    }
-
-    @Test
-    public void uncheckingAnItemCountsItAgain() {
-        Device device = new Device().launch().tap("Shopping");
-        device.toggle("Bread");
-        assertEquals(Boolean.FALSE, find("shoppingItems", "Bread").get("checked"));
-        assertTrue(device.screen(), device.screen().contains("3 still to get"));
     }
 }

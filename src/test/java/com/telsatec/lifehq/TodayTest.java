@@ -65,6 +65,16 @@ public class TodayTest {
     }
 
     @Test
+    public void theUpdateCardLeadsToWhatsNewAndLaterHidesIt() {
+        assertTrue(device.screen(), device.screen().contains("LifeHQ 0.6.4 is available"));
+        String updates = device.tap("What's new").screen();
+        assertTrue(updates, updates.contains("Faster sign-in"));
+        device.back().tap("Later");
+        assertFalse(device.screen(), device.screen().contains("is available"));
+        app.ui.UpdateManager.INSTANCE.getDismissed().setValue(false);
+    }
+
+    @Test
     public void aSectionsLinkOpensItsScreen() {
         device.tap("Chores");
         assertTrue(device.screen(), device.screen().contains("The rota"));

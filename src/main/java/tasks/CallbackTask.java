@@ -1,6 +1,6 @@
-// Stand-in for the app's merged suspend lambda CallbackTask(callback, done, completion, kind): when run with a value it passes the value to callback, then calls done.
 package tasks;
 
+/** The app's merged suspend lambda CallbackTask(callback, done, completion, kind): when run with a value it passes the value to callback, then calls done. */
 public final class CallbackTask extends coroutines.SuspendLambda implements p3.c_2, p3.e_2 {
     public final functions.Callback callback;
     public final functions.Function0 done;
