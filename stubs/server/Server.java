@@ -843,7 +843,8 @@ public final class Server {
     }
 
     private static Object dose(Req q, String medicationId) {
-        if (find("medications", medicationId) == null) throw new HttpError(404, "No such medication");
+        Map<String, Object> medication = find("medications", medicationId);
+        if (medication == null) throw new HttpError(404, "No such medication");
         if (!q.method.equals("POST") && !q.method.equals("PUT") && !q.method.equals("PATCH")) {
             throw new HttpError(405, "Method not allowed");
         }
@@ -851,8 +852,15 @@ public final class Server {
         String day = body.get("day") == null ? today().toString() : str(body.get("day"));
         Object dueMinute = body.get("dueMinute");
         String state = str(body.get("state"));
+        boolean wasTaken = list("doses").stream().anyMatch(d -> medicationId.equals(d.get("medicationId")) && day.equals(d.get("day"))
+                && String.valueOf(dueMinute).equals(String.valueOf(d.get("dueMinute"))) && d.get("takenAt") != null);
         list("doses").removeIf(d -> medicationId.equals(d.get("medicationId")) && day.equals(d.get("day"))
                 && String.valueOf(dueMinute).equals(String.valueOf(d.get("dueMinute"))));
+        // A taken dose comes out of what's left; clearing it puts it back.
+        int used = (state.equals("taken") ? 1 : 0) - (wasTaken ? 1 : 0);
+        if (used != 0 && medication.get("countRemaining") != null) {
+            medication.put("countRemaining", num(medication.get("countRemaining"), 0) - used);
+        }
         Map<String, Object> dose = null;
         if (state.equals("taken") || state.equals("skipped") || state.equals("skip")) {
             dose = obj("id", newId(), "medicationId", medicationId, "day", day, "dueMinute", dueMinute,

@@ -18,7 +18,11 @@ public class AppStartTest {
 
     @Test
     public void firstScreenIsSignIn() {
-        String screen = new Device().launch().screen();
+        Device device = new Device().launch();
+        String screen = device.screen();
+        // The notification permission is asked for through the activity-result registry.
+        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(device.activity).getLastRequestedPermission()
+                .requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
         assertTrue(screen, screen.contains("Sign in with the account you use on the web."));
         assertTrue(screen, screen.contains("[Email: ]") && screen.contains("(Sign in)"));
     }

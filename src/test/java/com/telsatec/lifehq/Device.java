@@ -45,6 +45,9 @@ public final class Device {
 
     public Device launch(Intent intent) {
         startServer();
+        // A launch in a new test is a new process: a message still showing from an earlier test ends.
+        kotlinx.coroutines.JobKt.cancelChildren(((kotlinx.coroutines.CoroutineScope) app.ui.ErrorReporter.appScope).getCoroutineContext(), null);
+        shadowOf(Looper.getMainLooper()).idle();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();

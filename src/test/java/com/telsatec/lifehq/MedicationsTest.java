@@ -34,7 +34,8 @@ public class MedicationsTest {
         device.toggle("Ibuprofen");
         assertEquals(1, server.Server.db.get("doses").stream()
                 .filter(d -> "m2".equals(d.get("medicationId")) && d.get("takenAt") != null).count());
-        assertTrue(device.screen(), device.screen().contains("2 of 3 taken") && device.screen().contains("09:00 \u00b7 taken"));
+        assertTrue(device.screen(), device.screen().contains("2 of 3 taken") && device.screen().contains("09:00 \u00b7 taken")
+                && device.screen().contains("5 left \u2014 reorder"));
 
         device.tapNear("40 left", "\u22ee").tap("Delete");
         assertEquals(1, server.Server.db.get("medications").size());
@@ -45,6 +46,6 @@ public class MedicationsTest {
     public void tappingATakenDoseClearsIt() {
         device.toggle("Vitamin D");
         assertEquals(0, server.Server.db.get("doses").stream().filter(d -> d.get("takenAt") != null).count());
-        assertTrue(device.screen(), device.screen().contains("0 of 3 taken"));
+        assertTrue(device.screen(), device.screen().contains("0 of 3 taken") && device.screen().contains("41 left"));
     }
 }

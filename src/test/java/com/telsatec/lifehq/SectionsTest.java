@@ -28,9 +28,11 @@ public class SectionsTest {
 
     @Test
     public void focusDebtsAndWeather() {
+        server.Server.db.get("focusSessions").add(new java.util.HashMap<>(java.util.Map.of("id", "f3", "label", "Essay", "minutes", 25,
+                "startedAt", java.time.Instant.now().toString())));
         Device device = show("Focus");
         String focus = device.screen();
-        assertTrue(focus, focus.contains("Focus") && focus.contains("Report draft") && focus.contains("25 min") && focus.contains("Inbox zero"));
+        assertTrue(focus, focus.contains("Session running\nEssay") && focus.contains("Report draft") && focus.contains("25 min") && focus.contains("Inbox zero"));
         String debts = device.back().tap("Debts").screen();
         assertTrue(debts, debts.contains("Car loan") && debts.contains("Northern Bank") && debts.contains("$4,620.50") && debts.contains("49%"));
         String weather = device.back().tap("Weather").screen();
