@@ -81,7 +81,7 @@ public class ClockTest {
         assertNotNull(LocalStore.loadTimer(RuntimeEnvironment.getApplication()).firedAt);
 
         device.tap("Dismiss");
-        assertEquals(device.screen() + "\n" + device.alarms() + LocalStore.loadTimer(RuntimeEnvironment.getApplication()), "", device.notifications());
+        assertEquals("", device.notifications());
         assertNull(LocalStore.loadTimer(RuntimeEnvironment.getApplication()));
 
         // Without exact alarms allowed, the notice opens the system setting.
