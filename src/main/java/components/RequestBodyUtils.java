@@ -54,7 +54,7 @@ public final class RequestBodyUtils {
     }
 
     public static void colorDot(String color, L.p_2 composer, int changed) {
-        widgets.SectionCards.colorDot(color, composer, changed);
+        widgets.TaskWidgets.colorDot(color, composer, changed);
     }
 
     public static void emptyState(String symbol, String text, L.p_2 composer, int changed) {

@@ -66,10 +66,6 @@ public final class SectionCards {
         text(text, composer);
     }
 
-    /** A list's colour mark: nothing a person reads. */
-    public static void colorDot(String color, L.p_2 composer, int changed) {
-    }
-
     /** An empty section: its symbol and line. */
     public static void emptyState(String symbol, String text, L.p_2 composer, int changed) {
         text(symbol + "  " + text, composer);

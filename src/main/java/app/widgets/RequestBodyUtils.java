@@ -10,7 +10,7 @@ public final class RequestBodyUtils {
     }
 
     public static void colorDot(String color, L.p_2 composer, int changed) {
-        widgets.SectionCards.colorDot(color, composer, changed);
+        widgets.TaskWidgets.colorDot(color, composer, changed);
     }
 
     public static void statusChip(String text, app.ui.StatusTone tone, L.p_2 composer, int changed) {
