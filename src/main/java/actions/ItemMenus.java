@@ -7,6 +7,7 @@ import androidx.compose.material3.MenuKt;
 
 import app.ui.AppTextComposables;
 import app.ui.DeleteUndoTask;
+import app.ui.ErrorReporter;
 import app.ui.StateSetAction;
 
 import kotlin.coroutines.Continuation;
@@ -35,8 +36,8 @@ public final class ItemMenus {
             composer.b0(open);
         }
         L.a0_2 menuOpen = (L.a0_2) open;
-        Object holder = composer.I();
-        G3.e_2 scope = (holder == L.l_2.a ? A.b0_2.b(L.d_2.z(composer), composer) : (L.y_2) holder).d;
+        // The wait and the delete outlive the row and its screen.
+        G3.e_2 scope = ErrorReporter.appScope;
         I.l2_2.g(new StateSetAction(menuOpen, 10), null, true, null, null, new T.a_2(-1402874213, (p3.e_2) (c, ch) -> {
             I.a2.a(null, "Actions for " + title, null, 0L, c, 0, 12);
             return c3.y_2.a;

@@ -41,15 +41,12 @@ public class DeepLinkTest {
     @Test
     public void aLaterIntentOpensItsRouteAndUnknownPathsGoToTheBrowser() {
         Device device = new Device().launch();
-        device.controller.newIntent(link("/habits"));
-        device.settle();
+        device.link("/habits");
         assertTrue(device.screen(), device.screen().contains("Tick them off as you go"));
         device.opened();
-        device.controller.newIntent(link("/recipes"));
-        device.settle();
+        device.link("/recipes");
         assertEquals("android.intent.action.VIEW https://app.example/recipes\n", device.opened());
-        device.controller.newIntent(link("/"));
-        device.settle();
+        device.link("/");
         assertEquals("", device.opened());
     }
 }

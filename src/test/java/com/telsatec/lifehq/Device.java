@@ -71,7 +71,7 @@ public final class Device {
         for (int i = 0; i < 400 && same < 12; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !requestsInFlight() ? same + 1 : 0;
+            same = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !requestsInFlight() && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -85,6 +85,16 @@ public final class Device {
     private static boolean requestsInFlight() {
         okhttp3.OkHttpClient client = app.network.ApiClient.client;
         return client != null && client.dispatcher().runningCallsCount() > 0;
+    }
+
+    /**
+     * True while the pool behind Dispatchers.IO and Default holds a task that is queued or running
+     * (a coroutine's background step that has not yet handed its result to the main thread).
+     */
+    private static boolean backgroundBusy() {
+        String state = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE.getExecutor().toString();
+        return !state.contains("{CPU = 0, blocking = 0,") || !state.contains("global CPU queue size = 0, global blocking queue size = 0,")
+                || !state.contains("blocking tasks = 0, CPUs acquired = 0}");
     }
 
     /** Shows content (a composable (composer, changed) function) on a host of its own, as a route draws it. */
@@ -150,13 +160,9 @@ public final class Device {
         return found;
     }
 
-    /**
-     * Taps the node showing text (or the nearest clickable around it), else the checkbox in its row
-     * (a person ticks a row's box), else a notification action.
-     */
+    /** Taps the node showing text (or the nearest clickable around it), else a notification action. */
     public Device tap(String text) {
-        LayoutNode shown = find(text);
-        LayoutNode node = shown;
+        LayoutNode node = find(text);
         while (node != null && node.click() == null) {
             node = node.parent;
         }
@@ -165,8 +171,6 @@ public final class Device {
                 throw new IllegalStateException("disabled: " + text);
             }
             node.click().invoke();
-        } else if (shown != null) {
-            return toggle(text);
         } else {
             tapNotificationAction(text);
         }
@@ -282,6 +286,13 @@ public final class Device {
         return this;
     }
 
+    /** Hands the running app a link, as a notification or another app does (the lifehq.url extra). */
+    public Device link(String url) {
+        controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("lifehq.url", url));
+        settle();
+        return this;
+    }
+
     public Device back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -349,7 +360,7 @@ public final class Device {
         Application app = RuntimeEnvironment.getApplication();
         StringBuilder sb = new StringBuilder();
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
-            sb.append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+            sb.insert(0, intent.getAction() + " " + intent.getDataString() + "\n");
         }
         return sb.toString();
     }

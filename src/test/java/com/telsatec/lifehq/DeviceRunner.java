@@ -31,10 +31,18 @@ public class DeviceRunner {
                     case "show": break;
                     case "tap": device.tap(rest); break;
                     case "type": {
-                        int eq = rest.indexOf(" = ");
-                        device.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                        int eq = rest.indexOf(" =");
+                        device.type(rest.substring(0, eq).trim(), rest.substring(eq + 2).replaceFirst("^ ", ""));
                         break;
                     }
+                    case "toggle": device.toggle(rest); break;
+                    case "tapnear": {
+                        int eq = rest.indexOf(" = ");
+                        device.tapNear(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                        break;
+                    }
+                    case "later": device.later(Integer.parseInt(rest)); break;
+                    case "link": device.link(rest); break;
                     case "back": device.back(); break;
                     case "alarms": output = device.alarms(); break;
                     case "fire": device.fire(); break;

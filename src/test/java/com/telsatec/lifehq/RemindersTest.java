@@ -13,9 +13,11 @@ import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 
 import java.time.Instant;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,8 @@ public class RemindersTest {
         server.Server.reset();
         ApiClient.init(context);
         ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        // The seeded alarm reminder rings at 18:00 today: done, it leaves the alarms to the tests' own at any hour.
+        reminder("Call Mum").put("done", true);
     }
 
     private Device openReminders() {
@@ -58,15 +62,20 @@ public class RemindersTest {
         }
     }
 
-    /** Creates a reminder through the sheet, ringing on this phone two minutes from now. */
+    /** The text of the first button on the screen that matches pattern, e.g. the sheet's date or time. */
+    private String button(String pattern) {
+        Matcher m = Pattern.compile("\\((" + pattern + ")\\)").matcher(device.screen());
+        assertTrue(device.screen(), m.find());
+        return m.group(1);
+    }
+
+    /** Creates a reminder through the sheet, ringing on this phone two minutes from now (date and time typed in). */
     private void createAlarmReminder(String title) throws InterruptedException {
-        LocalTime at = LocalTime.now().plusMinutes(2);
-        // The sheet starts at the next five-minute mark.
-        LocalTime start = LocalTime.now().withSecond(0).withNano(0);
-        start = start.plusMinutes(5 - start.getMinute() % 5);
+        LocalDateTime at = LocalDateTime.now().plusMinutes(2);
         device.tap("+ Add");
         device.type("Title", title);
-        device.tap(String.format("%02d:%02d", start.getHour(), start.getMinute()));
+        device.tap(button("\\d{4}-\\d{2}-\\d{2}")).type("Date", at.toLocalDate().toString()).tap("OK");
+        device.tap(button("\\d{2}:\\d{2}"));
         device.type("Hour", String.valueOf(at.getHour())).type("Minute", String.valueOf(at.getMinute()));
         device.tap("OK");
         device.tap("Alarm (rings on this phone)");

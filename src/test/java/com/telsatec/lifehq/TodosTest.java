@@ -73,8 +73,10 @@ public class TodosTest {
     @Test
     public void deleteWithoutUndoRemovesTheTodo() {
         Device device = new Device().launch().tap("Todos");
-        device.tap("Actions for Pay the window cleaner").tap("Delete").later(15);
+        // Leaving the screen while the Undo message shows does not stop the delete.
+        device.tap("Actions for Pay the window cleaner").tap("Delete").tap("Shopping").later(15);
         assertNull(todo("Pay the window cleaner"));
+        device.tap("Todos");
         assertFalse(device.screen(), device.screen().contains("Pay the window cleaner"));
     }
 
