@@ -1,7 +1,7 @@
 package app.ui;
 
 /** LaunchedEffect block of the clock screens: runs fastTimestampWriter (FastTimestampWriter.kt) while running. */
-public final class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
+public class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
     public final boolean running;
     public final L.f0_2 now;
     public int label;
@@ -18,7 +18,7 @@ public final class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public final g3.d_2 k(g3.d_2 continuation, Object value) {
+    public g3.d_2 k(g3.d_2 continuation, Object value) {
         return new FastTimestampWriter(this.running, this.now, continuation);
     }
 
@@ -27,8 +27,13 @@ public final class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
         c3.a_2.e(value);
         if (this.label == 0) {
             this.label = 1;
-            return FastTimestampWriterKt.fastTimestampWriter(this.running, this.now, this);
+            return write();
         }
         return c3.y_2.a;
+    }
+
+    /** The writer this block runs. */
+    Object write() {
+        return FastTimestampWriterKt.fastTimestampWriter(this.running, this.now, this);
     }
 }

@@ -1,20 +1,9 @@
 package app.ui;
 
-/** LaunchedEffect block of the clock screens: runs slowTimestampWriter (SlowTimestampWriter.kt) while running. */
-public final class SlowTimestampWriter extends i3.i_2 implements p3.e_2 {
-    public final boolean running;
-    public final L.f0_2 now;
-    public int label;
-
+/** LaunchedEffect block of the clock screens: as FastTimestampWriter, running slowTimestampWriter (SlowTimestampWriter.kt). */
+public final class SlowTimestampWriter extends FastTimestampWriter {
     public SlowTimestampWriter(boolean running, L.f0_2 now, g3.d_2 continuation) {
-        super(2, continuation);
-        this.running = running;
-        this.now = now;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((SlowTimestampWriter) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        super(running, now, continuation);
     }
 
     @Override
@@ -23,12 +12,7 @@ public final class SlowTimestampWriter extends i3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object m(Object value) {
-        c3.a_2.e(value);
-        if (this.label == 0) {
-            this.label = 1;
-            return SlowTimestampWriterKt.slowTimestampWriter(this.running, this.now, this);
-        }
-        return c3.y_2.a;
+    final Object write() {
+        return SlowTimestampWriterKt.slowTimestampWriter(this.running, this.now, this);
     }
 }

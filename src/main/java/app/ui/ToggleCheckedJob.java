@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 /** A todo's checkbox: saves completed (SaveTodoAction) on IO, then reloads. */
-public final class ToggleCheckedJob extends IoThenDoneJob {
+public class ToggleCheckedJob extends IoThenDoneJob {
     public final p3.a_2 onDone;
     public final String id;
     public final boolean completed;
@@ -16,12 +16,12 @@ public final class ToggleCheckedJob extends IoThenDoneJob {
     }
 
     @Override
-    public final g3.d_2 k(g3.d_2 completion, Object value) {
+    public g3.d_2 k(g3.d_2 completion, Object value) {
         return new ToggleCheckedJob(onDone, id, completed, completion);
     }
 
     @Override
-    final Object work(Continuation continuation) {
+    Object work(Continuation continuation) {
         return new SaveTodoAction(id, completed, null).i(null, continuation);
     }
 

@@ -2,17 +2,10 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-/** A subtask's checkbox: saves completed (SaveTodoCompletionRequest) on IO, then reloads. */
-public final class ToggleCompleteJob extends IoThenDoneJob {
-    public final p3.a_2 onDone;
-    public final String id;
-    public final boolean completed;
-
+/** A subtask's checkbox: as ToggleCheckedJob, saving through SaveTodoCompletionRequest. */
+public final class ToggleCompleteJob extends ToggleCheckedJob {
     public ToggleCompleteJob(p3.a_2 onDone, String id, boolean completed, g3.d_2 completion) {
-        super(completion);
-        this.onDone = onDone;
-        this.id = id;
-        this.completed = completed;
+        super(onDone, id, completed, completion);
     }
 
     @Override
@@ -23,10 +16,5 @@ public final class ToggleCompleteJob extends IoThenDoneJob {
     @Override
     final Object work(Continuation continuation) {
         return new SaveTodoCompletionRequest(id, completed, null).i(null, continuation);
-    }
-
-    @Override
-    final void done(boolean failed) {
-        onDone.a();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The chores route: today's assignments and the rota; add, tick and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +21,7 @@ public class ChoresTest {
 
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
         device = new Device().launch().tap("More").tap("Chores");
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.clock.TimerState;
-import app.network.ApiClient;
 import app.store.LocalStore;
 
 import java.util.Map;
@@ -26,10 +25,7 @@ public class ClockTest {
 
     @Before
     public void setUp() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     private Device openClock() {

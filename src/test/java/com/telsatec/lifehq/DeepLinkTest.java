@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.network.ApiClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DeepLinkTest {
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     private static Intent link(String url) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.home.TodayRouteCheck;
-import app.network.ApiClient;
 import app.ui.InstalledModules;
 import app.ui.ModuleDef;
 import app.ui.NavDestinations;
@@ -20,17 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The modules from GET /api/plugins: the tabs, the More screen, and the guard for a route that is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     private static void setPlugin(String id, boolean installed) {

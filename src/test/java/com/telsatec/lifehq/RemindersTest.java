@@ -33,10 +33,7 @@ public class RemindersTest {
 
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(context);
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
         // The seeded alarm reminder rings at 18:00 today: done, it leaves the alarms to the tests' own at any hour.
         reminder("Call Mum").put("done", true);
     }

@@ -2,23 +2,18 @@ package com.telsatec.lifehq;
 
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The app shell: the bottom bar over the NavHost, starting at Today; a tab opens its screen and back pops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Before
     public void signIn() {
-        Device.startServer();
-        server.Server.reset();
-        ApiClient.init(RuntimeEnvironment.getApplication());
-        ApiClient.post("/api/auth/login", "{\"email\":\"alex@example.com\",\"password\":\"lifehq-pass\"}");
+        Device.signedIn();
     }
 
     @Test
