@@ -1,4 +1,4 @@
-// Adapter: library members under the minified name r2.a_2: Compose IntOffset(x, y) packing (E) and a Material icon cache field (f). Also the app's JSON helpers (c0, s0, g0, M, i0); its timer helpers (a0, n0) are not here.
+// Adapter: library members under the minified name r2.a_2: Compose IntOffset(x, y) packing (E) and a Material icon cache field (f). Also the app's JSON helpers (c0, s0, g0, M, i0), handing on to MessagingHelpers.
 package r2;
 
 public final class a_2 {
@@ -10,50 +10,24 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // The app's JSON helpers under this name (the same rules as MessagingHelpers' getJsonField,
-    // getStringOrNull, parseIntOrNull, toListOrEmpty and toJsonStringLiteral), kept free of app classes.
+    // The app's JSON helpers under this merged name: they hand on to MessagingHelpers.
     public static kotlinx.serialization.json.JsonElement c0(kotlinx.serialization.json.JsonElement e, String key) {
-        return e instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) e).get(key) : null;
+        return app.notify.util.MessagingHelpers.getJsonField(e, key);
     }
 
     public static String s0(kotlinx.serialization.json.JsonElement e) {
-        if (!(e instanceof kotlinx.serialization.json.JsonPrimitive) || e instanceof kotlinx.serialization.json.JsonNull) {
-            return null;
-        }
-        kotlinx.serialization.json.JsonPrimitive p = (kotlinx.serialization.json.JsonPrimitive) e;
-        return !p.isString() && "null".equals(p.getContent()) ? null : p.getContent();
+        return app.notify.util.MessagingHelpers.getStringOrNull(e);
     }
 
     public static Integer g0(kotlinx.serialization.json.JsonElement e) {
-        try {
-            String content = s0(e);
-            return content == null ? null : Integer.valueOf(content);
-        } catch (NumberFormatException ex) {
-            return null;
-        }
+        return app.notify.util.MessagingHelpers.parseIntOrNull(e);
     }
 
     public static java.util.List M(kotlinx.serialization.json.JsonElement e) {
-        return e instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) e : java.util.Collections.emptyList();
+        return app.notify.util.MessagingHelpers.toListOrEmpty(e);
     }
 
     public static String i0(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '\t': sb.append("\\t"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                default:
-                    if (c < 32) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        return sb.append('"').toString();
+        return app.notify.util.MessagingHelpers.toJsonStringLiteral(s);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.nav.IndexFunction;
+import B1.IndexFunction;
 import app.ui.InstalledModules;
 import app.ui.ModuleDef;
 import app.ui.NavDestinations;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.nav.IndexFunction;
+import B1.IndexFunction;
 
 /**
  * Kind 0 opens "today" and any other kind opens "more". Neither does anything when tab already

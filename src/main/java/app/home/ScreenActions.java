@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.IndexFunction;
+import B1.IndexFunction;
 
 import java.util.Collection;
 import java.util.List;

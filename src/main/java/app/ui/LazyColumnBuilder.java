@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.common.IndexFunction;
+import B1.IndexFunction;
 import p3.c_2;
 import q3.j_2;
 import T.a_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.common.IndexFunction;
+import B1.IndexFunction;
 import java.util.List;
 
 public final class LazyListContent2 implements p3.c_2 {

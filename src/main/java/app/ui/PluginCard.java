@@ -3,7 +3,7 @@ package app.ui;
 import I.c5;
 import I.d5;
 import I.v4;
-import app.common.IndexFunction;
+import B1.IndexFunction;
 import app.notify.util.MessagingHelpers;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.IndexFunction;
+import B1.IndexFunction;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.IndexFunction;
+import B1.IndexFunction;
 import app.notify.util.MessagingHelpers;
 import app.network.ApiClient;
 import app.ui2.AppHelpers;

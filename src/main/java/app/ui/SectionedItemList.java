@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.Function0;
 import internal.Intrinsics;
 import java.util.List;
-import lambdas.IndexFunction;
+import B1.IndexFunction;
 import lazylist.LazyListScope;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.lists.IndexFunction;
+import B1.IndexFunction;
 
 /**
  * Fills the LazyColumn in a fixed order: theme section, the "system" and seasonal theme options,

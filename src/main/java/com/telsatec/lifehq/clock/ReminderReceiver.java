@@ -2,7 +2,7 @@ package com.telsatec.lifehq.clock;
 
 import J.x_2;
 
-import lambdas.IndexFunction;
+import B1.IndexFunction;
 
 import X0.g_2;
 import X0.h_2;
