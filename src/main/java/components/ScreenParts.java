@@ -55,12 +55,7 @@ public final class ScreenParts {
         m.N_2.c(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, rows, composer, 6, 254);
         // "Send feedback" sets feedbackOpen: a sheet with the text (FormFieldContent 2) that POSTs
         // /api/feedback (ApiCallCoroutine 1); once sent it closes, clears and says thank you.
-        Object feedbackText = composer.I();
-        if (feedbackText == L.l_2.a) {
-            feedbackText = L.d_2.L("", L.U_2.i);
-            composer.b0(feedbackText);
-        }
-        L.a0_2 text = (L.a0_2) feedbackText;
+        L.a0_2 text = app.common.AppComposeHelpers.rememberState(composer, "");
         if ((Boolean) ((L.a0_2) feedbackOpen).getValue()) {
             app.ui2.AppHelpers.editorSheet("Send feedback", "Send", !y3.k_2.J((String) text.getValue()),
                     new app.home.StateResetAction((L.a0_2) feedbackOpen, 20), new app.ui.ApiCallCoroutine(text, null, 1),

@@ -16,6 +16,16 @@ public final class AppComposeHelpers {
     private AppComposeHelpers() {
     }
 
+    /** remember { mutableStateOf(initial) }: the state in the composer's next slot, made on the first pass. */
+    public static L.a0_2 rememberState(L.p_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == L.l_2.a) {
+            state = L.d_2.L(initial, L.U_2.i);
+            composer.b0(state);
+        }
+        return (L.a0_2) state;
+    }
+
     /** The map button's icon (SheetActionContent), built once. */
     public static k0.f_2 cachedIcon;
 

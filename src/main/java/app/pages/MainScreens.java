@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.common.AppComposeHelpers;
 import app.ui.ComposableSingletons;
 import app.ui.DashboardFetch;
 import app.ui.HabitsScreen;
@@ -17,12 +18,12 @@ public final class MainScreens {
     /** Contacts: the search text, the contact being edited ("" for a new one) and its four fields. */
     public static void screenTwoContent(int changed, L.p_2 composer) {
         composer.R(1405754520);
-        L.a0_2 searchQuery = (L.a0_2) remember(composer, "");
-        L.a0_2 selectedId = (L.a0_2) remember(composer, null);
-        L.a0_2 name = (L.a0_2) remember(composer, "");
-        L.a0_2 email = (L.a0_2) remember(composer, "");
-        L.a0_2 phone = (L.a0_2) remember(composer, "");
-        L.a0_2 company = (L.a0_2) remember(composer, "");
+        L.a0_2 searchQuery = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 selectedId = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 name = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 email = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 phone = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 company = AppComposeHelpers.rememberState(composer, "");
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LazyKt.screenScaffold(null, load(composer, 1), T.f_2.b(-1405754520,
                 new app.ui.ContactsScreen(searchQuery, selectedId, name, email, phone, company, context), composer), composer, 384, 1);
@@ -32,9 +33,9 @@ public final class MainScreens {
     public static void screenThreeContent(int changed, L.p_2 composer) {
         composer.R(1271171831);
         // The dialog flag, the habit id being renamed (null for a new habit) and the name typed.
-        L.a0_2 showDialog = (L.a0_2) remember(composer, Boolean.FALSE);
-        L.a0_2 editName = (L.a0_2) remember(composer, null);
-        L.a0_2 newName = (L.a0_2) remember(composer, "");
+        L.a0_2 showDialog = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
+        L.a0_2 editName = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 newName = AppComposeHelpers.rememberState(composer, "");
         Object scope = composer.I();
         if (scope == L.l_2.a) {
             scope = L.d_2.z(composer);
@@ -61,15 +62,6 @@ public final class MainScreens {
         composer.R(-1521604535);
         LazyKt.screenScaffold(null, load(composer, 9), ComposableSingletons.composable4, composer, 384, 1);
         composer.p(false);
-    }
-
-    private static Object remember(L.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == L.l_2.a) {
-            state = L.d_2.L(initial, L.U_2.i);
-            composer.b0(state);
-        }
-        return state;
     }
 
     private static DashboardFetch load(L.p_2 composer, int screen) {

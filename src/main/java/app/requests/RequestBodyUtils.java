@@ -1,5 +1,7 @@
 package app.requests;
 
+import app.common.AppComposeHelpers;
+
 /**
  * The app's icon and screen helpers under this name: tabIcon is the More tab's icon, built once;
  * screenSixteenContent is the "messages" route.
@@ -40,13 +42,13 @@ public final class RequestBodyUtils {
     public static void screenSixteenContent(int changed, L.p_2 composer) {
         composer.R(-1076436542);
         // The open conversation's id (null shows the list), and the key its load runs under.
-        L.a0_2 openId = remember(composer, null);
-        L.a0_2 reloadKey = remember(composer, null);
-        L.a0_2 draft = remember(composer, "");
-        L.a0_2 attachments = remember(composer, d3.u_2.d);
-        L.a0_2 sending = remember(composer, Boolean.FALSE);
+        L.a0_2 openId = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 reloadKey = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 draft = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 attachments = AppComposeHelpers.rememberState(composer, d3.u_2.d);
+        L.a0_2 sending = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
         // The Uri the camera writes the photo to, until it answers.
-        L.a0_2 photo = remember(composer, null);
+        L.a0_2 photo = AppComposeHelpers.rememberState(composer, null);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object holder = composer.I();
@@ -122,14 +124,5 @@ public final class RequestBodyUtils {
             composer.p(false);
         }
         composer.p(false);
-    }
-
-    private static L.a0_2 remember(L.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == L.l_2.a) {
-            state = L.d_2.L(initial, L.U_2.i);
-            composer.b0(state);
-        }
-        return (L.a0_2) state;
     }
 }

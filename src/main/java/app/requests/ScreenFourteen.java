@@ -1,5 +1,6 @@
 package app.requests;
 
+import app.common.AppComposeHelpers;
 import app.ui.DashboardFetch;
 import app.ui.TodoScreen;
 import java.util.Collections;
@@ -14,20 +15,20 @@ public final class ScreenFourteen {
 
     public static void content(int changed, L.p_2 composer) {
         composer.R(-1589370642);
-        L.a0_2 selectedListId = remember(composer, null);
-        L.a0_2 showTodoDialog = remember(composer, Boolean.FALSE);
+        L.a0_2 selectedListId = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 showTodoDialog = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
         // The id of the todo being edited; null while the sheet adds a new one.
-        L.a0_2 editingTodoId = remember(composer, null);
-        L.a0_2 titleDraft = remember(composer, "");
-        L.a0_2 listDraft = remember(composer, null);
-        L.a0_2 detailsDraft = remember(composer, "");
-        L.a0_2 showCategoryDialog = remember(composer, Boolean.FALSE);
-        L.a0_2 categoryDraft = remember(composer, "");
+        L.a0_2 editingTodoId = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 titleDraft = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 listDraft = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 detailsDraft = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 showCategoryDialog = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
+        L.a0_2 categoryDraft = AppComposeHelpers.rememberState(composer, "");
         // The ids of the expanded rows.
-        L.a0_2 expandedIds = remember(composer, Collections.emptySet());
+        L.a0_2 expandedIds = AppComposeHelpers.rememberState(composer, Collections.emptySet());
         // The row whose subtask field holds text, and that text.
-        L.a0_2 subtaskParentId = remember(composer, null);
-        L.a0_2 subtaskDraft = remember(composer, "");
+        L.a0_2 subtaskParentId = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 subtaskDraft = AppComposeHelpers.rememberState(composer, "");
         Object holder = composer.I();
         G3.e_2 scope = (holder == L.l_2.a ? A.b0_2.b(L.d_2.z(composer), composer) : (L.y_2) holder).d;
         Object fetch = composer.I();
@@ -40,14 +41,5 @@ public final class ScreenFourteen {
                         showCategoryDialog, categoryDraft, scope, expandedIds, subtaskParentId, subtaskDraft),
                 composer), composer, 384, 1);
         composer.p(false);
-    }
-
-    private static L.a0_2 remember(L.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == L.l_2.a) {
-            state = L.d_2.L(initial, L.U_2.i);
-            composer.b0(state);
-        }
-        return (L.a0_2) state;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.common.AppComposeHelpers;
 import app.home.AuthStateLoader;
 import app.home.ComposableLambdas;
 import app.home.DeferredActionLambda;
@@ -36,8 +37,8 @@ public final class Layout {
     /** The link state is MainActivity's lifehq.url extra. */
     public static void mainContent(L.a0_2 linkState, L.p_2 composer, int changed) {
         composer.T(-1069488145);
-        L.a0_2 session = (L.a0_2) remember(composer, null);
-        L.a0_2 check = (L.a0_2) remember(composer, 0);
+        L.a0_2 session = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 check = AppComposeHelpers.rememberState(composer, 0);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Asked again whenever check changes: after signing in, signing out or a re-check.
         L.d_2.e(composer, check.getValue(), new Step(new AuthStateLoader(2, null), session, context, 0, null));
@@ -74,9 +75,9 @@ public final class Layout {
         composer.T(1420180372);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         NavigationController navController = NavigationController.rememberNavController(composer);
-        L.a0_2 modules = (L.a0_2) remember(composer, InstalledModules.EMPTY);
+        L.a0_2 modules = AppComposeHelpers.rememberState(composer, InstalledModules.EMPTY);
         // Bumped by the store (StateResetAction kind 4) after an install or removal.
-        L.a0_2 storeState = (L.a0_2) remember(composer, 0);
+        L.a0_2 storeState = AppComposeHelpers.rememberState(composer, 0);
         G3.e_2 scope = (G3.e_2) rememberScope(composer);
         L.d_2.e(composer, storeState.getValue(), new Step(new PluginListLoader(2, null), modules, context, 0, null));
         // The push token is stored and registered once per signed-in session.
@@ -109,15 +110,6 @@ public final class Layout {
         if (restart != null) {
             restart.d = new DeferredActionLambda(linkState, onSignedOut, changed, 0);
         }
-    }
-
-    private static Object remember(L.p_2 composer, Object initial) {
-        Object value = composer.I();
-        if (value == L.l_2.a) {
-            value = L.d_2.L(initial, L.U_2.i);
-            composer.b0(value);
-        }
-        return value;
     }
 
     private static Object rememberScope(L.p_2 composer) {

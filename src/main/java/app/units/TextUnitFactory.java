@@ -1,5 +1,6 @@
 package app.units;
 
+import app.common.AppComposeHelpers;
 import app.ui.DashboardFetch;
 import app.ui.HomeScreenContent;
 
@@ -16,14 +17,14 @@ public final class TextUnitFactory {
      */
     public static void screenOneContent(int changed, L.p_2 composer) {
         composer.R(1540337209);
-        L.a0_2 filter = remember(composer, null);
-        L.a0_2 editorShown = remember(composer, Boolean.FALSE);
-        L.a0_2 editing = remember(composer, null);
-        L.a0_2 title = remember(composer, "");
-        L.a0_2 category = remember(composer, null);
-        L.a0_2 body = remember(composer, "");
-        L.a0_2 categoryDialog = remember(composer, Boolean.FALSE);
-        L.a0_2 categoryName = remember(composer, "");
+        L.a0_2 filter = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 editorShown = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
+        L.a0_2 editing = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 title = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 category = AppComposeHelpers.rememberState(composer, null);
+        L.a0_2 body = AppComposeHelpers.rememberState(composer, "");
+        L.a0_2 categoryDialog = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
+        L.a0_2 categoryName = AppComposeHelpers.rememberState(composer, "");
         Object fetch = composer.I();
         if (fetch == L.l_2.a) {
             fetch = new DashboardFetch(1, null, 3);
@@ -33,14 +34,5 @@ public final class TextUnitFactory {
                 new HomeScreenContent(filter, editorShown, editing, title, category, body, categoryDialog, categoryName), composer),
                 composer, 384, 1);
         composer.p(false);
-    }
-
-    private static L.a0_2 remember(L.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == L.l_2.a) {
-            state = L.d_2.L(initial, L.U_2.i);
-            composer.b0(state);
-        }
-        return (L.a0_2) state;
     }
 }
