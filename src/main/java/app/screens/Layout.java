@@ -133,6 +133,7 @@ public final class Layout {
         final int kind;
         Object scope;
         boolean onIo;
+        int label;
 
         Step(p3.e_2 loader, L.a0_2 target, Context context, int kind, g3.d_2 continuation) {
             super(2, continuation);
@@ -168,15 +169,22 @@ public final class Layout {
                 B3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, B3.F.b, null, io, 2);
                 return c3.y_2.a;
             }
+            Object value = result;
             try {
-                if (kind == 1) {
+                if (kind == 1 && label == 0) {
                     String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().get();
                     context.getSharedPreferences("lifehq.push", 0).edit().putString("fcmToken", token).apply();
                 }
             } catch (Exception e) {
                 return c3.y_2.a;
             }
-            Object value = loader.i(scope, this);
+            if (label == 0) {
+                label = 1;
+                value = loader.i(scope, this);
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+            }
             if (kind == 0 && value != null) {
                 if (value instanceof SessionState && ((SessionState) value).theme != null) {
                     ThemeStore.saveTheme(context, ((SessionState) value).theme);
