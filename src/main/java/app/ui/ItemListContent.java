@@ -352,13 +352,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                             // Java integer division and % truncate toward zero, so a negative
                             // balance gives a negative remainder. Taking its absolute value keeps
                             // the cents field at two digits. For example, 123456 gives
-                            // "$1,234.56", -12345 gives "$-123.45" and 5 gives "$0.05". Digit
-                            // grouping follows the default locale.
+                            // "$1,234.56", -12345 gives "$-123.45", -50 gives "$-0.50" and 5
+                            // gives "$0.05". Digit grouping follows the default locale.
                             int dollars = balanceCents.intValue() / 100;
                             int centsRemainder = balanceCents.intValue() % 100;
                             int cents = centsRemainder < 0 ? -centsRemainder : centsRemainder;
-                            balanceText = String.format("$%,d.%02d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(dollars), Integer.valueOf(cents)}, 2));
+                            String sign = balanceCents.intValue() < 0 && dollars == 0 ? "-" : "";
+                            balanceText = String.format("$%s%,d.%02d",
+                                    Arrays.copyOf(new Object[]{sign, Integer.valueOf(dollars), Integer.valueOf(cents)}, 3));
                         }
                         v4.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((c5) composer.k(typography)).i, composer, 0, 0, 65534);

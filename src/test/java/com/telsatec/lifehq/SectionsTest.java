@@ -28,8 +28,10 @@ public class SectionsTest {
         Device device = show("Focus");
         String focus = device.screen();
         assertTrue(focus, focus.contains("Session running\nEssay") && focus.contains("Report draft") && focus.contains("25 min") && focus.contains("Inbox zero"));
+        server.Server.db.get("debts").get(1).put("balanceCents", -50); // the card overpaid by 50 cents
         String debts = device.back().tap("Debts").screen();
         assertTrue(debts, debts.contains("Car loan") && debts.contains("Northern Bank") && debts.contains("$4,620.50") && debts.contains("49%"));
+        assertTrue(debts, debts.contains("$-0.50"));
         String weather = device.back().tap("Weather").screen();
         assertTrue(weather, weather.contains("Bristol, UK") && weather.contains("Partly cloudy") && weather.contains("Light rain") && weather.contains("16\u00b0 / 10\u00b0"));
     }
