@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
 
@@ -56,20 +57,21 @@ public abstract class NotificationChannels {
          }
 
          L.a0_2 frequencyState = (L.a0_2) remembered;
+         // Start at the next five-minute mark.
+         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+         // 10:07 gets 3 added, giving 10:10. 10:10 gets a full 5, giving 10:15. 23:58 moves to
+         // 00:00 of the next day, and the date and time defaults are both taken from it.
+         LocalDateTime start = now.plusMinutes(5 - now.getMinute() % 5);
          remembered = A.b0_2.c(composer, false, 323766684);
          if (remembered == empty) {
-            remembered = L.d_2.L(LocalDate.now(), policy);
+            remembered = L.d_2.L(start.toLocalDate(), policy);
             composer.b0(remembered);
          }
 
          L.a0_2 dateState = (L.a0_2) remembered;
          remembered = A.b0_2.c(composer, false, 323774455);
          if (remembered == empty) {
-            // Start at the next five-minute mark.
-            LocalTime time = LocalTime.now().withSecond(0).withNano(0);
-            // 10:07 gets 3 added, giving 10:10. 10:10 gets a full 5, giving 10:15. 23:58 wraps to
-            // 00:00 while dateState keeps today.
-            remembered = L.d_2.L(time.plusMinutes(5 - time.getMinute() % 5), policy);
+            remembered = L.d_2.L(start.toLocalTime(), policy);
             composer.b0(remembered);
          }
 
