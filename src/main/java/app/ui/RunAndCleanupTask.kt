@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 
 class RunAndCleanupTask(private val onSuccess: () -> Unit, private val onFinish: () -> Unit, private val block: suspend () -> Unit, private val loadingState: MutableState<Boolean>) {
     suspend fun run() {
-        withContext(Dispatchers.IO) {
-            // The Result is discarded, so both callbacks run whether or not block failed.
+        val result = withContext(Dispatchers.IO) {
+            // onSuccess runs only when block succeeded; onFinish always runs.
             SafeInvokeTask(block).run()
         }
         loadingState.value = false
-        onSuccess()
+        if (result.isSuccess) onSuccess()
         onFinish()
     }
 }
