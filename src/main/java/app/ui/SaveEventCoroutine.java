@@ -63,12 +63,11 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
         c3.a_2.e(obj);
         LocalDate date = this.date;
         q3.j_2.c(date);
-        ZonedDateTime startOfDay = date.atStartOfDay(zoneId);
         Integer startHourOffset = this.startHourOffset;
         q3.j_2.c(startHourOffset);
-        // plusHours on a ZonedDateTime moves along the instant time-line. On a day with a clock
-        // change, an offset of 10 can therefore land at 9:00 or 11:00 local time.
-        ZonedDateTime startsAt = startOfDay.plusHours(startHourOffset.intValue());
+        // The offset is added to the local start of day before the zone is applied, so an offset
+        // of 10 lands at 10:00 local time even on a day with a clock change.
+        ZonedDateTime startsAt = date.atStartOfDay().plusHours(startHourOffset.intValue()).atZone(zoneId);
         Double durationHours = this.durationHours;
         q3.j_2.c(durationHours);
         // Minutes are truncated after scaling: 1.5 hours gives 90 minutes, while 0.33 gives 19.8

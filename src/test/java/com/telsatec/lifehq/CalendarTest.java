@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +65,22 @@ public class CalendarTest {
     }
 
     @Test
+    public void anEventOnAClockChangeDayStartsAtItsHour() {
+        TimeZone before = TimeZone.getDefault();
+        ZoneId london = ZoneId.of("Europe/London");
+        TimeZone.setDefault(TimeZone.getTimeZone(london));
+        try {
+            open();
+            LocalDate change = london.getRules().nextTransition(Instant.now()).getDateTimeBefore().toLocalDate();
+            addEvent("Clock change brunch", change, "10");
+            Object startsAt = event("Clock change brunch").get("startsAt");
+            assertEquals(10, Instant.parse(String.valueOf(startsAt)).atZone(london).getHour());
+        } finally {
+            TimeZone.setDefault(before);
+        }
+    }
+
+    @Test
     public void aStartHourOutsideTheDayIsRefused() {
         open();
         device.tap("+ Add").type("What is it", "Late show").type("Start hour (0-23)", "24");
@@ -92,6 +111,6 @@ public class CalendarTest {
     }
 
     private static String today(int days) {
-        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString();
+        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
     }
 }
