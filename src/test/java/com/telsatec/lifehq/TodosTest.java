@@ -108,6 +108,11 @@ public class TodosTest {
         device.tap("Book the car service").type("Add a task\u2026", "Ring the garage").tap("Add");
         assertEquals("t1", todo("Ring the garage").get("parentId"));
         assertTrue(device.screen(), device.screen().contains("0/1"));
+        // A subtask that the server refuses (its todo is gone) keeps its text in the field.
+        server.Server.db.get("todos").remove(todo("Book the car service"));
+        device.type("Add a task\u2026", "Check the tyres").tap("Add");
+        assertNull(todo("Check the tyres"));
+        assertTrue(device.screen(), device.screen().contains("Check the tyres"));
     }
 
     @Test
