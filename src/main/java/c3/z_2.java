@@ -6,7 +6,7 @@ import q3.Intrinsics;
 
 public final class z_2 implements g_2, Serializable {
     public p3.a_2 d;
-    public Object e;
+    public Object e = v_2.a;
 
     @Override
     public final Object getValue() {
