@@ -12,6 +12,7 @@ import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -83,7 +84,7 @@ public final class LazyKt {
             IO.execute(() -> {
                 Object[] next;
                 try {
-                    next = new Object[] {loader.invoke(g3.ContinuationAdapter.wrap(new Continuation<Object>() {
+                    Object loaded = loader.invoke(g3.ContinuationAdapter.wrap(new Continuation<Object>() {
                         @Override
                         public CoroutineContext getContext() {
                             return EmptyCoroutineContext.INSTANCE;
@@ -91,19 +92,34 @@ public final class LazyKt {
 
                         @Override
                         public void resumeWith(Object value) {
+                            Object[] later;
+                            try {
+                                kotlin.ResultKt.throwOnFailure(value);
+                                later = new Object[] {value, null};
+                            } catch (Throwable th) {
+                                later = new Object[] {null, th};
+                            }
+                            show(run, later);
                         }
-                    })), null};
+                    }));
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return;
+                    }
+                    next = new Object[] {loaded, null};
                 } catch (Throwable th) {
                     next = new Object[] {null, th};
                 }
-                Object[] done = next;
-                MAIN.post(() -> {
-                    if (run == runs) {
-                        state.setValue(done);
-                    }
-                });
+                show(run, next);
             });
             return c3.y_2.a;
+        }
+
+        private void show(int run, Object[] done) {
+            MAIN.post(() -> {
+                if (run == runs) {
+                    state.setValue(done);
+                }
+            });
         }
     }
 }
