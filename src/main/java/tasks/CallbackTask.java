@@ -6,6 +6,7 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
     public final functions.Function0 done;
     public final int kind;
     private Object value = c3.y_2.a;
+    private int label;
 
     public CallbackTask(functions.Callback callback, functions.Function0 done, kotlin.coroutines.Continuation completion, int kind) {
         super(kind, completion);
@@ -29,9 +30,13 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
     @Override
     protected Object invokeSuspend(Object result) {
         c3.a_2.e(result);
-        if (callback != null) {
+        if (callback != null && label == 0) {
             // kind 1: callback is a suspend () -> Unit (a row's delete), so it gets this continuation.
-            callback.invoke(kind == 1 ? this : value);
+            label = 1;
+            Object outcome = callback.invoke(kind == 1 ? this : value);
+            if (kind == 1 && outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
         }
         if (done != null) {
             done.invoke();
