@@ -55,7 +55,7 @@ public final class l_2 {
             I.v4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             I.v4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             I.v4.b("\u203a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
     }
 

@@ -27,19 +27,19 @@ public class c_2 implements p3.c_2 {
                 navigation.NavOptions options = (navigation.NavOptions) item;
                 options.popUpTo = options.startRoute;
                 options.launchSingleTop = true;
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Replaces the whole stack with the route.
                 navigation.NavOptions options = (navigation.NavOptions) item;
                 options.popUpTo = options.startRoute;
                 options.inclusive = true;
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             case 9:
                 ((JsonBuilder) item).setIgnoreUnknownKeys(true);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 Map.Entry entry = (Map.Entry) item;
                 return entry.getKey() + "@" + entry.getValue();

@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 class j_2(private val kind: Int, private val scope: CoroutineScope) : p3.a_2 {
     override fun a(): Any {
         scope.launch { app.ui.CheckUpdateTask().run() }
-        return c3.y_2.a
+        return Unit
     }
 }

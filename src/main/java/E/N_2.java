@@ -23,6 +23,6 @@ public final class N_2 implements p3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         AppHelpers.dialogLayout(modifier, content, (L.p_2) composer, L.d_2.W(changed | 1));
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class n_2 implements p3.a_2 {
         if (kind == 2) {
             ((Context) first).startActivity((Intent) second);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

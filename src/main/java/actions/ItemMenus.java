@@ -40,7 +40,7 @@ public final class ItemMenus {
         G3.e_2 scope = ErrorReporter.appScope;
         I.l2_2.g(new StateSetAction(menuOpen, 10), null, true, null, null, new T.a_2(-1402874213, (p3.e_2) (c, ch) -> {
             I.a2.a(null, "Actions for " + title, null, 0L, c, 0, 12);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 0, 0);
         MenuKt.DropdownMenu((Boolean) menuOpen.getValue(), new StateSetAction(menuOpen, 11), null,
                 new T.a_2(-1402874214, (p3.f_2) (s, c, ch) -> {
@@ -61,13 +61,13 @@ public final class ItemMenus {
                                 throw new IllegalStateException(e);
                             }
                             MAIN.post(onDone::invoke);
-                            return c3.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         DeleteUndoTask task = new DeleteUndoTask(scope, title, new A1.f_2(0), deleter);
                         B3.z_2.s(scope, null, null, (Function2<Object, Object, Object>) (sc, cont) -> task.run((Continuation) cont), 3);
-                        return c3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, c);
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer);
         composer.p(false);
     }

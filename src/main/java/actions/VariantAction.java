@@ -15,6 +15,6 @@ public final class VariantAction implements p3.a_2 {
         if (kind == 10) {
             UpdateManager.INSTANCE.getDismissed().setValue(Boolean.TRUE);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

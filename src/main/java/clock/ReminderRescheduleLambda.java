@@ -20,7 +20,7 @@ public final class ReminderRescheduleLambda extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ReminderRescheduleLambda) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((ReminderRescheduleLambda) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ReminderRescheduleLambda extends i3.i_2 implements p3.e_2 {
         } catch (Throwable t) {
             c3.a_2.b(t);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class LazyKt {
                 }
                 show(run, next);
             });
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void show(int run, Object[] done) {

@@ -60,6 +60,6 @@ public final class RowItemLambda implements p3.g_2 {
         }
         PersonComposables.personContent(person, (p3.a_2) edit, (p3.c_2) delete, (p3.a_2) onDone, (p3.a_2) call, composer, 0);
         composer.p(false);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextUnitFactory {
         p3.c_2 choose = new app.home.ScreenActions(context, scope, 2);
         I.l2_2.k(onBack, null, false, null, null, null, null, null, null, new T.a_2(-1106128402, (p3.f_2) (row, c, flags) -> {
             I.v4.b("\u2190 Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 805306374, 510);
         components.ScreenParts.showHeading("Themes", null, composer, 6, 2);
         SettingsItems items = new SettingsItems(new ArrayList(ThemeRegistry.everyday), new ArrayList(ThemeRegistry.seasons),

@@ -15,6 +15,6 @@ public class MemberReference extends q3.h_2 implements p3.c_2 {
     @Override
     public Object j(Object arg) {
         ((s1.z_2) getBoundReceiver()).navigate((String) arg, null, null);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DashboardTask extends i3.i_2 implements p3.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((DashboardTask) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((DashboardTask) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class DashboardTask extends i3.i_2 implements p3.e_2 {
         } catch (Throwable th) {
             ErrorReporter.reportError(what, th);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RowItemContent implements p3.g_2 {
         composer.p(false);
         I.l2_2.i(remembered, null, false, null, null, null, null, null, null,
                 T.f_2.b(-1180209421, new ButtonContent2(0, minutes + " min"), composer), composer, 0, 510);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
     public final functions.Callback callback;
     public final functions.Function0 done;
     public final int kind;
-    private Object value = c3.y_2.a;
+    private Object value = kotlin.Unit.INSTANCE;
     private int label;
 
     public CallbackTask(functions.Callback callback, functions.Function0 done, kotlin.coroutines.Continuation completion, int kind) {
@@ -17,14 +17,14 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
 
     @Override
     public Object j(Object completion) {
-        return new CallbackTask(callback, done, (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(c3.y_2.a);
+        return new CallbackTask(callback, done, (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object i(Object value, Object completion) {
         CallbackTask task = new CallbackTask(callback, done, (kotlin.coroutines.Continuation) completion, kind);
         task.value = value;
-        return task.invokeSuspend(c3.y_2.a);
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
         if (done != null) {
             done.invoke();
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

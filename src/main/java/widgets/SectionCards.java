@@ -25,7 +25,7 @@ public final class SectionCards {
         I.l2_2.k(link.e, null, false, null, null, null, null, null, null,
                 new T.a_2(-1104700001, (p3.f_2) (scope, c, flags) -> {
                     text(label, (L.p_2) c);
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 805306368, 510);
     }
 
@@ -42,7 +42,7 @@ public final class SectionCards {
                 link(link, inner);
             }
             ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
     }
 
@@ -57,7 +57,7 @@ public final class SectionCards {
             if (link != null) {
                 link(link, inner);
             }
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
     }
 

@@ -30,12 +30,12 @@ public final class EntryActions {
         composer.p(false);
         p3.a_2 toggle = () -> {
             open.setValue(!((Boolean) open.getValue()));
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I.l2_2.k(toggle, null, false, null, null, null, null, null, null, new T.a_2(-1006551300, ScreenSlots.MORE_BUTTON, false), composer, 805306368, 510);
         p3.a_2 close = () -> {
             open.setValue(Boolean.FALSE);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, itemComposer, flags) -> {
             if (onEdit != null && (defaults & 2) == 0) {
@@ -48,10 +48,10 @@ public final class EntryActions {
             p3.a_2 delete = () -> {
                 open.setValue(Boolean.FALSE);
                 delete(title, onDelete, onDone);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MenuKt.DropdownMenuItem(new T.a_2(-1006535870, AppTextComposables.DELETE_TEXT, false), delete, null, true, itemComposer);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MenuKt.DropdownMenu((Boolean) open.getValue(), close, null, items, composer);
         composer.r();

@@ -18,6 +18,6 @@ public final class StateCallback implements p3.a_2 {
     @Override
     public final Object a() {
         callback.j("seasonal-night".equals(state.getValue()) ? "seasonal-night" : "seasonal");
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

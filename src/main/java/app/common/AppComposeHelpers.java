@@ -54,7 +54,7 @@ public final class AppComposeHelpers {
                         }, null, true, menuComposer);
                     }
                     new ChoresScreen(label, onDelete, onDone, busy, menuOpen).i(menuComposer, 0);
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer);
         composer.p(false);
     }
@@ -62,7 +62,7 @@ public final class AppComposeHelpers {
     private static T.a_2 text(String text) {
         return new T.a_2(text.hashCode(), (p3.e_2) (c, ch) -> {
             v4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -16,7 +16,7 @@ public final class SummaryCards {
             if (caption != null) {
                 text(caption, inner);
             }
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
     }
 

@@ -19,7 +19,7 @@ public final class ThemeRows {
             widgets.ThemeSwatches.swatch(option, X.n_2.a, (L.p_2) c, 56);
             v4.b(selected ? title + "  \u2713" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             v4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
         L.p0_2 scope = composer.r();
         if (scope != null && option instanceof app.ui.ThemeOption) {

@@ -15,7 +15,7 @@ public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AuthStateLoader) k((g3.d_2) obj2, (B3.w_2) obj)).m(c3.y_2.a);
+        return ((AuthStateLoader) k((g3.d_2) obj2, (B3.w_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

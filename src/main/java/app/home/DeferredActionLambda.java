@@ -54,42 +54,42 @@ public final class DeferredActionLambda implements p3.e_2 {
                 // Bit 0 is set before W, so stored flags of 48 go in as 49.
                 int updateChangedFlags = L.d_2.W(this.changedFlags | 1);
                 Layout.toggleButton((p3.a_2) this.first, (L.a0_2) this.second, composer, updateChangedFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate) this.first;
                 LocalDate localDate2 = (LocalDate) this.second;
                 int i = this.changedFlags;
                 // This casts obj directly instead of using composer; both are the same reference.
                 AgendaComposables.dateLabel(localDate, localDate2, (L.p_2) obj, L.d_2.W(i | 1));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags2 = L.d_2.W(this.changedFlags | 1);
                 RequestBodyUtils.labeledSection((String) this.second, (p3.a_2) this.first, composer, updateChangedFlags2);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int updateChangedFlags3 = L.d_2.W(this.changedFlags | 1);
                 RequestBodyUtils.jsonSection((JsonElement) this.second, (p3.a_2) this.first, composer, updateChangedFlags3);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int updateChangedFlags4 = L.d_2.W(this.changedFlags | 1);
                 AppTheming.appTheme((Theme) this.first, (X.q_2) this.second, composer, updateChangedFlags4);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int updateChangedFlags5 = L.d_2.W(this.changedFlags | 1);
                 AppHelpers.accountSetupNotice((p3.a_2) this.first, (p3.a_2) this.second, composer, updateChangedFlags5);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int updateChangedFlags6 = L.d_2.W(this.changedFlags | 1);
                 TextStyles.sectionHeader((String) this.first, (T.a_2) this.second, composer, updateChangedFlags6);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int updateChangedFlags7 = L.d_2.W(this.changedFlags | 1);
                 RequestBodyUtils.statusBadge((String) this.first, (StatusTone) this.second, composer, updateChangedFlags7);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags8 = L.d_2.W(this.changedFlags | 1);
                 RequestBodyUtils.infoRow((String) this.first, (String) this.second, composer, updateChangedFlags8);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FcmTokenSender extends i3.i_2 implements p3.e_2 {
         B3.w_2 scope = (B3.w_2) obj;
         g3.d_2 continuation = (g3.d_2) obj2;
         FcmTokenSender sender = (FcmTokenSender) k(continuation, scope);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // m runs inline, and i always returns unit whatever m returns.
         sender.m(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class FcmTokenSender extends i3.i_2 implements p3.e_2 {
             // The device model is sent along with the token.
             LocalStore.registerPushToken(token, Build.MODEL);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.HabitItemContent;
 import app.ui.IdMapper;
 import app.ui.IndexedItemLambda;
 
-import collections.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -54,7 +54,7 @@ public final class HomeNavConfig implements p3.c_2 {
 
     @Override // functions.Callback
     public final Object j(Object receiver) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 RouteGraphBuilder builder = (RouteGraphBuilder) receiver;

@@ -9,7 +9,7 @@ import app.notify.util.MessagingHelpers;
 import app.ui.ButtonLambdas;
 import app.ui.OpenAddressAction;
 
-import collections.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction2;
@@ -111,7 +111,7 @@ public final class HomeSection implements ComposableFunction2 {
                     // secondary, matching what HomeSlot case 0 reads.
                     NavBarItem.navigationBar(null, 0L, 0L, 0.0f, null, ComposableBlocks.remember(1039745109, new HomeSlot(route, navController, list, 0), composer), composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -134,7 +134,7 @@ public final class HomeSection implements ComposableFunction2 {
                     composer.endGroup(false);
                     Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -157,7 +157,7 @@ public final class HomeSection implements ComposableFunction2 {
                     composer.endGroup(false);
                     Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -249,7 +249,7 @@ public final class HomeSection implements ComposableFunction2 {
                         index = nextIndex;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

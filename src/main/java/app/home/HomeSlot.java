@@ -15,7 +15,7 @@ import app.ui.SectionRouter;
 import app.ui.ThemeOption;
 import app.ui.UpdateManager;
 
-import collections.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -123,7 +123,7 @@ public final class HomeSlot implements ComposableFunction3 {
         int changedFlags;
         RowLayoutScope rowScopeInstance = RowLayoutScope.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object itemsValue = this.items;
         Object primaryValue = this.primary;

@@ -35,7 +35,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
     public final Object i(Object obj, Object obj2) {
         B3.w_2 coroutineScope = (B3.w_2) obj;
         LinkOpener linkOpener = (LinkOpener) k((g3.d_2) obj2, coroutineScope);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         linkOpener.m(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
         B3.w_2 coroutineScope = (B3.w_2) this.scope;
         L.a0_2 mutableState = this.linkState;
         String str = (String) mutableState.getValue();
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (str == null) {
             return unit;
         }

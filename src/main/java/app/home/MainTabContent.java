@@ -33,7 +33,7 @@ public final class MainTabContent implements p3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

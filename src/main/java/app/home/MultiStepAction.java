@@ -37,7 +37,7 @@ public final class MultiStepAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -19,7 +19,7 @@ public final class NavigateToTabAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if (!q3.j_2.a(this.tab, "today")) {

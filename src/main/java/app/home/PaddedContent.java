@@ -73,6 +73,6 @@ public final class PaddedContent implements p3.f_2 {
             m.x_2.d(navController, modifier, null, null, null, null, null, null, null, remembered, composer, 48, 0);
         }
 
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

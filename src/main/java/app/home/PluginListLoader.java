@@ -22,7 +22,7 @@ public final class PluginListLoader extends i3.i_2 implements p3.e_2 {
         B3.w_2 coroutineScope = (B3.w_2) obj;
         // Each call builds a fresh instance through k, which captures the scope, and runs it with
         // the unit value.
-        return ((PluginListLoader) k((g3.d_2) obj2, coroutineScope)).m(c3.y_2.a);
+        return ((PluginListLoader) k((g3.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

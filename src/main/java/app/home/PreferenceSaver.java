@@ -26,7 +26,7 @@ public final class PreferenceSaver extends i3.i_2 implements p3.e_2 {
         B3.w_2 scope = (B3.w_2) obj;
         g3.d_2 continuation = (g3.d_2) obj2;
         PreferenceSaver saver = (PreferenceSaver) k(continuation, scope);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.m(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class PreferenceSaver extends i3.i_2 implements p3.e_2 {
             // Any failure is dropped, so m always returns unit.
             c3.a_2.b(e);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 // Every content call passes 0 as its first argument, and the entry is not
                 // forwarded.
                 TextUnitFactory.screenOneContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m.h_2 scope = (m.h_2) obj;
@@ -61,7 +61,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 MainScreens.screenTwoContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m.h_2 scope = (m.h_2) obj;
@@ -69,7 +69,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 MainScreens.screenThreeContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m.h_2 scope = (m.h_2) obj;
@@ -77,7 +77,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 MainScreens.screenFourContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m.h_2 scope = (m.h_2) obj;
@@ -85,7 +85,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 MainScreens.screenFiveContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m.h_2 scope = (m.h_2) obj;
@@ -93,7 +93,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 MainScreens.screenSixContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m.h_2 scope = (m.h_2) obj;
@@ -102,7 +102,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 // Screens seven (weather) and fifteen (shopping) are drawn by MessagingHelpers.
                 app.notify.util.MessagingHelpers.previewContent(0, (runtime.Composer) composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m.h_2 scope = (m.h_2) obj;
@@ -110,7 +110,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 app.notify.util.MessagingHelpers.reminderSettingsContent(0, (runtime.Composer) composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m.h_2 scope = (m.h_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 // Screens nine to eleven and thirteen each have their own holder class.
                 app.ui.CalculatorScreen.content(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m.h_2 scope = (m.h_2) obj;
@@ -127,7 +127,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 app.ui.NotificationChannels.channelPicker(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 m.h_2 scope = (m.h_2) obj;
@@ -135,7 +135,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 app.ui.FrequencySection.frequencyPicker(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m.h_2 scope = (m.h_2) obj;
@@ -144,7 +144,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 // Screen twelve's content comes from LocalStore rather than a screen class.
                 LocalStore.screenTwelveContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m.h_2 scope = (m.h_2) obj;
@@ -152,7 +152,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 app.ui.AgendaComposables.rangeContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m.h_2 scope = (m.h_2) obj;
@@ -161,7 +161,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 // Screen fourteen comes from the requests package.
                 ScreenFourteen.content(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 m.h_2 scope = (m.h_2) obj;
@@ -169,7 +169,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 L.p_2 composer = (L.p_2) obj3;
                 HashUtils.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 app.notify.util.MessagingHelpers.noteEditorScreen(0, (runtime.Composer) composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 15 lands here, along with any unexpected variant, and draws screen sixteen.
             default: {
@@ -180,7 +180,7 @@ public final class ScreenRoutes implements p3.g_2 {
                 // Screen sixteen comes from RequestBodyUtils, the same class that supplies the
                 // calendar tab icon.
                 RequestBodyUtils.screenSixteenContent(0, composer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

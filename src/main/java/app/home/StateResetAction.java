@@ -21,7 +21,7 @@ public final class StateResetAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L.a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

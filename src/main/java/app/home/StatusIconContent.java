@@ -32,7 +32,7 @@ public final class StatusIconContent implements p3.e_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -40,7 +40,7 @@ public final class StatusIconContent implements p3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

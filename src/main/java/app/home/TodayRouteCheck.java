@@ -28,7 +28,7 @@ public final class TodayRouteCheck extends i3.i_2 implements p3.e_2 {
     public final Object i(Object obj, Object obj2) {
         B3.w_2 coroutineScope = (B3.w_2) obj;
         TodayRouteCheck todayRouteCheck = (TodayRouteCheck) k((g3.d_2) obj2, coroutineScope);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of m is discarded and unit is returned.
         todayRouteCheck.m(unit);
         return unit;
@@ -72,6 +72,6 @@ public final class TodayRouteCheck extends i3.i_2 implements p3.e_2 {
                 this.navigator.k("today", new IndexFunction(4));
             }
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

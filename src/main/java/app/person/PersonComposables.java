@@ -40,6 +40,6 @@ public final class PersonComposables {
     /** The Call button's label (a TextButton's RowScope content). */
     static final p3.f_2 CALL_LABEL = (rowScope, composer, flags) -> {
         I.v4.b("Call", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -70,7 +70,7 @@ public final class RequestBodyUtils {
                         (kotlinx.serialization.json.JsonElement) conversation, "id"));
                 reloadKey.setValue(opened);
                 openId.setValue(opened);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             lazy.LazyKt.screenScaffold(null, (kotlin.jvm.functions.Function1) fetch,
                     T.f_2.b(-1922710796, new app.home.ConversationsScreen(1, onOpen), composer), composer, 384, 1);
@@ -79,7 +79,7 @@ public final class RequestBodyUtils {
             composer.R(2);
             p3.a_2 close = () -> {
                 openId.setValue(null);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             I.l2_2.k(close, null, false, null, null, null, null, null, null,
                     new T.a_2(-1263318432, app.ui.ScreenSlots.CONVERSATIONS_BACK_BUTTON, false), composer, 0, 508);
@@ -96,24 +96,24 @@ public final class RequestBodyUtils {
                 p3.c_2 rows = list -> {
                     ((u.h_2) list).n(messages.size(), null, null,
                             new T.a_2(-632812322, new app.ui.LazyItemContent(messages, me, 1), true));
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 m.N_2.c(null, null, null, false, null, null, null, false, rows, inner, 0, 255);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             lazy.LazyKt.screenScaffold(reloadKey.getValue(), load, T.f_2.b(-1922710797, thread, composer), composer, 384, 1);
             m.N_2.c(null, null, null, false, null, null, null, false, new app.ui.InputChangeHandler(attachments, attachments, 2),
                     composer, 0, 255);
             p3.c_2 onType = text -> {
                 draft.setValue(text);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui2.AppHelpers.formTextField("Message", (String) draft.getValue(), onType, false, 0, composer, 390, 24);
             I.l2_2.k(new app.home.MultiStepAction(context, camera, photo, 2), null, false, null, null, null, null, null, null,
                     new T.a_2(-1263318433, app.ui.ScreenSlots.CAMERA_BUTTON, false), composer, 0, 508);
             p3.a_2 pick = () -> {
                 files.M("*/*");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             I.l2_2.k(pick, null, false, null, null, null, null, null, null,
                     new T.a_2(-1263318434, app.ui.ScreenSlots.ATTACH_BUTTON, false), composer, 0, 508);

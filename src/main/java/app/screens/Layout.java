@@ -81,7 +81,7 @@ public final class Layout {
         G3.e_2 scope = (G3.e_2) rememberScope(composer);
         L.d_2.e(composer, storeState.getValue(), new Step(new PluginListLoader(2, null), modules, context, 0, null));
         // The push token is stored and registered once per signed-in session.
-        L.d_2.e(composer, c3.y_2.a, new Step(new FcmTokenSender(context, null), null, context, 1, null));
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, new Step(new FcmTokenSender(context, null), null, context, 1, null));
         // One update check per signed-in session, for Today's update card.
         L.d_2.e(composer, Boolean.TRUE, new Step(null, null, context, 2, null));
         composer.R(1420190001);
@@ -145,7 +145,7 @@ public final class Layout {
 
         @Override
         public Object i(Object scope, Object continuation) {
-            return ((Step) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+            return ((Step) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -161,13 +161,13 @@ public final class Layout {
             c3.a_2.e(result);
             if (kind == 2) {
                 new B1.j_2(6, (kotlinx.coroutines.CoroutineScope) scope).a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (!onIo) {
                 Step io = new Step(loader, target, context, kind, null);
                 io.onIo = true;
                 B3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, B3.F.b, null, io, 2);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object value = result;
             try {
@@ -176,7 +176,7 @@ public final class Layout {
                     context.getSharedPreferences("lifehq.push", 0).edit().putString("fcmToken", token).apply();
                 }
             } catch (Exception e) {
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (label == 0) {
                 label = 1;
@@ -191,7 +191,7 @@ public final class Layout {
                 }
                 target.setValue(value);
             }
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RequestBodyUtils {
             if (preview != null && !preview.isEmpty()) {
                 I.v4.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 30);
     }
 

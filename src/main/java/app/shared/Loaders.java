@@ -8,7 +8,7 @@ public final class Loaders {
     }
 
     public static Object loadTodos(Object scope, Object state, kotlin.coroutines.Continuation continuation) {
-        Object data = new DashboardFetch(1, null, 8).m(c3.y_2.a);
+        Object data = new DashboardFetch(1, null, 8).m(kotlin.Unit.INSTANCE);
         if (state instanceof L.a0_2) {
             ((L.a0_2) state).setValue(data);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import material.TextComposable;
 import runtime.Composer;
 import app.components.ScreenHeaders;
-import collections.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class ActionButtons implements ComposableFunction3 {
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This shared value is the only thing any case returns.
-        Object obj4 = Unit.instance;
+        Object obj4 = Unit.INSTANCE;
         // Each case skips when the composer allows it, otherwise draws its label.
         switch (this.index) {
             // Every case has the same shape: cast the three arguments, check the receiver, then

@@ -37,6 +37,6 @@ public final class ActionRunnable implements p3.a_2 {
                 ((L.a0_2) second).setValue(first);
                 break;
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class AgendaContent implements p3.e_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.z()) {
@@ -190,7 +190,7 @@ public final class AgendaContent implements p3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

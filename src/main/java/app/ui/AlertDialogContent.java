@@ -35,6 +35,6 @@ public final class AlertDialogContent implements p3.e_2 {
         // passing through L.d_2.W.
         int updatedChanged = L.d_2.W(this.$$changed | 1);
         AppHelpers.editorSheet(this.$title, this.$text, this.$enabled, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$content, composer, updatedChanged, this.$$default);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

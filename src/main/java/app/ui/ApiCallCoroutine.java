@@ -3,7 +3,7 @@ package app.ui;
 import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
-import collections.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -29,25 +29,25 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
             case 0:
                 // Only label 0 hands back what m returns, which is the GET result. The other
                 // labels run m and return unit.
-                return new ApiRequestCoroutine((Instant) first, (Instant) second, continuation, 0).m(c3.y_2.a);
+                return new ApiRequestCoroutine((Instant) first, (Instant) second, continuation, 0).m(kotlin.Unit.INSTANCE);
             case 1:
                 {
                     ApiRequestCoroutine coroutine = new ApiRequestCoroutine((String) first, (String) second, continuation, 1);
-                    c3.y_2 unit = c3.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.m(unit);
                     return unit;
                 }
             case 2:
                 {
                     ApiRequestCoroutine coroutine = new ApiRequestCoroutine((String) first, (L.a0_2) second, continuation, 2);
-                    c3.y_2 unit = c3.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.m(unit);
                     return unit;
                 }
             default:
                 {
                     ApiRequestCoroutine coroutine = new ApiRequestCoroutine((n.b_2) first, second, continuation, 3);
-                    c3.y_2 unit = c3.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.m(unit);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.label) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import I.v4;
-import collections.Unit;
+import kotlin.Unit;
 import p3.Function2;
 
 /**

@@ -16,7 +16,7 @@ public final class BackgroundActionRunner extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((BackgroundActionRunner) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((BackgroundActionRunner) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class BackgroundActionRunner extends i3.i_2 implements p3.e_2 {
             this.label = 1;
             return BackgroundActionRunnerKt.backgroundActionRunner((kotlin.jvm.functions.Function0) this.onDone, this.id, this.enabled, this);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

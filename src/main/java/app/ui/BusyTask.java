@@ -33,6 +33,6 @@ public final class BusyTask implements p3.e_2 {
             callback.a();
             dismiss.a();
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonContent implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.a0_2 state = this.state;
         switch (this.tag) {
             case 0: {

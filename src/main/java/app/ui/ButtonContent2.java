@@ -16,7 +16,7 @@ public final class ButtonContent2 implements p3.f_2 {
         StopwatchState stopwatchState;
         final L.p_2 composer = (L.p_2) value2;
         final int intValue = ((Number) value3).intValue();
-        final c3.y_2 unit = c3.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Despite its name, changedFlags selects the variant. 0 shows content as text, 1 the date
         // picker, 2 the stopwatch label, 3 the update source, and any other value the update
         // check.

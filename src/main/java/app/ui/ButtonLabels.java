@@ -35,7 +35,7 @@ public final class ButtonLabels implements p3.f_2 {
                 // or negated.
                 if((changedFlags&0x11)!=16 || !composer1.z())v4.b("+ Add",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer1,6,0,131070);
                 else composer1.M();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q3.j_2.f(rowScope1, "$this$TextButton");
                 if(((changedFlags & 0x11) == 16) && composer1.z()){
@@ -43,7 +43,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }else{
                     v4.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q3.j_2.f(rowScope1, "$this$TextButton");
                 if(((changedFlags&0x11)==16 && composer1.z())){
@@ -51,7 +51,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }else{
                     v4.b("What's new", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q3.j_2.f(rowScope1,"$this$TextButton");
                 if(((changedFlags & 0x11) == 16) && composer1.z()){
@@ -59,7 +59,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }else{
                     v4.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q3.j_2.f(rowScope1, "$this$TextButton");
                 if(((changedFlags&0x11)==16 && composer1.z())){
@@ -67,17 +67,17 @@ public final class ButtonLabels implements p3.f_2 {
                 }else{
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q3.j_2.f(rowScope1, "$this$TextButton");
                 if((changedFlags&0x11)!=16 || !composer1.z())v4.b("Add",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer1,6,0,131070);
                 else composer1.M();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 q3.j_2.f(rowScope1, "$this$TextButton");
                 if((changedFlags&0x11)!=16 || !composer1.z())v4.b("+ Category",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer1,6,0,131070);
                 else composer1.M();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class CalculatorComputeRef extends q3.h_2 implements p3.a_2 {
                         errorState.setValue(exception.getMessage());
                     }
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 passes its three captured values through unchanged.
                 return x.h_2.G0((x.h_2) this.input, (w0.Z_2) this.output, (p3.a_2) this.error);

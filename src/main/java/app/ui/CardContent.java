@@ -37,6 +37,6 @@ public final class CardContent implements p3.f_2 {
         }
         composer.p(false);
         components.ActionButton.Button(title, null, (p3.c_2) delete, onAction, composer, 0, 2);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

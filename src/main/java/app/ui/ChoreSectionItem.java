@@ -58,7 +58,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     widgets.SectionCards.sectionCard("Your chores", subtitle, new c3.i_2("Chores", onOpen), T.f_2.b(39150338,
                             new ItemListContent2(list, this.scope, this.onTap, 0), composer), composer, 3078, 0);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -104,7 +104,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     widgets.SectionCards.sectionCard("Habits", subtitle, new c3.i_2("Manage", onOpen), T.f_2.b(865882186,
                             new ItemListContent2(list, this.scope, this.onTap, 1), composer), composer, 3078, 0);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -128,7 +128,7 @@ public final class ChoreSectionItem implements p3.f_2 {
                     widgets.SectionCards.sectionCard("Due today", subtitle, new c3.i_2("All todos", onOpen), T.f_2.b(1867528515,
                             new ItemListContent2(list, this.scope, this.onTap, 3), composer), composer, 3078, 0);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ChoresScreen implements p3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.U_2 empty = L.l_2.a;
         Object assignees = this.$assignees;
         Object members = this.$members;

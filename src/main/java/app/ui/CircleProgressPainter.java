@@ -52,6 +52,6 @@ public final class CircleProgressPainter implements p3.c_2 {
                     null,
                     3);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClearAction implements p3.a_2 {
         expression.setValue("");
         result.setValue(null);
         error.setValue(null);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ClearAndSubmitAction implements p3.a_2 {
         // inputState goes to runWhileBusy, and SubmitButtonContent disables its button whenever
         // that state is true.
         PageContent.runWhileBusy(scope, inputState, onSubmit, onCancel, deleteItem);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

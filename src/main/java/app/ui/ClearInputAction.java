@@ -23,22 +23,22 @@ public final class ClearInputAction implements p3.a_2 {
                 this.resultShown.setValue(Boolean.FALSE);
                 this.inputText.setValue("");
                 this.onDismiss.invoke();
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.resultShown.setValue(Boolean.FALSE);
                 this.inputText.setValue("");
                 this.onDismiss.invoke();
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.resultShown.setValue(Boolean.FALSE);
                 this.inputText.setValue("");
                 this.onDismiss.invoke();
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.resultShown.setValue(Boolean.FALSE);
                 this.inputText.setValue("");
                 this.onDismiss.invoke();
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

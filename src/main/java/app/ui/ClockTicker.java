@@ -12,7 +12,7 @@ public final class ClockTicker extends i3.i_2 implements functions.ComposableFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClockTicker) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((ClockTicker) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ClockTicker extends i3.i_2 implements functions.ComposableFun
             this.label = 1;
             return ClockTickerKt.clockTicker((androidx.compose.runtime.MutableState) this.state, this);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

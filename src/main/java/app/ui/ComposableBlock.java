@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.FunctionBase;
 import collections.Pair;
-import collections.Unit;
+import kotlin.Unit;
 import actions.ItemMenus;
 import composition.ComposableLambda;
 import functions.Callback;

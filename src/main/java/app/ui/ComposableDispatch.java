@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.notify.util.MessagingHelpers;
-import collections.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -30,23 +30,23 @@ public final class ComposableDispatcherLambda implements p3.e_2 {
                 // flags passed down.
                 int labelFlags = L.d_2.W(this.$$changed | 1);
                 SectionTexts.labelText(this.$title, composer, labelFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int subtitleFlags = L.d_2.W(this.$$changed | 1);
                 AppHelpers.sectionHeader(this.$title, (L.p_2) composer, subtitleFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 int titleFlags = L.d_2.W(this.$$changed | 1);
                 LazyKt.titleText(this.$title, (L.p_2) composer, titleFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int messageFlags = L.d_2.W(this.$$changed | 1);
                 ClockScreens.showSectionLabel(this.$title, (L.p_2) composer, messageFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int bodyFlags = L.d_2.W(this.$$changed | 1);
                 LazyKt.bodyText(this.$title, (L.p_2) composer, bodyFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.ThemeRows;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function0;
 import runtime.ComposeOps;
@@ -59,13 +59,13 @@ public final class ComposableHolder implements ComposableFunction2 {
                 // used.
                 int flags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 PluginRows.row((kotlinx.serialization.json.JsonElement) this.item, this.enabled, (p3.a_2) this.content, (p3.a_2) this.primary, (p3.a_2) this.secondary, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 ThemeRows.ThemeOptionRow((ThemeOption) this.item, (String) this.primary, (String) this.secondary, this.enabled, this.content, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

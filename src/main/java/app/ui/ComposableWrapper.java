@@ -30,37 +30,37 @@ public final class ComposableWrapper implements p3.e_2 {
                 // with bit 0 set through L.d_2.W.
                 int flags = L.d_2.W(this.changed | 1);
                 AppHelpers.signInScreen(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.W(this.changed | 1);
                 store.LocalStore.show(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.W(this.changed | 1);
                 TextUnitFactory.show(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = L.d_2.W(this.changed | 1);
                 AppHelpers.updatesScreen(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = L.d_2.W(this.changed | 1);
                 AppHelpers.updateBanner(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = L.d_2.W(this.changed | 1);
                 AppHelpers.updateBanner(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.W(this.changed | 1);
                 AppHelpers.updateBanner(this.action, composer, flags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,21 +23,21 @@ public final class ComposableWrapper2 implements p3.e_2 {
             // with bit 1 set.
             updatedChanged = L.d_2.W(this.changedFlags | 1);
             components.RequestBodyUtils.render((p3.c_2) this.content, composer, updatedChanged);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             composer = (L.p_2) value;
             ((Integer) value2).intValue();
             updatedChanged = L.d_2.W(this.changedFlags | 1);
             RequestBodyUtils.renderWithListener((p3.c_2) this.content, composer, updatedChanged);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer = (L.p_2) value;
         ((Integer) value2).intValue();
         final int defaultChanged = L.d_2.W(this.changedFlags | 1);
         final L.a0_2 mutableState = (L.a0_2) this.content;
         app.screens.Layout.mainContent(mutableState, composer, defaultChanged);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableWrapper2(int changedFlags, int kind, Object content) {

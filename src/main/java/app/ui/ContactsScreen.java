@@ -268,6 +268,6 @@ public final class ContactsScreen implements p3.g_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ContentInvoker implements p3.e_2 {
         final int updatedChanged = L.d_2.W(this.changed | 1);
         final kotlinx.serialization.json.JsonElement json = this.body;
         RequestBodyUtils.renderLabel(json, this.flag, composer, updatedChanged);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentInvoker(kotlinx.serialization.json.JsonElement body, boolean flag, int changed) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.notify.util.MessagingHelpers;
 import collections.Pair;
-import collections.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

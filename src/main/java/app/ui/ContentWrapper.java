@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction2;

@@ -42,14 +42,14 @@ public final class ContentWrapper2 implements p3.e_2 {
                 int changed = L.d_2.W(changedFlags | 1);
                 AgendaComposables.eventRow((TimedEntry) content, itemZone, onDismiss, onSelect, onAction, $composer, changed);
 
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 L.p_2 $composer2 = (L.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed2 = L.d_2.W(changedFlags | 1);
                 PersonComposables.personContent((PersonData) content, onDismiss, onSelect, onAction, (p3.a_2) zone, $composer2, changed2);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

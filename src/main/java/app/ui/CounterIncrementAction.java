@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableIntState;
 

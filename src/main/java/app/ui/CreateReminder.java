@@ -33,7 +33,7 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
 
     @Override
     public final Object j(Object continuation) {
-        return new CreateReminder(this.date, this.time, this.channels, this.title, this.body, (g3.d_2) continuation).m(c3.y_2.a);
+        return new CreateReminder(this.date, this.time, this.channels, this.title, this.body, (g3.d_2) continuation).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
         // Only the title is escaped here. The body text from trimOrNullText is spliced in raw, so
         // it must already be a JSON value. Errors from the request propagate to the caller.
         ApiClient.post("/api/reminders", "{\"title\":" + MessagingHelpers.toJsonStringLiteral((String) this.title.getValue()) + ",\"body\":" + AppHelpers.trimOrNullText((String) this.body.getValue()) + ",\"times\":[\"" + instant + "\"],\"channels\":[" + channelList + "]}");
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class DashboardContent implements p3.c_2 {
         // The footer is always added last and is the item that gets onRefresh.
         ScheduleLambda footerContent = new ScheduleLambda(callback, 4, this.onRefresh);
         u.h_2.m(lazyScope, null, new T.a_2(1818558117, footerContent, true), 3);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

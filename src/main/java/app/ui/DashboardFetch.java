@@ -21,35 +21,35 @@ public final class DashboardFetch extends i3.i_2 implements p3.c_2 {
     public final Object j(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return new DashboardFetch(1, (g3.d_2) obj, 0).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 0).m(kotlin.Unit.INSTANCE);
             case 1:
-                return new DashboardFetch(1, (g3.d_2) obj, 1).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 1).m(kotlin.Unit.INSTANCE);
             case 2:
-                return new DashboardFetch(1, (g3.d_2) obj, 2).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 2).m(kotlin.Unit.INSTANCE);
             case 3:
-                return new DashboardFetch(1, (g3.d_2) obj, 3).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 3).m(kotlin.Unit.INSTANCE);
             case 4:
-                return new DashboardFetch(1, (g3.d_2) obj, 4).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 4).m(kotlin.Unit.INSTANCE);
             case 5:
-                return new DashboardFetch(1, (g3.d_2) obj, 5).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 5).m(kotlin.Unit.INSTANCE);
             case 6:
-                return new DashboardFetch(1, (g3.d_2) obj, 6).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 6).m(kotlin.Unit.INSTANCE);
             case 7:
-                return new DashboardFetch(1, (g3.d_2) obj, 7).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 7).m(kotlin.Unit.INSTANCE);
             case 8:
-                return new DashboardFetch(1, (g3.d_2) obj, 8).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 8).m(kotlin.Unit.INSTANCE);
             case 9:
-                return new DashboardFetch(1, (g3.d_2) obj, 9).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 9).m(kotlin.Unit.INSTANCE);
             case 10:
-                return new DashboardFetch(1, (g3.d_2) obj, 10).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 10).m(kotlin.Unit.INSTANCE);
             case 11:
-                return new DashboardFetch(1, (g3.d_2) obj, 11).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 11).m(kotlin.Unit.INSTANCE);
             case 12:
-                return new DashboardFetch(1, (g3.d_2) obj, 12).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 12).m(kotlin.Unit.INSTANCE);
             case 13:
-                return new DashboardFetch(1, (g3.d_2) obj, 13).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 13).m(kotlin.Unit.INSTANCE);
             default:
-                return new DashboardFetch(1, (g3.d_2) obj, 14).m(c3.y_2.a);
+                return new DashboardFetch(1, (g3.d_2) obj, 14).m(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -22,37 +22,37 @@ public final class DeleteItem extends i3.i_2 implements p3.c_2 {
         // becomes 12, the alarms call.
         switch (this.kind) {
             case 0:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 0).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 0).m(kotlin.Unit.INSTANCE);
             case 1:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 1).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 1).m(kotlin.Unit.INSTANCE);
             case 2:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 2).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 2).m(kotlin.Unit.INSTANCE);
             case 3:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 3).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 3).m(kotlin.Unit.INSTANCE);
             case 4:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 4).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 4).m(kotlin.Unit.INSTANCE);
             case 5:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 5).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 5).m(kotlin.Unit.INSTANCE);
             case 6:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 6).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 6).m(kotlin.Unit.INSTANCE);
             case 7:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 7).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 7).m(kotlin.Unit.INSTANCE);
             case 8:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 8).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 8).m(kotlin.Unit.INSTANCE);
             case 9:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 9).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 9).m(kotlin.Unit.INSTANCE);
             case 10:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 10).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 10).m(kotlin.Unit.INSTANCE);
             case 11:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 11).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 11).m(kotlin.Unit.INSTANCE);
             default:
-                return new DeleteItem(this.id, (g3.d_2) continuation, 12).m(c3.y_2.a);
+                return new DeleteItem(this.id, (g3.d_2) continuation, 12).m(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object m(Object value) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.id;
         // Each branch first passes the incoming value to c3.a_2.e, then makes one request. Nothing
         // is caught, so a failure propagates to the caller.

@@ -19,7 +19,7 @@ public final class DispatchHandler implements p3.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         String str = this.key;
         Object stateRef = this.state;

@@ -27,7 +27,7 @@ public final class DispatchLambda extends q3.k_2 implements p3.c_2 {
         // Case 19 falls back to a target size of 0 when no target size state exists.
         long targetSize = 0L;
         float zero = 0.0F;
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

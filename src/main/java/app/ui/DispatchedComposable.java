@@ -27,17 +27,17 @@ public final class DispatchedComposable implements p3.e_2 {
                 // The low bit of the stored flags is always set before they are passed on.
                 int changedFlags = L.d_2.W(this.changed | 1);
                 CalculatorScreen.calcButton((String) this.first, (X.q_2) this.second, this.onBackPress, composer, changedFlags);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) p0;
                 int changedFlags2 = L.d_2.W(this.changed | 1);
                 Z3.l_2.a((String) this.first, (String) this.second, this.onBackPress, composer2, changedFlags2);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) p0;
                 int changedFlags3 = L.d_2.W(this.changed | 1);
                 components.ScreenParts.showModules((InstalledModules) this.first, (p3.c_2) this.second, this.onBackPress, composer3, changedFlags3);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DurationSpacer implements p3.e_2 {
         } else {
             composer.M();
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

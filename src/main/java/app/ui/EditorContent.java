@@ -4,7 +4,7 @@ import app.home.StateResetAction;
 import app.notify.util.MessagingHelpers;
 import app.ui2.AppHelpers;
 import builders.StringBuilderUtils;
-import collections.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Function0;

@@ -16,6 +16,6 @@ public final class ExpressionEditAction implements p3.a_2 {
     public final Object a() {
         expression.setValue(((String) expression.getValue()) + "+");
         error.setValue(null);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FastTimestampWriter) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((FastTimestampWriter) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
             this.label = 1;
             return write();
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The writer this block runs. */

@@ -5,7 +5,7 @@ import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import collections.Failure;
-import collections.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
 import support.Lazy;
@@ -21,7 +21,7 @@ public final class FetchUserId extends SuspendLambda implements ComposableFuncti
     public final Object invoke(Object obj, Object obj2) {
         // invoke takes the scope first and the continuation second. create takes them in the
         // opposite order.
-        return ((FetchUserId) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.instance);
+        return ((FetchUserId) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

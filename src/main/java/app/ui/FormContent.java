@@ -148,7 +148,7 @@ public final class FormContent implements p3.e_2 {
                     composer1.p(true);
                     composer1.p(true);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same skip test as index 0. This branch opens no nested layout, so it has no
                 // p(true).
@@ -200,7 +200,7 @@ public final class FormContent implements p3.e_2 {
                     composer1.p(false);
                     AppHelpers.formTextField("Company", fourthText2, (p3.c_2)lambda5, false, 0, composer1, 390, 24);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

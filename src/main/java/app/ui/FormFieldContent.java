@@ -142,6 +142,6 @@ public final class FormFieldContent implements p3.e_2 {
                 }
                 break;
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Unit;
+import kotlin.Unit;
 import widgets.TaskWidgets;
 import functions.Function2;
 import runtime.ComposeHelpers;

@@ -22,7 +22,7 @@ public final class HabitEntrySaver extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         B3.w_2 scope = (B3.w_2) obj;
-        return ((HabitEntrySaver) k((g3.d_2) obj2, scope)).m(c3.y_2.a);
+        return ((HabitEntrySaver) k((g3.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -206,6 +206,6 @@ public final class HabitsScreen implements p3.g_2 {
             composer.p(true);
         }
 
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class HistoryListBuilder implements p3.Function1 {
         IndexedItemLambda contentTypes = new IndexedItemLambda(10, items);
         ItemBuilder content = new ItemBuilder(items, this.lookup, (p3.a_2) this.onSelect, (L.a0_2) this.selectedState, (L.a0_2) this.resultState, (L.a0_2) this.inputState, (L.a0_2) this.imageState, 1);
         scope.items(size, keys, contentTypes, new T.a_2(-632812321, content, true));
-        return collections.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

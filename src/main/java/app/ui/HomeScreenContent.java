@@ -6,7 +6,7 @@ import app.ui2.AppHelpers;
 import collections.ExceptionUtils;
 import collections.Failure;
 import collections.Pair;
-import collections.Unit;
+import kotlin.Unit;
 import app.components.ScreenHeaders;
 import app.notify.util.MessagingHelpers;
 import foundation.Arrangements;

@@ -19,6 +19,6 @@ public final class IconContent implements p3.e_2 {
         // unused.
         int iUpdateChangedFlags = L.d_2.W(this.changed | 1);
         ClockScreens.drawProgressRing(this.progress, this.tracked, composer, iUpdateChangedFlags);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ComposableFunction3;
 import functions.Function0;

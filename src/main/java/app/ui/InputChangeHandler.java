@@ -28,7 +28,7 @@ public final class InputChangeHandler implements p3.Function1 {
                     // New text drops whatever selectedImage held.
                     this.inputText.setValue(text);
                     this.selectedImage.setValue(null);
-                    return collections.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class InputChangeHandler implements p3.Function1 {
                     // Cleared whether or not the picture was accepted, so the same Uri is never
                     // added by a later call.
                     this.inputText.setValue(null);
-                    return collections.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class InputChangeHandler implements p3.Function1 {
                     IndexedItemLambda contentTypes = new IndexedItemLambda(12, value);
                     ListItemContent content = new ListItemContent(value, this.selectedImage, 1);
                     scope.items(size, keys, contentTypes, new T.a_2(-632812321, content, true));
-                    return collections.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class InsightItem implements p3.f_2 {
                     // content.
                     widgets.SectionCards.sectionCard("Weather", label, new c3.i_2("Forecast", function0), T.f_2.b(-1388410005, new WeatherComposables(element, 4), composer), composer, 3078, 0);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -59,7 +59,7 @@ public final class InsightItem implements p3.f_2 {
                     // This card has no subtitle.
                     widgets.SectionCards.sectionCard("Next alarm", null, new c3.i_2("Clock", function02), T.f_2.b(-8848426, new WeatherComposables(this.data, 5), composer), composer, 3078, 2);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -98,7 +98,7 @@ public final class InsightItem implements p3.f_2 {
                     composer.p(false);
                     widgets.SectionCards.alertCard(statusTone, title, detail, new c3.i_2("Open todos", function03), composer, 6);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj2;
@@ -131,7 +131,7 @@ public final class InsightItem implements p3.f_2 {
                     composer.p(false);
                     widgets.SectionCards.alertCard(statusTone2, "Debt payment due soon", joined, new c3.i_2("Review", function04), composer, 54);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class IntentLauncher implements p3.a_2 {
 
     @Override
     public final Object a() {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

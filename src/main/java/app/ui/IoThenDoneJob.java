@@ -24,7 +24,7 @@ abstract class IoThenDoneJob extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((IoThenDoneJob) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((IoThenDoneJob) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ abstract class IoThenDoneJob extends i3.i_2 implements p3.e_2 {
             throw th;
         }
         done(false);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

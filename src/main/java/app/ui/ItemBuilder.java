@@ -57,7 +57,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 // Skip when neither the scope nor the index changed
                 if ((i & 147) == 146 && composer.z()) {
                     composer.M();
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // An index outside 0..size()-1 throws from List.get before anything is drawn.
                 TimedEntry timedEntry = (TimedEntry) this.items.get(intValue);
@@ -95,7 +95,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 composer.p(false);
                 AgendaComposables.eventRow(timedEntry, zone, function0, callback, this.onOpen, composer, 0);
                 composer.p(false);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -112,7 +112,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 // Skip when neither the scope nor the index changed
                 if ((i2 & 147) == 146 && composer2.z()) {
                     composer2.M();
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) this.items.get(intValue2);
                 composer2.R(1470504078);
@@ -150,7 +150,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 L.a0_2 bodyState = this.bodyState;
                 I.l2_2.c(modifier, null, null, null, null, T.f_2.b(-2053882145, new ListCard(body, category, mine, title, categoryId, id, onOpen, titleState, bodyState, ownerState, dateState, ownerName), composer2), composer2, 196614, 30);
                 composer2.p(false);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -135,7 +135,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -267,7 +267,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -388,7 +388,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -543,7 +543,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

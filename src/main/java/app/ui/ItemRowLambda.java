@@ -96,6 +96,6 @@ public final class ItemRowLambda extends q3.k_2 implements p3.g_2 {
         } else {
             composer.M();
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

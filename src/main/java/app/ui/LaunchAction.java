@@ -20,6 +20,6 @@ public final class LaunchAction implements p3.a_2 {
     public Object a() {
         Function2<Object, Object, Object> block = (s, c) -> new RunThenCloseTask((Function0) onDone, id).run((Continuation) c);
         B3.z_2.s(scope, null, null, block, 3);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

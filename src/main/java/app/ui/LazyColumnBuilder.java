@@ -40,7 +40,7 @@ public final class LazyColumnBuilder implements c_2 {
                 ItemListContent itemListContent = new ItemListContent(items, this.onOpen, 1);
 
                 LazyColumn.n(size, itemsLambda, indexedItemLambda, new a_2(-632812321, itemListContent, true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j_2.f(LazyColumn, "$this$LazyColumn");
@@ -52,7 +52,7 @@ public final class LazyColumnBuilder implements c_2 {
                 ItemListContent itemListContent = new ItemListContent(items, this.onOpen, 2);
 
                 LazyColumn.n(size, itemsLambda, indexedItemLambda, new a_2(-632812321, itemListContent, true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

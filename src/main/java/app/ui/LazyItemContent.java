@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.notify.util.MessagingHelpers;
 import app.screens.RequestBodyUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -66,7 +66,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
 
     /**
      * Arguments are the item scope, the item index, the composer and a changed bitmask. Each
-     * branch returns UnitValue whether it renders or skips.
+     * branch returns Unit whether it renders or skips.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -118,7 +118,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     Spacer.Spacer(null, 0.0f, 0L, composer, 0, 7);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -136,7 +136,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     RequestBodyUtils.renderLabel(item2, Checks.areEqual(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item2, "senderId")), (String) ((ObservableValue) captured).getValue()), composer, 0);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -236,7 +236,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     Spacer.Spacer(null, 0.0f, 0L, composer, 0, 7);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -320,7 +320,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     Spacer.Spacer(null, 0.0f, 0L, composer, 0, 7);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

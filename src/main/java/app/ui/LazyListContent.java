@@ -29,12 +29,12 @@ public final class LazyListContent implements p3.c_2 {
                 // Mode 0 passes an index function built from B1.c_2(13); mode 1 passes null in
                 // that position.
                 scope.n(size, itemsLambda, listKeyLambda, new T.a_2(-632812321, sessionItemContent, true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q3.j_2.f(scope, "$this$LazyColumn");
                 List list2 = entries;
                 scope.n(list2.size(), null, new IndexedItemLambda(6, list2), new T.a_2(-632812321, new SessionItemContent(1, list2), true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

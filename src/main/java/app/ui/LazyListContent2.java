@@ -62,7 +62,7 @@ public final class LazyListContent2 implements p3.c_2 {
                     u.h_2.m(lazyListScope, null, SectionHeaders.lambda5, 3);
                 }
                 lazyListScope.n(list2.size(), new A.h_2(new IndexFunction(11), 25, list2), new IndexedItemLambda(2, list2), new T.a_2(-632812321, new ItemListContent(list2, action, 0), true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.h_2 lazyListScope2 = (u.h_2) obj;
                 q3.j_2.f(lazyListScope2, "$this$LazyColumn");
@@ -75,7 +75,7 @@ public final class LazyListContent2 implements p3.c_2 {
                                 -632812321,
                                 new TodoItemContent(list3, (p3.a_2) this.fourth, (G3.e_2) obj2, (L.a0_2) obj3),
                                 true));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q3.j_2.f((L.I_2) obj, "$this$DisposableEffect");
                 ResumeStateObserver resumeStateObserver = new ResumeStateObserver((Context) obj3, (L.a0_2) obj2, (L.a0_2) this.fourth);

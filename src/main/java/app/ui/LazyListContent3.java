@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function1;

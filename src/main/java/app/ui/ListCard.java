@@ -208,6 +208,6 @@ public final class ListCard implements p3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class ListItemContent implements p3.g_2 {
                 ArrayList left = new ArrayList((List) state.getValue());
                 left.remove(uri);
                 state.setValue(left);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             I.l2_2.k(remove, null, false, null, null, null, null, null, null,
                     new T.a_2(-1263318431, ScreenSlots.CLOSE_BUTTON, false), composer, 805306374, 510);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

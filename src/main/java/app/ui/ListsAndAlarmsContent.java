@@ -487,7 +487,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -806,7 +806,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class LoadIntervalAction implements p3.a_2 {
         List presets = ClockScreens.minutePresets;
         // The started timer becomes the held state at once.
         this.state.setValue(timerState);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

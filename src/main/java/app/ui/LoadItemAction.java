@@ -26,6 +26,6 @@ public final class LoadItemAction implements p3.a_2 {
         String value = (String) this.label.getValue();
         TimerState timerState = AppHelpers.scheduleTimer(this.context, this.total, value);
         this.state.setValue(timerState);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

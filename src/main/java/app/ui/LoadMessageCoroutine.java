@@ -31,7 +31,7 @@ public final class LoadMessageCoroutine extends i3.i_2 implements p3.e_2 {
                 completion,
                 coroutine
             )
-        ).m(c3.y_2.a);
+        ).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

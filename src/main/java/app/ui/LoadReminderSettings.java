@@ -27,7 +27,7 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadReminderSettings) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+        return ((LoadReminderSettings) k((g3.d_2) continuation, (B3.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
             List presets = ClockScreens.minutePresets;
             this.state.setValue(timerState);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import O3.JsonElementKt;
 import app.network.ApiClient;
 import collections.ResultKt;
-import collections.Unit;
+import kotlin.Unit;
 import g3.Continuation;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.network.ApiClient;
 import B3.w_2;
 import collections.a_2;
 import collections.l_2;
-import collections.y_2;
+import kotlin.Unit;
 import g3.d_2;
 import i3.i_2;
 import p3.e_2;
@@ -43,6 +43,6 @@ public final class LogoutCoroutine extends i_2 implements e_2 {
         w_2 coroutineScope = (w_2) scope;
         // Each call builds a fresh instance and runs it at once, so every invocation posts exactly
         // once.
-        return ((LogoutCoroutine) k((d_2) completion, coroutineScope)).m(y_2.a);
+        return ((LogoutCoroutine) k((d_2) completion, coroutineScope)).m(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.Pair;
-import collections.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
 import functions.ComposableFunction3;
 import functions.Function0;

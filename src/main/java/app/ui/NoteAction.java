@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.home.DashboardScreen;
-import collections.Unit;
+import kotlin.Unit;
 import p3.Function0;
 
 /**

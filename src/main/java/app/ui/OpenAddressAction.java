@@ -50,7 +50,7 @@ public final class OpenAddressAction implements p3.a_2 {
                     $this$openOnMap.startActivity(browserIntent);
                 }
 
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Context context1 = this.context;
@@ -65,7 +65,7 @@ public final class OpenAddressAction implements p3.a_2 {
                     c3.a_2.b(error);
                 }
 
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

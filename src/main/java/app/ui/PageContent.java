@@ -62,7 +62,7 @@ public final class PageContent implements p3.g_2 {
     @Override
     public final Object g(Object dataObj, Object reloadObj, Object compObj, Object changedObj) {
         t.S_2 rowScope = t.S_2.a;
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.U_2 empty = L.l_2.a;
         switch (kind) {
             case 0: {

@@ -50,7 +50,7 @@ public final class PluginCard implements p3.f_2 {
         // Nothing changed and the composer may skip: leave the card as it is.
         if ((changed & 0x11) == 16 && $composer.z()) {
             $composer.M();
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         X.n_2 fillMaxWidth = X.n_2.a;
@@ -467,6 +467,6 @@ public final class PluginCard implements p3.f_2 {
         // branch.
         $composer.p(true);
 
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 
 import collections.ExceptionUtils;
-import collections.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

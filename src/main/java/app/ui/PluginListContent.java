@@ -48,6 +48,6 @@ public final class PluginListContent implements p3.c_2 {
         // The row lambda is wrapped under a fixed key so its identity holds across recompositions.
         $this$LazyColumn.n(count, dispatch, itemContent, new T.a_2(-632812321, rowContent, true));
 
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

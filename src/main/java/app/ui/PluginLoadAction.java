@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.PluginStep;
-import collections.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function0;
 import iterables.ListUtils;

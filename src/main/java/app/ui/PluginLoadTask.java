@@ -26,9 +26,9 @@ public final class PluginLoadTask implements Function2<Object, Object, Object> {
                         return task.j(c);
                     } catch (Throwable th) {
                         ErrorReporter.reportError("delete " + name, th);
-                        return c3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, 2);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

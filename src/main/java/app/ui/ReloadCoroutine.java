@@ -14,7 +14,7 @@ public final class ReloadCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ReloadCoroutine) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+        return ((ReloadCoroutine) k((g3.d_2) continuation, (B3.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ReloadCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object m(Object result) {
         c3.a_2.e(result);
         this.$onRefresh.a();
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ReminderCard implements p3.e_2 {
         int i = this.iconRes;
         int i2 = this.extraFlags;
         AppHelpers.formTextField(this.title, this.body, this.onAction, this.flag, i, composer, updatedFlags, i2);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

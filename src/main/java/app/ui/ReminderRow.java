@@ -165,7 +165,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             composer3.p(false);
                         }
                     }
-                    return collections.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -404,7 +404,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             composer.p(false);
                         }
                     }
-                    return collections.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class ReminderRow2 implements p3.e_2 {
       // passed.
       int changed = L.d_2.W(this.flags | 1);
       app.components.SummaryCards.summaryCard(this.modifier, this.title, this.subtitle, this.label, this.hint, this.elevation, this.colors, composer, changed, this.changedBits);
-      return c3.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

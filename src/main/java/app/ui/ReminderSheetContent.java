@@ -153,6 +153,6 @@ public final class ReminderSheetContent implements p3.Function3 {
             composer3.p(true);
             composer3.p(true);
         }
-        return collections.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -402,6 +402,6 @@ public final class RemindersContent implements p3.g_2 {
       composer.p(false);
       m.N_2.c(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
       composer.p(true);
-      return c3.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,19 +23,19 @@ public final class ResetAction implements p3.a_2 {
                 L.a0_2 mutableState = this.state;
                 mutableState.setValue(null);
                 function0.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p3.a_2 function02 = this.action;
                 L.a0_2 mutableState2 = this.state;
                 mutableState2.setValue(Boolean.FALSE);
                 function02.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p3.a_2 function03 = this.action;
                 L.a0_2 mutableState3 = this.state;
                 mutableState3.setValue(null);
                 function03.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

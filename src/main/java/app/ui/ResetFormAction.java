@@ -36,25 +36,25 @@ public final class ResetFormAction implements p3.a_2 {
                 titleState.setValue(null);
                 textState.setValue("");
                 onDone.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 showDialogState.setValue(java.lang.Boolean.FALSE);
                 titleState.setValue("");
                 textState.setValue(d3.w_2.d);
                 onDone.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 showDialogState.setValue(java.lang.Boolean.FALSE);
                 titleState.setValue("");
                 textState.setValue("");
                 onDone.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 showDialogState.setValue(java.lang.Boolean.FALSE);
                 titleState.setValue(null);
                 textState.setValue("");
                 onDone.a();
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

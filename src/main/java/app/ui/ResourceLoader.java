@@ -23,13 +23,13 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
         switch (kind) {
             case 0: {
                 ResourceLoader loader = new ResourceLoader((TimedEntry) data, continuation, 0);
-                c3.y_2 unit = c3.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
             default: {
                 ResourceLoader loader = new ResourceLoader((PersonData) data, continuation, 1);
-                c3.y_2 unit = c3.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class RunActionCoroutine extends IoThenDoneJob {
             return task.j(continuation);
         } catch (Throwable th) {
             failure = th;
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

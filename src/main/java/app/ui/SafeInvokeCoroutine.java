@@ -3,7 +3,7 @@ package app.ui;
 import O3.Json;
 import app.network.ApiClient;
 import collections.ResultKt;
-import collections.Unit;
+import kotlin.Unit;
 import g3.Continuation;
 import p3.Function0;
 import p3.Function2;

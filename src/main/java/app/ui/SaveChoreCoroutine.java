@@ -65,7 +65,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                         mutableState,
                         continuation,
                         str);
-                c3.y_2 unit = c3.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 saveChoreCoroutine.m(unit);
                 return unit;
             case 1:
@@ -78,7 +78,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                         mutableState,
                         continuation2,
                         1);
-                c3.y_2 unit2 = c3.y_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 saveChoreCoroutine2.m(unit2);
                 return unit2;
             default:
@@ -91,7 +91,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                         mutableState,
                         continuation3,
                         2);
-                c3.y_2 unit3 = c3.y_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 saveChoreCoroutine3.m(unit3);
                 return unit3;
         }
@@ -104,7 +104,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
         String str = this.chore;
         L.a0_2 mutableState2 = this.name;
         L.a0_2 mutableState3 = this.members;
-        c3.y_2 unit2 = c3.y_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 c3.a_2.e(obj);

@@ -40,14 +40,14 @@ public final class SaveContactCoroutine extends i3.i_2 implements p3.c_2 {
                 this.phoneState,
                 this.companyState,
                 continuation);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveContactCoroutine.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c3.a_2.e(obj);
         String jsonStringLiteral = MessagingHelpers.toJsonStringLiteral((String) this.nameState.getValue());
         // Only name is quoted here. email, phone and company are inserted exactly as

@@ -53,7 +53,7 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
             titleState,
             completion
         );
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
         // Minutes are truncated after scaling: 1.5 hours gives 90 minutes, while 0.33 gives 19.8
         // and so 19.
         ZonedDateTime endsAt = startsAt.plusMinutes((long) (durationHours * 60));
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String eventId = this.eventId;
         // An existing event is updated in place
         if (eventId != null) {

@@ -50,7 +50,7 @@ public final class SaveListAction implements p3.a_2 {
                 this.sourceState.setValue(this.category);
                 break;
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String description;

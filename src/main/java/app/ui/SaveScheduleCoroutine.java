@@ -2,7 +2,7 @@ package app.ui;
 
 import app.network.ApiClient;
 import collections.ExceptionUtils;
-import collections.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Callback;

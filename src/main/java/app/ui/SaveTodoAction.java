@@ -9,7 +9,7 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object value, Object continuation) {
-        return ((SaveTodoAction) k((g3.d_2) continuation, (B3.w_2) value)).m(c3.y_2.a);
+        return ((SaveTodoAction) k((g3.d_2) continuation, (B3.w_2) value)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

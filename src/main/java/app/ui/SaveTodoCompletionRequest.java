@@ -17,7 +17,7 @@ public final class SaveTodoCompletionRequest extends i3.i_2 implements p3.e_2 {
         B3.w_2 scope = (B3.w_2) p0;
         // The scope argument is not kept. A fresh instance is built with the continuation and its
         // body runs with unit.
-        return ((SaveTodoCompletionRequest) k((g3.d_2) p1, scope)).m(c3.y_2.a);
+        return ((SaveTodoCompletionRequest) k((g3.d_2) p1, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

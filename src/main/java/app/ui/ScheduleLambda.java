@@ -45,7 +45,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.S_2 rowScope = (t.S_2) obj;
@@ -59,7 +59,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.S_2 rowScope = (t.S_2) obj;
@@ -73,7 +73,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -87,7 +87,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -139,7 +139,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -155,7 +155,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -182,7 +182,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

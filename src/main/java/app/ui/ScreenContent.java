@@ -40,6 +40,6 @@ public final class ScreenContent implements p3.f_2 {
         composer.p(false);
         widgets.SectionCards.sectionCard("Reading", items.size() + " saved", new c3.i_2("Bookmarks", remembered),
                 T.f_2.b(794186445, new HomeSection(items, itemScope, context), composer), composer, 3078, 0);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import X.n_2;
 import app.components.ScreenHeaders;
 import app.ui2.AppHelpers;
 import androidx.compose.foundation.lazy.a_2;
-import collections.y_2;
+import kotlin.Unit;
 import p3.f_2;
 import q3.j_2;
 import t.S_2;
@@ -92,7 +92,7 @@ public final class ScreenSlots implements f_2 {
                     // non-null arguments when changing what is passed.
                     v4.b("=", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5) $composer.k(d5.a)).h, $composer, 6, 0, 65534);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S_2 TextButton = (S_2) receiver;
                 p_2 $composer2 = (p_2) composerObject;
@@ -103,7 +103,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S_2 TextButton2 = (S_2) receiver;
                 p_2 $composer3 = (p_2) composerObject;
@@ -114,7 +114,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a_2 item = (a_2) receiver;
                 p_2 $composer4 = (p_2) composerObject;
@@ -127,7 +127,7 @@ public final class ScreenSlots implements f_2 {
                     // header look is changed there; only the text is chosen here.
                     AppHelpers.sectionHeader("Due now", $composer4, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a_2 item2 = (a_2) receiver;
                 p_2 $composer5 = (p_2) composerObject;
@@ -138,7 +138,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     AppHelpers.sectionHeader("The rota", $composer5, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a_2 item3 = (a_2) receiver;
                 p_2 $composer6 = (p_2) composerObject;
@@ -151,7 +151,7 @@ public final class ScreenSlots implements f_2 {
                     // wording is the only part specific to the slot.
                     ScreenHeaders.emptyMessage("No chores yet. Add the jobs your household actually has and who takes turns.", $composer6, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S_2 TextButton3 = (S_2) receiver;
                 p_2 $composer7 = (p_2) composerObject;
@@ -162,7 +162,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S_2 TextButton4 = (S_2) receiver;
                 p_2 $composer8 = (p_2) composerObject;
@@ -173,7 +173,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 S_2 TextButton5 = (S_2) receiver;
                 p_2 $composer9 = (p_2) composerObject;
@@ -184,7 +184,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 S_2 TextButton6 = (S_2) receiver;
                 p_2 $composer10 = (p_2) composerObject;
@@ -195,7 +195,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 a_2 item4 = (a_2) receiver;
                 p_2 $composer11 = (p_2) composerObject;
@@ -206,7 +206,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     AppHelpers.sectionHeader("Today", $composer11, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a_2 item5 = (a_2) receiver;
                 p_2 $composer12 = (p_2) composerObject;
@@ -217,7 +217,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     AppHelpers.sectionHeader("Medications", $composer12, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 a_2 item6 = (a_2) receiver;
                 p_2 $composer13 = (p_2) composerObject;
@@ -228,7 +228,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     ScreenHeaders.emptyMessage("Nothing added yet. Add what is taken regularly, for you or for somebody you look after.", $composer13, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 S_2 TextButton7 = (S_2) receiver;
                 p_2 $composer14 = (p_2) composerObject;
@@ -239,7 +239,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 S_2 TextButton8 = (S_2) receiver;
                 p_2 $composer15 = (p_2) composerObject;
@@ -250,7 +250,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 S_2 TextButton9 = (S_2) receiver;
                 p_2 $composer16 = (p_2) composerObject;
@@ -261,7 +261,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("← Conversations", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 S_2 TextButton10 = (S_2) receiver;
                 p_2 $composer17 = (p_2) composerObject;
@@ -272,7 +272,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 S_2 TextButton11 = (S_2) receiver;
                 p_2 $composer18 = (p_2) composerObject;
@@ -283,7 +283,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("📷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 S_2 TextButton12 = (S_2) receiver;
                 p_2 $composer19 = (p_2) composerObject;
@@ -294,7 +294,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("📎", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 S_2 Button2 = (S_2) receiver;
                 p_2 $composer20 = (p_2) composerObject;
@@ -305,7 +305,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 a_2 item7 = (a_2) receiver;
                 p_2 $composer21 = (p_2) composerObject;
@@ -322,7 +322,7 @@ public final class ScreenSlots implements f_2 {
                     long textColor = ((v0_2) $composer21.k(x0_2.a)).s;
                     v4.b("Not in the app yet", androidx.compose.foundation.layout.a_2.l(n_2.a, 20, 18, 0.0f, 4, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer21, 54, 0, 65528);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 a_2 item8 = (a_2) receiver;
                 p_2 $composer22 = (p_2) composerObject;
@@ -337,7 +337,7 @@ public final class ScreenSlots implements f_2 {
                     long textColor2 = ((v0_2) $composer22.k(x0_2.a)).s;
                     v4.b("Nothing installed yet. Open the Store to add modules.", androidx.compose.foundation.layout.a_2.h(n_2.a, 20), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer22, 54, 0, 65528);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 a_2 item9 = (a_2) receiver;
                 p_2 $composer23 = (p_2) composerObject;
@@ -350,7 +350,7 @@ public final class ScreenSlots implements f_2 {
                     long textColor3 = ((v0_2) $composer23.k(x0_2.a)).s;
                     v4.b("LifeHQ", androidx.compose.foundation.layout.a_2.l(n_2.a, 20, 18, 0.0f, 4, 4), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer23, 54, 0, 65528);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 S_2 TextButton13 = (S_2) receiver;
                 p_2 $composer24 = (p_2) composerObject;
@@ -361,7 +361,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 S_2 TextButton14 = (S_2) receiver;
                 p_2 $composer25 = (p_2) composerObject;
@@ -372,7 +372,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 S_2 TextButton15 = (S_2) receiver;
                 p_2 $composer26 = (p_2) composerObject;
@@ -383,7 +383,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 S_2 TextButton16 = (S_2) receiver;
                 p_2 $composer27 = (p_2) composerObject;
@@ -394,7 +394,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("+ Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 S_2 TextButton17 = (S_2) receiver;
                 p_2 $composer28 = (p_2) composerObject;
@@ -405,7 +405,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 S_2 TextButton18 = (S_2) receiver;
                 p_2 $composer29 = (p_2) composerObject;
@@ -416,7 +416,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("⋯", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer29, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Serves index 29 (CANCEL_BUTTON_2) and every index not listed above. A new slot needs
             // its own case ahead of this one, or it will show "Cancel".
             default:
@@ -429,7 +429,7 @@ public final class ScreenSlots implements f_2 {
                 } else {
                     v4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -120,7 +120,7 @@ public final class SectionContent implements p3.g_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,7 +185,7 @@ public final class SectionContent implements p3.g_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -241,7 +241,7 @@ public final class SectionContent implements p3.g_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -318,7 +318,7 @@ public final class SectionContent implements p3.g_2 {
                         ScreenHeaders.emptyMessage("Add a location on the web and it will show up here.", composer, 6);
                         composer.t(keyHash);
                     }
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

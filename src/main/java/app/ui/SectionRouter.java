@@ -14,49 +14,49 @@ public final class SectionRouter implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.router.j("store");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.router.j("themes");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.router.j("updates");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.router.j("system");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.router.j("chores");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.router.j("weather");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.router.j("habits");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.router.j("bookmarks");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.router.j("clock");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.router.j("more");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.router.j("updates");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.router.j("todos");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.router.j("debts");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.router.j("calendar");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.router.j("todos");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

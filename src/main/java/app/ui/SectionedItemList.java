@@ -1,7 +1,7 @@
 package app.ui;
 
 import async.CoroutineScope;
-import collections.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.Function0;

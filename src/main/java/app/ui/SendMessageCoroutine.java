@@ -31,7 +31,7 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         B3.w_2 scope = (B3.w_2) o;
-        return ((SendMessageCoroutine) k((g3.d_2) o1, scope)).m(c3.y_2.a);
+        return ((SendMessageCoroutine) k((g3.d_2) o1, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

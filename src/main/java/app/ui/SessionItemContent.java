@@ -3,7 +3,7 @@ package app.ui;
 import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import collections.Failure;
-import collections.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;

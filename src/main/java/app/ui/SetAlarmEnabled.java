@@ -18,7 +18,7 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SetAlarmEnabled) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((SetAlarmEnabled) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

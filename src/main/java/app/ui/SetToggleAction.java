@@ -17,7 +17,7 @@ public final class SetToggleAction implements p3.a_2 {
         // already absent.
         items.setValue(adding ? d3.D_2.M(
             (Set) items.getValue(), item) : d3.D_2.N((Set) items.getValue(), item));
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetToggleAction(boolean adding, String item, L.a0_2 items) {

@@ -42,6 +42,6 @@ public final class SettingsItems implements p3.c_2 {
         lazyColumn.n(this.primaryItems.size(), new DispatchLambda(new IndexFunction(29), 10, this.primaryItems), new IndexedItemLambda(3, this.primaryItems), new T.a_2(-632812321, new ListItemContent(this.primaryItems, this.onLinkClick, this.themeState, 0), true));
         u.h_2.m(lazyColumn, null, TaskComposables.holidaysAndSeasonsItem, 3);
         lazyColumn.n(this.secondaryItems.size(), new DispatchLambda(new IdMapper(0), 11, this.secondaryItems), new IndexedItemLambda(4, this.secondaryItems), new T.a_2(-632812321, new ListItemContent(this.secondaryItems, this.onLinkClick, this.themeState, 1), true));
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

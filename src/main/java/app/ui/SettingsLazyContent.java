@@ -61,6 +61,6 @@ public final class SettingsLazyContent implements p3.c_2 {
         u.h_2.m(scope, null, new T.a_2(-738896501, new HomeSlot(callback, theme, themeState, 1), true), 3);
         u.h_2.m(scope, null, new T.a_2(1380154474, new UpdatesItems(callback, enabled, updatesState), true), 3);
         u.h_2.m(scope, null, new T.a_2(-795761847, new ButtonContent(buttonState, 0), true), 3);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SheetActionContent implements p3.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         L.p_2 composer = (L.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         String label = this.label;
         switch (kind) {

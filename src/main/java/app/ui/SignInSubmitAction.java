@@ -1,7 +1,7 @@
 package app.ui;
 
 import L.MutableState;
-import collections.Unit;
+import kotlin.Unit;
 import p3.Function0;
 import q3.FunctionReferenceImpl;
 import y3.StringsKt;

@@ -40,7 +40,7 @@ public final class StateRefresher implements p3.a_2 {
                             state,
                             StopwatchState.copy(stopwatchState, stopwatchState.banked + elapsedSinceStart, null, 4));
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // The alarm is cancelled before the state is cleared. The default branch does the
             // same.
             case 1:
@@ -48,7 +48,7 @@ public final class StateRefresher implements p3.a_2 {
                 L.a0_2 state2 = this.state;
                 AppHelpers.cancelTimerAlarm(context2);
                 state2.setValue(null);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 L.a0_2 state3 = this.state;
@@ -58,7 +58,7 @@ public final class StateRefresher implements p3.a_2 {
                 // state becomes null.
                 TimerState timerState3 = timerState2 == null ? null : AppHelpers.scheduleTimer(context3, timerState2.total, timerState2.label);
                 state3.setValue(timerState3);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 L.a0_2 state4 = this.state;
@@ -77,7 +77,7 @@ public final class StateRefresher implements p3.a_2 {
                     timerState4 = updatedState;
                 }
                 state4.setValue(timerState4);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Context context5 = this.context;
                 L.a0_2 state5 = this.state;
@@ -96,7 +96,7 @@ public final class StateRefresher implements p3.a_2 {
                     }
                 }
                 state5.setValue(timerState5);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context context6 = this.context;
                 L.a0_2 state6 = this.state;
@@ -116,7 +116,7 @@ public final class StateRefresher implements p3.a_2 {
                                     d3.l_2.x0(stopwatchState2.laps, lap),
                                     3));
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context context7 = this.context;
                 // A new start keeps the previous banked time and laps. With no saved stopwatch, it
@@ -129,10 +129,10 @@ public final class StateRefresher implements p3.a_2 {
                                 previous != null
                                         ? previous.laps
                                         : d3.u_2.d));
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ClockScreens.saveStopwatchState(this.context, this.state, null);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Context context8 = this.context;
                 L.a0_2 state8 = this.state;
@@ -156,13 +156,13 @@ public final class StateRefresher implements p3.a_2 {
                     AppHelpers.scheduleTimerAlarm(context8, newTimer);
                 }
                 state8.setValue(newTimer);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context9 = this.context;
                 L.a0_2 state9 = this.state;
                 AppHelpers.cancelTimerAlarm(context9);
                 state9.setValue(null);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class StateResetAction implements p3.a_2 {
                 this.inputState.setValue("");
                 this.resultState.setValue(null);
                 this.errorState.setValue(null);
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Read before any write, so result receives the input as it stood when
@@ -30,13 +30,13 @@ public final class StateResetAction implements p3.a_2 {
                     String value = (String) this.inputState.getValue();
                     this.resultState.setValue(value);
                     this.errorState.setValue(Boolean.TRUE);
-                    return collections.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.inputState.setValue(null);
                 this.resultState.setValue("");
                 this.errorState.setValue(null);
-                return collections.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class StateSetter implements p3.c_2 {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String it = (String) obj;
@@ -44,57 +44,57 @@ public final class StateSetter implements p3.c_2 {
                 String filtered = builder.toString();
                 q3.j_2.e(filtered, "toString(...)");
                 this.state.setValue(filtered);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 List channels = NotificationChannels.channels;
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 List channels = NotificationChannels.channels;
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 List uris = (List)obj;
@@ -108,116 +108,116 @@ public final class StateSetter implements p3.c_2 {
                     // argument 5.
                     mutableState.setValue(d3.l_2.B0(5, d3.l_2.y0((List)existing, uris)));
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 List frequencies = FrequencySection.frequencies;
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 q3.j_2.f(it, "it");
                 this.state.setValue(it);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

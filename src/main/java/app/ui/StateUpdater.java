@@ -50,7 +50,7 @@ public final class StateUpdater implements p3.a_2 {
                 captured3.setValue(bookCall.startsAt.atZone(zone).toLocalDate().toString());
                 captured4.setValue(String.valueOf(bookCall.startsAt.atZone(zone).getHour()));
                 captured5.setValue(bookCall.id);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PersonData personData = (PersonData) captured0;
                 captured2.setValue(personData.name);
@@ -69,7 +69,7 @@ public final class StateUpdater implements p3.a_2 {
                 String str3 = personData.company;
                 captured5.setValue(str3 != null ? str3 : "");
                 ((L.a0_2) captured1).setValue(personData.id);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class StringCompileStrategy implements p3.a_2 {
         }
         listDraft.setValue(preset);
         showDialog.setValue(Boolean.TRUE);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SubmitAction implements p3.a_2 {
                 ((L.a0_2) this.third).setValue("");
                 ((L.a0_2) this.fourth).setValue("");
                 ((L.a0_2) this.fifth).setValue("");
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // busy is set and error cleared before launch, so no stale error shows while the
                 // task runs.
@@ -47,7 +47,7 @@ public final class SubmitAction implements p3.a_2 {
                 RunActionCoroutine runActionCoroutine =
                         new RunActionCoroutine((p3.c_2) this.fourth, busy, (p3.a_2) this.fifth, error, null);
                 B3.z_2.s((G3.e_2) this.third, null, null, runActionCoroutine, 3);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.a0_2 text = this.first;
@@ -61,7 +61,7 @@ public final class SubmitAction implements p3.a_2 {
                 L.a0_2 busy = this.second;
                 busy.setValue(busyValue);
                 B3.z_2.s(scope, null, null, new BusyTaskCoroutine((p3.a_2) this.fifth, sendTextCoroutine, busy, null), 3);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class SubmitButtonContent implements p3.e_2 {
             composer.p(false);
             I.l2_2.k(action, null, enabled, null, null, null, null, null, null, Tokens.installTextButton, composer, 805306368, 506);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

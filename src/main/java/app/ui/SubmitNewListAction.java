@@ -37,6 +37,6 @@ public final class SubmitNewListAction implements p3.a_2 {
         this.loadingState.setValue(Boolean.TRUE);
         SyncPagesTask task = new SyncPagesTask(list, this.listName, string, this.context, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.shareState);
         B3.z_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class SubmitTextAction implements p3.a_2 {
                     p3.a_2 callback = (p3.a_2) this.callback;
                     SubmitTextTask task = new SubmitTextTask(callback, trimmed, pendingText, textState, null);
                     B3.z_2.s((G3.e_2) this.scope, null, null, task, 3);
-                    return c3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Only a label-1 instance reaches this branch, because label 0 always returns
                 // above, so the String and state casts hold.
                 textState.setValue(pendingText);
                 ((L.a0_2) this.callback).setValue((String) scope);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 
 /**
  * Draws one of four contents, chosen by kind, and reads their fields from data. Kinds 0, 1 and 2
- * are card bodies. Every other kind is the summary list item. Every path returns c3.y_2.a.
+ * are card bodies. Every other kind is the summary list item. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class SummaryCardContent implements p3.f_2 {
     public final int kind;
@@ -77,7 +77,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.v_2 cardScope = (t.v_2) scope;
@@ -118,7 +118,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.v_2 cardScope = (t.v_2) scope;
@@ -159,7 +159,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -317,7 +317,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 } else {
                     composer.M();
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class TaskActionCall implements p3.a_2 {
 
     @Override
     public final Object a() {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String id = this.id;
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class TaskActionHandler implements p3.c_2 {
                 break;
             }
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TaskActionHandler(Object payload, G3.e_2 scope, p3.a_2 onDone, int kind) {

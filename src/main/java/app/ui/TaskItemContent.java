@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.notify.util.MessagingHelpers;
 import app.ui.textstyle.TextDecoration;
 
-import collections.Unit;
+import kotlin.Unit;
 
 import composeui.Alignments;
 import composeui.ComposedModifiers;

@@ -3,7 +3,7 @@ package app.ui;
 import I.c5;
 import I.d5;
 import I.v4;
-import collections.Unit;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import p3.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import collections.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.Pair;
-import collections.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import layout.RowScope;

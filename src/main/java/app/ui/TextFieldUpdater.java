@@ -42,6 +42,6 @@ public final class TextFieldUpdater implements p3.c_2 {
                 this.state.setValue(it);
                 break;
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class TextSectionLambda implements p3.e_2 {
                 String text = this.$text;
                 int dirty = this.$$dirty;
                 Z3.l_2.h(this.$title, text, (L.p_2) composer, sectionFlags, dirty);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int blockFlags = L.d_2.W(this.$$changed | 1);
                 TextUnitFactory.textBlock(this.$title, this.$text, (L.p_2) composer, blockFlags, this.$$dirty);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object i(Object scopeObj, Object continuationObj) {
         B3.w_2 coroutineScope = (B3.w_2) scopeObj;
         ThemeSaveCoroutine coroutine = (ThemeSaveCoroutine) k((g3.d_2) continuationObj, coroutineScope);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -42,10 +42,10 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
             // Escape the value so it cannot break out of the JSON string
             String escaped = theme.replace("\\", "\\\\").replace("\"", "\\\"");
             ApiClient.post("/api/settings/theme", "{\"theme\":\"" + escaped + "\"}");
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             c3.a_2.b(error);
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

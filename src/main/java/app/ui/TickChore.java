@@ -16,7 +16,7 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((TickChore) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+        return ((TickChore) k((g3.d_2) continuation, (B3.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     long color = ((I.v0_2) composer.k(I.x0_2.a)).s;
                     v4.b("One time a day to start with. More times, weekdays and the pack count are on the web.", androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Uses the same skip rule as kind 0.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
@@ -193,7 +193,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     composer.p(false);
                     AppHelpers.formTextField("Label", label, (p3.c_2) labelUpdater, false, 0, composer, 390, 24);
                 }
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

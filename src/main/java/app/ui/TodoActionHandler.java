@@ -31,12 +31,12 @@ public final class TodoActionHandler implements p3.a_2 {
             case 0: {
                 PluginEnableRequest request = new PluginEnableRequest((kotlinx.serialization.json.JsonObject) todo, null, 0);
                 PageContent.runWhileBusy(todoLists, editState, onSuccess, onFailure, request);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PluginEnableRequest request = new PluginEnableRequest((kotlinx.serialization.json.JsonObject) todo, null, 1);
                 PageContent.runWhileBusy(todoLists, editState, onSuccess, onFailure, request);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

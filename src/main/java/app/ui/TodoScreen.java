@@ -499,6 +499,6 @@ public final class TodoScreen implements p3.g_2 {
             255
         );
         composer.p(true);
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

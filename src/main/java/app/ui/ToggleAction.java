@@ -15,6 +15,6 @@ public final class ToggleAction implements p3.a_2 {
         // twice sends the same value.
         Boolean toggled = !this.current;
         this.onChange.invoke(toggled);
-        return collections.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleDoneJob extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ToggleDoneJob) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((ToggleDoneJob) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ToggleDoneJob extends i3.i_2 implements p3.e_2 {
             this.label = 1;
             return FlaggedActionRunnerKt.flaggedActionRunner((kotlin.jvm.functions.Function0) this.onDone, this.id, this.done, this);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

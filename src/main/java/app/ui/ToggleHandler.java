@@ -51,7 +51,7 @@ public final class ToggleHandler implements p3.c_2 {
                 break;
             }
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleHandler(G3.e_2 scope, p3.a_2 onDone, Slot slot, String id) {

@@ -21,7 +21,7 @@ public final class ToggleItemRequest extends i3.i_2 implements p3.c_2 {
         // Builds a fresh copy bound to the given continuation and runs its body at once. The
         // body's return value is dropped and unit is returned.
         ToggleItemRequest request = new ToggleItemRequest(this.itemId, this.checked, continuation);
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.m(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ToggleItemRequest extends i3.i_2 implements p3.c_2 {
         R3.OkHttpClient client = ApiClient.client;
         // A boolean concatenates as true or false, so the body is for example {"checked":true}.
         ApiClient.update("/api/shopping/items/".concat(this.itemId), "{\"checked\":" + this.checked + '}');
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

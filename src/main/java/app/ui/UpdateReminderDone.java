@@ -18,7 +18,7 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateReminderDone) k((g3.d_2) continuation, (B3.w_2) scope)).m(c3.y_2.a);
+        return ((UpdateReminderDone) k((g3.d_2) continuation, (B3.w_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class UpdatesItems implements p3.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.U_2 empty = L.l_2.a;
         p3.c_2 onAction = this.onAction;
         L.h0_2 state = this.state;

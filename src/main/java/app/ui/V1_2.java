@@ -20,7 +20,7 @@ public final class V1_2 extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((V1_2) k((g3.d_2) continuation, scope)).m(c3.y_2.a);
+        return ((V1_2) k((g3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class V1_2 extends i3.i_2 implements p3.e_2 {
             this.label = 1;
             return ConditionalStartupTaskKt.conditionalStartupTask((androidx.compose.runtime.MutableState) this.finishedFlag, this.context, this.reminders, this);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
     public final Object i(Object p0, Object obj) {
         B3.w_2 scope = (B3.w_2) p0;
         return ((VersionCheckCoroutine) k((g3.d_2) obj, scope))
-                .m(c3.y_2.a);
+                .m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 
-import collections.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -29,7 +29,7 @@ public final class WelcomeScreenContent implements p3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        c3.y_2 unit = c3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.clock.ReminderAlarms;
 
 import collections.ExceptionUtils;
-import collections.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

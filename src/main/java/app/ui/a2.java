@@ -35,7 +35,7 @@ public final class a2 implements p3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return c3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L.U_2 empty = L.l_2.a;
         composer.R(-1502133471);
@@ -81,9 +81,9 @@ public final class a2 implements p3.e_2 {
             composer.p(false);
             I.m0_2.c(selected.contains(key), toggle, new T.a_2(label.hashCode(), (p3.e_2) (c, ch) -> {
                 v4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) c, 0, 0, 131070);
-                return c3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4080);
         }
-        return c3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

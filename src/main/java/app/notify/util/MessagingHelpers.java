@@ -109,7 +109,7 @@ import registry.Registry;
 
 import results.FailureResult;
 import results.ResultFactory;
-import collections.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -289,7 +289,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             CoroutineScope scope = ((CoroutineHolder) (holder == empty
                     ? ComposerSteps.rememberCoroutineHolder(SnapshotStateKt.compositionScope(composer), composer)
                     : holder)).scope;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(919973636);
             Object ticker = composer.rememberedValue();
             if (ticker == empty) {
