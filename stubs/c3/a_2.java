@@ -23,7 +23,6 @@ public class a_2 {
     public static z_2 d(p3.a_2 initializer) {
         z_2 lazy = new z_2();
         lazy.d = initializer;
-        lazy.e = v_2.a;
         return lazy;
     }
 

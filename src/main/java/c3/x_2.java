@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection over the short array d. The constructor keeps the given array itself, so

@@ -2,7 +2,7 @@ package c3;
 
 import java.io.Serializable;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class z_2 implements g_2, Serializable {
     public p3.a_2 d;

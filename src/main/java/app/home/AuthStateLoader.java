@@ -39,7 +39,7 @@ public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
             JsonElement setupPendingEl = jsonObject != null ? (JsonElement) jsonObject.get("setupPending") : null;
             JsonPrimitive setupPendingPrim = setupPendingEl instanceof JsonPrimitive ? (JsonPrimitive) setupPendingEl : null;
             // Only the exact content "true" counts. A missing value or any other text is false.
-            boolean setupPending = q3.j_2.a(setupPendingPrim != null ? setupPendingPrim.getContent() : null, "true");
+            boolean setupPending = kotlin.jvm.internal.Intrinsics.areEqual(setupPendingPrim != null ? setupPendingPrim.getContent() : null, "true");
 
             JsonObject userObj = user instanceof JsonObject ? (JsonObject) user : null;
             JsonElement themeEl = userObj != null ? (JsonElement) userObj.get("theme") : null;

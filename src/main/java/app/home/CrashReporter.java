@@ -36,7 +36,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             throwable.printStackTrace(pw);
             pw.flush();
             String trace = stringWriter.toString();
-            q3.j_2.e(trace, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
             String stack = y3.k_2.f0(trace, 20000);
             SharedPreferences.Editor stackEditor = messageEditor.putString("stack", stack);
             long now = System.currentTimeMillis();

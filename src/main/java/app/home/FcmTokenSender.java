@@ -37,7 +37,7 @@ public final class FcmTokenSender extends i3.i_2 implements p3.e_2 {
     public final Object m(Object result) {
         c3.a_2.e(result);
         Context ctx = this.context;
-        q3.j_2.f(ctx, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         SharedPreferences prefs = ctx.getSharedPreferences("lifehq.push", 0);
         String token = prefs.getString("fcmToken", null);
         // When no token is stored, nothing is registered.

@@ -14,7 +14,7 @@ import coroutines.TaskScope;
 import functions.Action;
 import functions.Callback;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class HomeNavConfig implements p3.c_2 {
         switch (this.variant) {
             case 0: {
                 RouteGraphBuilder builder = (RouteGraphBuilder) receiver;
-                RuntimeChecks.checkParameter(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Object appContext = this.extra;
                 NavigationController navController = (NavigationController) this.context;
                 // Route strings must match those the navigation bar compares against, such as
@@ -91,7 +91,7 @@ public final class HomeNavConfig implements p3.c_2 {
             }
             default: {
                 LazyListBuilder listBuilder = (LazyListBuilder) receiver;
-                RuntimeChecks.checkParameter(listBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 List list = (List) this.context;
                 // The item count is read from the list once per build. The same list is captured
                 // by all three lambdas, so a change in its size needs a rebuild.

@@ -16,7 +16,7 @@ import functions.ComposableFunction2;
 
 import helpers.NodeHelpers;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public final class HomeSection implements ComposableFunction2 {
                         Updaters.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
                         Updaters.set(composer, locals, UiNodeSetters.setLocalMap);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, UiNodeSetters.setModifier);

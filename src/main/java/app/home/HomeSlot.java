@@ -25,7 +25,7 @@ import functions.ComposableFunction3;
 
 import helpers.NodeHelpers;
 
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class HomeSlot implements ComposableFunction3 {
                 RowLayoutScope rowScope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The low two bits carry the scope's change state from the caller. When both are
                 // zero, the composer is asked and 4 (changed) or 2 (unchanged) is set.
                 if ((intValue & 6) == 0) {
@@ -147,7 +147,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String route = (String) itemsValue;
-                    boolean todaySelected = RuntimeChecks.areEqual(route, "today");
+                    boolean todaySelected = Intrinsics.areEqual(route, "today");
                     // Each remembered click action sits in its own replace group with a fixed key,
                     // so the slots of the today, module and more items never mix.
                     composer.startReplaceGroup(-1201616778);
@@ -176,7 +176,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         if (moduleRoute == null) {
                             continue;
                         }
-                        boolean moduleSelected = RuntimeChecks.areEqual(route, moduleRoute);
+                        boolean moduleSelected = Intrinsics.areEqual(route, moduleRoute);
                         composer.startReplaceGroup(-786276239);
                         // The keys include the module's own route, so each module's action is
                         // rebuilt independently of the others.
@@ -194,7 +194,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     // "today" and "more" are fixed at the two ends, with module items always
                     // between them. Selection is plain string equality with the current route, so
                     // these strings must match the routes registered in the nav graph.
-                    boolean moreSelected = RuntimeChecks.areEqual(route, "more");
+                    boolean moreSelected = Intrinsics.areEqual(route, "more");
                     composer.startReplaceGroup(-1201576592);
                     boolean moreInvalid = composer.changed(route) | composer.changedInstance(navController);
                     Object moreClick = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class HomeSlot implements ComposableFunction3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 16 is set and bit 1 is clear. For example, 16 or 20 can
                 // skip, but 17 always recomposes.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -257,7 +257,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash costs no write.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -280,7 +280,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     }
                     Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer, columnLocals, setLocalMap);
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, columnModifier, setModifier);
@@ -332,7 +332,7 @@ public final class HomeSlot implements ComposableFunction3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -347,7 +347,7 @@ public final class HomeSlot implements ComposableFunction3 {
                 ColumnLayoutScope cardScope = (ColumnLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Uses the same skip rule as the item branches: bit 16 set and bit 1 clear.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     Updaters.set(composer, columnLocals, setLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -400,7 +400,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     }
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowLocals, setLocalMap);
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);

@@ -16,7 +16,7 @@ public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
         int flags = MainActivity.flags;
         // The application context is used, so the loader keeps no reference to the activity.
         Context context = activity.getApplicationContext();
-        q3.j_2.e(context, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         X2.w_2 builder = new X2.w_2(context);
         builder.f = c3.a_2.d(new A1.f_2(2));
         return builder.d();

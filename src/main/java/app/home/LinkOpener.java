@@ -71,7 +71,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
                     break;
                 }
                 next = it.next();
-            } while (!q3.j_2.a(((ModuleDef) next).webPath, normalizeRoute));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ModuleDef) next).webPath, normalizeRoute));
             ModuleDef moduleDef = (ModuleDef) next;
             if (moduleDef != null) {
                 route = moduleDef.route;
@@ -87,7 +87,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
             Object modules = ((InstalledModules) this.slotsState.getValue()).modules;
             if (!((Collection) modules).isEmpty()) {
                 for (Object module : (Iterable) modules) {
-                    if (q3.j_2.a(((ModuleDef) module).route, route)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModuleDef) module).route, route)) {
                         mutableState.setValue(null);
                         this.navigator.k(route, new IndexFunction(3));
                         return unit;
@@ -96,7 +96,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
             }
         }
         // The root path "/" and links that do not normalize are only cleared, never opened.
-        if (NavDestinations.normalizeRoute(str) != null && !q3.j_2.a(NavDestinations.normalizeRoute(str), "/")) {
+        if (NavDestinations.normalizeRoute(str) != null && !kotlin.jvm.internal.Intrinsics.areEqual(NavDestinations.normalizeRoute(str), "/")) {
             mutableState.setValue(null);
             Context context = this.context;
             try {

@@ -46,7 +46,7 @@ public final class MultiStepAction implements p3.a_2 {
                 String str = (String) obj3;
                 String str2 = (String) obj2;
                 // Navigates to second only if it differs from first.
-                if (!q3.j_2.a(str, str2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
                     ((s1.z_2) obj).k(str2, new IndexFunction(3));
                 }
                 return unit;

@@ -22,12 +22,12 @@ public final class NavigateToTabAction implements p3.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (!q3.j_2.a(this.tab, "today")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tab, "today")) {
                     this.navigator.k("today", new IndexFunction(3));
                 }
                 return unit;
             default:
-                if (!q3.j_2.a(this.tab, "more")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tab, "more")) {
                     s1.z_2 navController = this.navigator;
                     // First tries returning to an existing "more" entry. It navigates anew only if
                     // p(...) or b() returns false.

@@ -33,7 +33,7 @@ public final class PaddedContent implements p3.f_2 {
         K_2 padding = (K_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q3.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 
         // When the caller has not yet said whether padding changed, it is compared here: 4 means
         // changed, 2 means the same.

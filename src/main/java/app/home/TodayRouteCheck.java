@@ -51,7 +51,7 @@ public final class TodayRouteCheck extends i3.i_2 implements p3.e_2 {
             List pages = NavDestinations.pages;
             if (!pages.isEmpty()) {
                 for (Object page : pages) {
-                    if (q3.j_2.a(((ModuleDef) page).route, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModuleDef) page).route, str)) {
                         isPage = true;
                         break;
                     }
@@ -61,7 +61,7 @@ public final class TodayRouteCheck extends i3.i_2 implements p3.e_2 {
             Object modules = ((InstalledModules) this.todayState.getValue()).modules;
             if (!((Collection) modules).isEmpty()) {
                 for (Object module : (Iterable) modules) {
-                    if (q3.j_2.a(((ModuleDef) module).route, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModuleDef) module).route, str)) {
                         isInstalled = true;
                         break;
                     }

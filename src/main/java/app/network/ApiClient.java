@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonElement;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notify.util.MessagingHelpers;
 
@@ -64,7 +64,7 @@ public final class ApiClient {
     }
 
     public static void init(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Later calls keep the first client, so a second Context never replaces the cookie store.
         if (client != null) {
             return;
@@ -72,11 +72,11 @@ public final class ApiClient {
         R3.t_2 okHttpClientBuilder = new R3.t_2();
         // The application context is kept so that the store does not hold on to an Activity.
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Mode 0 selects the cookie preferences file rather than the messaging store.
         okHttpClientBuilder.j = new CookieStore(applicationContext, 0);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // The 20-second and 30-second values go to builder fields r and s respectively.
         okHttpClientBuilder.r = S3.b_2.b(20L, timeUnit);
         okHttpClientBuilder.s = S3.b_2.b(30L, timeUnit);
@@ -84,7 +84,7 @@ public final class ApiClient {
     }
 
     public static JsonElement get(String path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         A1.b_2 requestBuilder = new A1.b_2();
         requestBuilder.w(BASE + path);
         requestBuilder.v("GET", null);
@@ -92,7 +92,7 @@ public final class ApiClient {
     }
 
     public static JsonElement post(String path, String body) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         A1.b_2 requestBuilder = new A1.b_2();
         requestBuilder.w(BASE + path);
         // A null body is sent as an empty JSON object, never as an empty request.
@@ -104,9 +104,9 @@ public final class ApiClient {
     }
 
     public static JsonElement patch(String path, String body) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Unlike post, patch rejects a null body.
-        Intrinsics.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         A1.b_2 requestBuilder = new A1.b_2();
         requestBuilder.w(BASE + path);
         requestBuilder.v("PATCH", Z3.d_2.K(body, jsonMediaType));
@@ -114,7 +114,7 @@ public final class ApiClient {
     }
 
     public static void delete(String path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         A1.b_2 requestBuilder = new A1.b_2();
         requestBuilder.w(BASE + path);
         requestBuilder.v("DELETE", S3.b_2.d);
@@ -123,15 +123,15 @@ public final class ApiClient {
 
     public static JsonElement postMultipart(e3.b_2 fields, ArrayList<OutgoingFile> list) {
         MediaType mediaType;
-        Intrinsics.f(fields, "fields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         // Each request gets a fresh random boundary.
         String string = UUID.randomUUID().toString();
-        Intrinsics.e(string, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
         ByteString boundary = l2.f_2.h(string);
         mediaType = MultipartBody.h;
         ArrayList arrayList = new ArrayList();
         MediaType mediaType2 = MultipartBody.h;
-        Intrinsics.f(mediaType2, "type");
+        Intrinsics.checkNotNullParameter(mediaType2, "type");
         if (mediaType2.b.equals("multipart")) {
             ListIterator it = fields.listIterator(0);
             while (true) {
@@ -140,8 +140,8 @@ public final class ApiClient {
                     Pair pair = (Pair) fieldIterator.next();
                     String name = (String) pair.d;
                     String value = (String) pair.e;
-                    Intrinsics.f(name, "name");
-                    Intrinsics.f(value, "value");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Text fields are added before any file, so they come first in the body.
                     arrayList.add(s3.a_2.t(name, null, Z3.d_2.K(value, null)));
                 } else {
@@ -179,7 +179,7 @@ public final class ApiClient {
             OkHttpClient okHttpClient = client;
             if (okHttpClient == null) {
                 // Reached when init was never called.
-                Intrinsics.j("client");
+                Intrinsics.throwUninitializedPropertyAccessException("client");
                 throw null;
             }
             Response response = new V3.h_2(okHttpClient, request).e();
@@ -222,7 +222,7 @@ public final class ApiClient {
                         kotlin.text.MatchResult match = Regex.a(new Regex("\"error\"\\s*:\\s*\"([^\"]*)\""), text);
                         if (match != null) {
                             d3.C_2 groups = new d3.C_2(match);
-                            Intrinsics.c(groups);
+                            Intrinsics.checkNotNull(groups);
                             obj = (String) groups.get(1);
                         } else {
                             obj = null;
@@ -235,7 +235,7 @@ public final class ApiClient {
                     if (message == null) {
                         message = "Request failed (" + code + ")";
                     }
-                    Intrinsics.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     throw new ApiException(message);
                 } else {
                     // When y3.k_2.J accepts the body, "{}" is parsed instead, so callers always
@@ -273,7 +273,7 @@ public final class ApiClient {
         }
         sb.append("}");
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Any failure here reaches the caller as an exception, the same as any other post.
         post("/api/client-errors", string);
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.r_2;
 
@@ -70,7 +70,7 @@ public final class CookieStore implements CookieJar {
 
     @Override
     public void b(HttpUrl httpUrl, List list) {
-        Intrinsics.f(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         SharedPreferences.Editor editor = this.prefs.edit();
         for (Cookie cookie : (List<Cookie>) list) {
             // Keys join httpUrl.d and cookie.a with "|". A repeat of the same pair overwrites the
@@ -90,17 +90,17 @@ public final class CookieStore implements CookieJar {
 
     @Override
     public List<Cookie> a(HttpUrl httpUrl) {
-        Intrinsics.f(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         long now = System.currentTimeMillis();
         ArrayList<Cookie> cookies = new ArrayList<>();
         ArrayList<String> expiredKeys = new ArrayList<>();
         SharedPreferences sharedPreferences = this.prefs;
         Map<String, ?> all = sharedPreferences.getAll();
-        Intrinsics.e(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
-            Intrinsics.c(key);
+            Intrinsics.checkNotNull(key);
             // Only keys carrying the same prefix that b writes for this httpUrl.d are read.
             if (r_2.w(key, httpUrl.d + "|", false)) {
                 // Non-string values are skipped and left in place.

@@ -4,7 +4,7 @@ import A.HashUtils;
 
 import java.util.Arrays;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one file for postMultipart: name becomes the part filename and mimeType its content
@@ -32,7 +32,7 @@ public final class OutgoingFile {
         }
         OutgoingFile outgoingFile = (OutgoingFile) obj;
         // Bytes are compared by content, not identity, matching Arrays.hashCode below.
-        return Intrinsics.a(this.name, outgoingFile.name) && Intrinsics.a(this.mimeType, outgoingFile.mimeType) && Arrays.equals(this.bytes, outgoingFile.bytes);
+        return Intrinsics.areEqual(this.name, outgoingFile.name) && Intrinsics.areEqual(this.mimeType, outgoingFile.mimeType) && Arrays.equals(this.bytes, outgoingFile.bytes);
     }
 
     @Override

@@ -4,7 +4,7 @@ import A.HashUtils;
 
 import l1.StringBuilderUtils;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionState {
     public final boolean setupPending;
@@ -34,7 +34,7 @@ public final class SessionState {
         if (this.signedIn != sessionState.signedIn || this.setupPending != sessionState.setupPending) {
             return false;
         }
-        return Intrinsics.a(this.theme, sessionState.theme);
+        return Intrinsics.areEqual(this.theme, sessionState.theme);
     }
 
     @Override

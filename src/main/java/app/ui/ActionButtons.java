@@ -6,7 +6,7 @@ import app.components.ScreenHeaders;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 
 /**

@@ -188,9 +188,9 @@ public abstract class AgendaComposables {
             composer.M();
         } else {
             String join;
-            if (q3.j_2.a(instant, start)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(instant, start)) {
                 join = "Today";
-            } else if (q3.j_2.a(instant, DateFormats.nextDay(start))) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(instant, DateFormats.nextDay(start))) {
                 join = "Tomorrow";
             } else {
                 join = instant.format(DateFormats.weekdayHeaderFormatter(Locale.getDefault()));
@@ -215,7 +215,7 @@ public abstract class AgendaComposables {
             L.d_2.S(composer, ab, setLocals);
             w0.h_2 checkText = w0.i_2.f;
 
-            if (composer.O || !q3.j_2.a(composer.I(), j)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), j)) {
                 l1.a_2.i(j, composer, j, checkText);
             }
             w0.h_2 v2 = w0.i_2.c;
@@ -228,7 +228,7 @@ public abstract class AgendaComposables {
             long long1;
             // The day matching start takes colour field a and every other day takes q. Each branch
             // opens and closes its own group.
-            if (q3.j_2.a(instant, start)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(instant, start)) {
                 composer.R(2018600873);
                 I.v0_2 cn = (I.v0_2) composer.k(I.x0_2.a);
                 long1 = cn.a;
@@ -314,7 +314,7 @@ public abstract class AgendaComposables {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.S(composer, ab, setLocals);
             w0.h_2 checkText = w0.i_2.f;
-            if (composer.O || !q3.j_2.a(composer.I(), j)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), j)) {
                 l1.a_2.i(j, composer, j, checkText);
             }
             w0.h_2 v2 = w0.i_2.c;
@@ -383,7 +383,7 @@ public abstract class AgendaComposables {
             }
             L.d_2.S(composer, columnPolicy, setPolicy);
             L.d_2.S(composer, ab2, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), j2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), j2)) {
                 l1.a_2.i(j2, composer, j2, checkText);
             }
             L.d_2.S(composer, state2, v2);

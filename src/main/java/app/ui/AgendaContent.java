@@ -94,7 +94,7 @@ public final class AgendaContent implements p3.e_2 {
                             w0.h_2 setLocals = w0.i_2.d;
                             L.d_2.S(composer2, rowLocals, setLocals);
                             w0.h_2 setHash = w0.i_2.f;
-                            if (composer2.O || !q3.j_2.a(composer2.I(), rowHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), rowHash)) {
                                 l1.a_2.i(rowHash, composer2, rowHash, setHash);
                             }
                             w0.h_2 setModifier = w0.i_2.c;
@@ -126,7 +126,7 @@ public final class AgendaContent implements p3.e_2 {
                             }
                             L.d_2.S(composer2, columnPolicy, setPolicy);
                             L.d_2.S(composer2, columnLocals, setLocals);
-                            if (composer2.O || !q3.j_2.a(composer2.I(), columnHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), columnHash)) {
                                 l1.a_2.i(columnHash, composer2, columnHash, setHash);
                             }
                             L.d_2.S(composer2, columnMaterialized, setModifier);

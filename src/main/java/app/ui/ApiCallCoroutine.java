@@ -6,7 +6,7 @@ import collections.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.Lazy;
 import runtime.MutableState;

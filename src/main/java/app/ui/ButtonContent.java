@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.home.StateResetAction;
 import p3.f_2;
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several button or row contents from a single state holder. Tag 2 expects it to hold
@@ -38,7 +38,7 @@ public final class ButtonContent implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 selects bits 0 and 4, and the test holds only with bit 4 set and bit 0 clear,
                 // e.g. 16 or 18 pass but 17 and 0 do not.
                 if ((intValue & 17) == 16) {
@@ -79,7 +79,7 @@ public final class ButtonContent implements f_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 L.d_2.S(composer, locals, setLocals);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                if (composer.O || !j_2.a(composer.I(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                     l1.a_2.i(i, composer, i, setCompositeKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -97,7 +97,7 @@ public final class ButtonContent implements f_2 {
                 }
                 L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                 L.d_2.S(composer, locals2, setLocals);
-                if (composer.O || !j_2.a(composer.I(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                     l1.a_2.i(i2, composer, i2, setCompositeKeyHash);
                 }
                 L.d_2.S(composer, materialized2, setModifier);
@@ -117,7 +117,7 @@ public final class ButtonContent implements f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     if (composer.z()) {
                         composer.M();
@@ -131,7 +131,7 @@ public final class ButtonContent implements f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16) {
                     if (composer.z()) {
                         composer.M();
@@ -142,7 +142,7 @@ public final class ButtonContent implements f_2 {
                 String text;
                 // LocalDate.toString gives the ISO form yyyy-MM-dd with a four-digit year, and
                 // years beyond 9999 get a leading plus sign.
-                j_2.e(text = ((LocalDate) state.getValue()).toString(), "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text = ((LocalDate) state.getValue()).toString(), "toString(...)");
                 v4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class ButtonContent implements f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16) {
                     if (composer.z()) {
                         composer.M();
@@ -170,7 +170,7 @@ public final class ButtonContent implements f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     if (composer.z()) {
                         composer.M();

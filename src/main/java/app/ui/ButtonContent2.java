@@ -22,7 +22,7 @@ public final class ButtonContent2 implements p3.f_2 {
         // check.
         switch (changedFlags) {
             case 0:
-                q3.j_2.f((t.S_2) value, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.S_2) value, "$this$OutlinedButton");
                 // Drawing is skipped only when (intValue & 17) equals 16 and composer.z() holds.
                 // Otherwise the content is emitted, for example for a mask of 17.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -35,7 +35,7 @@ public final class ButtonContent2 implements p3.f_2 {
                     break;
                 }
             case 1:
-                q3.j_2.f((t.v_2) value, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.v_2) value, "$this$DatePickerDialog");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     I.I1_2.b((I.J1_2) content, null, null, null, null, false, null, composer, 0);
                     break;
@@ -44,7 +44,7 @@ public final class ButtonContent2 implements p3.f_2 {
                     break;
                 }
             case 2:
-                q3.j_2.f((t.S_2) value, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.S_2) value, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     stopwatchState = (StopwatchState) content;
                     // A null state shows "Start". "Resume" needs a start time or banked time above
@@ -56,7 +56,7 @@ public final class ButtonContent2 implements p3.f_2 {
                     break;
                 }
             case 3:
-                q3.j_2.f((t.S_2) value, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.S_2) value, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // The label depends only on whether the app came from the Play Store.
                     final String label = UpdateManager.isInstalledFromPlayStore((Context) content) ? "Update on Google Play" : "Download update";
@@ -68,7 +68,7 @@ public final class ButtonContent2 implements p3.f_2 {
                     break;
                 }
             default:
-                q3.j_2.f((t.S_2) value, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.S_2) value, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     composer.R(-2125087974);
                     final L.h0_2 checking = (L.h0_2) content;

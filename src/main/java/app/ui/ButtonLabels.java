@@ -29,7 +29,7 @@ public final class ButtonLabels implements p3.f_2 {
         int changedFlags=((Number)changed).intValue();
         switch(this.index){
             default:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 // Text is drawn unless (changedFlags & 0x11) equals 16 and z() is true. In that
                 // case M() runs instead. Every case uses this same test, written either directly
                 // or negated.
@@ -37,7 +37,7 @@ public final class ButtonLabels implements p3.f_2 {
                 else composer1.M();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 if(((changedFlags & 0x11) == 16) && composer1.z()){
                     composer1.M();
                 }else{
@@ -45,7 +45,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 if(((changedFlags&0x11)==16 && composer1.z())){
                     composer1.M();
                 }else{
@@ -53,7 +53,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                q3.j_2.f(rowScope1,"$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1,"$this$TextButton");
                 if(((changedFlags & 0x11) == 16) && composer1.z()){
                     composer1.M();
                 }else{
@@ -61,7 +61,7 @@ public final class ButtonLabels implements p3.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 if(((changedFlags&0x11)==16 && composer1.z())){
                     composer1.M();
                 }else{
@@ -69,12 +69,12 @@ public final class ButtonLabels implements p3.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 if((changedFlags&0x11)!=16 || !composer1.z())v4.b("Add",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer1,6,0,131070);
                 else composer1.M();
                 return kotlin.Unit.INSTANCE;
             case 0:
-                q3.j_2.f(rowScope1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope1, "$this$TextButton");
                 if((changedFlags&0x11)!=16 || !composer1.z())v4.b("+ Category",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer1,6,0,131070);
                 else composer1.M();
                 return kotlin.Unit.INSTANCE;

@@ -96,7 +96,7 @@ public abstract class CalculatorScreen {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.S(composer, columnLocals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 l1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -118,7 +118,7 @@ public abstract class CalculatorScreen {
             }
             L.d_2.S(composer, rowPolicy, setPolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 l1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             L.d_2.S(composer, rowMaterialized, setModifier);
@@ -202,7 +202,7 @@ public abstract class CalculatorScreen {
             }
             L.d_2.S(composer, gridPolicy, setPolicy);
             L.d_2.S(composer, gridLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), gridHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), gridHash)) {
                 l1.a_2.i(gridHash, composer, gridHash, setHash);
             }
             L.d_2.S(composer, gridMaterialized, setModifier);
@@ -226,7 +226,7 @@ public abstract class CalculatorScreen {
                 L.d_2.S(composer, keyRowPolicy, w0.i_2.e);
                 L.d_2.S(composer, keyRowLocals, w0.i_2.d);
                 w0.h_2 keyRowSetHash = w0.i_2.f;
-                if (composer.O || !q3.j_2.a(composer.I(), keyRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyRowHash)) {
                     l1.a_2.i(keyRowHash, composer, keyRowHash, keyRowSetHash);
                 }
                 L.d_2.S(composer, keyRowMaterialized, w0.i_2.c);
@@ -275,7 +275,7 @@ public abstract class CalculatorScreen {
             L.d_2.S(composer, lastRowPolicy, w0.i_2.e);
             L.d_2.S(composer, lastRowLocals, w0.i_2.d);
             w0.h_2 lastRowSetHash = w0.i_2.f;
-            if (composer.O || !q3.j_2.a(composer.I(), lastRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), lastRowHash)) {
                 l1.a_2.i(lastRowHash, composer, lastRowHash, lastRowSetHash);
             }
             L.d_2.S(composer, lastRowMaterialized, w0.i_2.c);

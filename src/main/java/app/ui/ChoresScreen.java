@@ -86,7 +86,7 @@ public final class ChoresScreen implements p3.e_2 {
                     L.d_2.S(composer, rowPolicy, w0.i_2.e);
                     L.d_2.S(composer, rowLocals, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         l1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.S(composer, rowModifier, w0.i_2.c);
@@ -97,7 +97,7 @@ public final class ChoresScreen implements p3.e_2 {
                         L.a0_2 valueState = this.$value$delegate;
                         // A frequency chip shows as selected only when the value state equals its
                         // key.
-                        boolean selected = q3.j_2.a((String) valueState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) valueState.getValue(), key);
                         composer.R(-1265489685);
                         boolean keyChanged = composer.f(key);
                         Object selectAction = composer.I();
@@ -133,7 +133,7 @@ public final class ChoresScreen implements p3.e_2 {
                         L.d_2.S(composer, memberRowPolicy, w0.i_2.e);
                         L.d_2.S(composer, memberRowLocals, w0.i_2.d);
                         w0.h_2 setMemberKeyHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(memberRowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(memberRowKeyHash))) {
                             l1.a_2.i(memberRowKeyHash, composer, memberRowKeyHash, setMemberKeyHash);
                         }
                         L.d_2.S(composer, memberRowModifier, w0.i_2.c);

@@ -19,7 +19,7 @@ public final class CircleProgressPainter implements p3.c_2 {
     @Override
     public final Object j(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        q3.j_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.L(12);
         // The arc is inset by half the stroke on each side so the stroke stays inside the canvas.
         // Example: on 200 px with a 30 px stroke, the arc is 170 at offset 15 and the outer edge

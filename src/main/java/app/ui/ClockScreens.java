@@ -103,7 +103,7 @@ public abstract class ClockScreens {
             w0.h_2 setCompoundKey = w0.i_2.f;
             // The compound key is written on insertion, or when the stored key differs from the
             // current one.
-            if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 l1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, materialized, w0.i_2.c);
@@ -238,7 +238,7 @@ public abstract class ClockScreens {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.S(composer, columnLocals, setLocals);
             w0.h_2 setCompoundKey = w0.i_2.f;
-            if (composer.O || !q3.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 l1.a_2.i(columnKey, composer, columnKey, setCompoundKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -263,7 +263,7 @@ public abstract class ClockScreens {
             }
             L.d_2.S(composer, rowPolicy, setMeasurePolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 l1.a_2.i(rowKey, composer, rowKey, setCompoundKey);
             }
             L.d_2.S(composer, rowMaterialized, setModifier);
@@ -367,7 +367,7 @@ public abstract class ClockScreens {
                         L.d_2.S(composer, lapPolicy, w0.i_2.e);
                         L.d_2.S(composer, lapLocals, w0.i_2.d);
                         w0.h_2 lapSetCompoundKey = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), lapKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), lapKey)) {
                             l1.a_2.i(lapKey, composer, lapKey, lapSetCompoundKey);
                         }
                         L.d_2.S(composer, lapMaterialized, w0.i_2.c);
@@ -563,7 +563,7 @@ public abstract class ClockScreens {
                 w0.h_2 setLocals = w0.i_2.d;
                 L.d_2.S(composer, setupLocals, setLocals);
                 w0.h_2 setCompoundKey = w0.i_2.f;
-                if (composer.O || !q3.j_2.a(composer.I(), setupKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), setupKey)) {
                     l1.a_2.i(setupKey, composer, setupKey, setCompoundKey);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -594,7 +594,7 @@ public abstract class ClockScreens {
                 }
                 L.d_2.S(composer, fieldsPolicy, setMeasurePolicy);
                 L.d_2.S(composer, fieldsLocals, setLocals);
-                if (composer.O || !q3.j_2.a(composer.I(), fieldsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), fieldsKey)) {
                     l1.a_2.i(fieldsKey, composer, fieldsKey, setCompoundKey);
                 }
                 L.d_2.S(composer, fieldsMaterialized, setModifier);
@@ -705,7 +705,7 @@ public abstract class ClockScreens {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.S(composer, columnLocals, setLocals);
             w0.h_2 setCompoundKey = w0.i_2.f;
-            if (composer.O || !q3.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 l1.a_2.i(columnKey, composer, columnKey, setCompoundKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -722,7 +722,7 @@ public abstract class ClockScreens {
             }
             L.d_2.S(composer, boxPolicy, setMeasurePolicy);
             L.d_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 l1.a_2.i(boxKey, composer, boxKey, setCompoundKey);
             }
             L.d_2.S(composer, boxMaterialized, setModifier);
@@ -739,7 +739,7 @@ public abstract class ClockScreens {
             }
             L.d_2.S(composer, textsPolicy, setMeasurePolicy);
             L.d_2.S(composer, textsLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), textsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textsKey)) {
                 l1.a_2.i(textsKey, composer, textsKey, setCompoundKey);
             }
             L.d_2.S(composer, textsMaterialized, setModifier);
@@ -781,7 +781,7 @@ public abstract class ClockScreens {
             }
             L.d_2.S(composer, buttonsPolicy, setMeasurePolicy);
             L.d_2.S(composer, buttonsLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), buttonsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 l1.a_2.i(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             L.d_2.S(composer, buttonsMaterialized, setModifier);

@@ -44,8 +44,8 @@ public final class ContactsScreen implements p3.g_2 {
         p3.a_2 reload = (p3.a_2) reloadArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q3.j_2.f(data, "data");
-        q3.j_2.f(reload, "reload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
         int group = composer.w();
         Iterable items = MessagingHelpers.items(MessagingHelpers.child(data, "contacts"));
         ArrayList contacts = new ArrayList<>(d3.n_2.e0(items, 10));
@@ -66,7 +66,7 @@ public final class ContactsScreen implements p3.g_2 {
         // The query and each field are lowercased with Locale.ROOT, so matching does not depend on
         // the device language.
         String query = y3.k_2.g0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-        q3.j_2.e(query, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         ArrayList matches;
         // An empty query keeps the full contacts list itself rather than a copy.
         if (query.length() == 0) {
@@ -89,7 +89,7 @@ public final class ContactsScreen implements p3.g_2 {
                 }
                 for (String field : (ArrayList<String>) present) {
                     String lowerField = field.toLowerCase(Locale.ROOT);
-                    q3.j_2.e(lowerField, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerField, "toLowerCase(...)");
                     if (y3.k_2.A(lowerField, query)) {
                         // Only the first field that passes adds the contact; the break stops a
                         // contact matching on two fields from being added twice.
@@ -171,7 +171,7 @@ public final class ContactsScreen implements p3.g_2 {
         w0.h_2 setLocals = w0.i_2.d;
         L.d_2.S(composer, columnLocals, setLocals);
         w0.h_2 setKeyHash = w0.i_2.f;
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             l1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -191,7 +191,7 @@ public final class ContactsScreen implements p3.g_2 {
         }
         L.d_2.S(composer, rowPolicy, setPolicy);
         L.d_2.S(composer, rowLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
             l1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         L.d_2.S(composer, rowModifier, setModifier);
@@ -208,7 +208,7 @@ public final class ContactsScreen implements p3.g_2 {
         }
         L.d_2.S(composer, boxPolicy, setPolicy);
         L.d_2.S(composer, boxLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
             l1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         L.d_2.S(composer, boxModifier, setModifier);

@@ -45,7 +45,7 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
         // Local time is resolved in the device zone, e.g. 09:00 in a zone two hours ahead becomes
         // 07:00 in the UTC form ending in Z.
         String instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant().toString();
-        q3.j_2.e(instant, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
         // The set's iteration order decides the channel order. An empty set sends an empty array.
         String channelList = d3.l_2.r0((Iterable) (Set) this.channels.getValue(), ",", null, null, new StringMapper(25), 30);
         O3.l_2 lazy = ApiClient.instance;

@@ -55,7 +55,7 @@ public final class DashboardContent implements p3.c_2 {
     @Override
     public final Object j(Object receiver) {
         u.h_2 lazyScope = (u.h_2) receiver;
-        q3.j_2.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         JsonElement header = this.headerJson;
         T.a_2 headerItem = new T.a_2(1597348416, new ScheduleLambda(this.title, 5, header), true);
         u.h_2.m(lazyScope, null, headerItem, 3);

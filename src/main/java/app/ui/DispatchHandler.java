@@ -48,7 +48,7 @@ public final class DispatchHandler implements p3.c_2 {
                 return unit;
             default:
                 String text = (String) arg;
-                q3.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((L.a0_2) this.target).setValue(this.key);
                 ((L.a0_2) this.state).setValue(text);
                 return unit;

@@ -10,7 +10,7 @@ import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import layout.Arrangement;

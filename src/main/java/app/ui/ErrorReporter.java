@@ -19,7 +19,7 @@ public abstract class ErrorReporter {
      */
     public static void reportError(String what, Throwable th) {
         String str;
-        q3.j_2.f(what, "what");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(what, "what");
         if (th instanceof ApiException) {
             str = th.getMessage();
             if (str == null) {
@@ -34,7 +34,7 @@ public abstract class ErrorReporter {
             }
         }
         String message2 = "Could not ".concat(what).concat(" \u2014 ").concat(str);
-        q3.j_2.f(message2, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message2, "message");
         B3.z_2.s(
                 appScope,
                 null,

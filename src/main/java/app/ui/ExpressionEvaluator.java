@@ -57,7 +57,7 @@ public abstract class ExpressionEvaluator {
 
     /** Work out the answer, or throw ReminderException with a friendly complaint. */
     public static final double evaluate(String input) throws ReminderException {
-        q3.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         String clean = y3.k_2.g0(input).toString();
         if (clean.length() == 0) throw new ReminderException("Nothing to work out", 0);
 
@@ -66,7 +66,7 @@ public abstract class ExpressionEvaluator {
         // Whitespace is removed before splitting, so "1 2" reads as the number 12. The typographic
         // ×, ÷ and − become their ASCII forms.
         String s = Pattern.compile("\\s+").matcher(clean).replaceAll("").replace('×', '*').replace('÷', '/').replace('−', '-');
-        q3.Intrinsics.checkNotNullExpressionValue(s, "replace(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "replace(...)");
 
         // Break the text into little pieces we can understand.
         ArrayList tokens = new ArrayList();
@@ -88,11 +88,11 @@ public abstract class ExpressionEvaluator {
                 int start = i;
                 while (i < s.length() && Character.isLetter(s.charAt(i))) i++;
                 String word = s.substring(start, i);
-                q3.Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(word, "substring(...)");
                 // Locale.ROOT keeps matching independent of the device language, so "PI" and "Sin"
                 // are accepted everywhere.
                 String lower = word.toLowerCase(Locale.ROOT);
-                q3.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
                 // Nothing joins adjacent values, so "2pi" leaves two numbers and fails as
                 // incomplete rather than meaning 2*pi.
@@ -136,7 +136,7 @@ public abstract class ExpressionEvaluator {
             } else if (t instanceof Operator) {
                 Operator op1 = (Operator) t;
                 // neg is prefix, so nothing to its left can be emitted yet. It is only pushed.
-                if (q3.Intrinsics.areEqual(op1.symbol, "neg")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(op1.symbol, "neg")) {
                     stack.addLast(t);
                 } else {
                     // A stacked function is emitted before any binary operator, so without
@@ -205,7 +205,7 @@ public abstract class ExpressionEvaluator {
                 values.addLast(((p3.Function1) d3.B_2.a0(((NamedFunction) token).name, (Map) functions)).invoke(arg));
             } else if (token instanceof Operator) {
                 Operator op = (Operator) token;
-                if (q3.Intrinsics.areEqual(op.symbol, "neg")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(op.symbol, "neg")) {
                     Double v = (Double) values.removeLastOrNull();
                     if (v == null) throw new ReminderException("That expression is incomplete", 0);
                     values.addLast(-v);
@@ -265,7 +265,7 @@ public abstract class ExpressionEvaluator {
         BigDecimal bd = new BigDecimal(value).round(new MathContext(12));
         // toPlainString never uses exponent notation, so 1.5e-7 prints as "0.00000015".
         String result = (bd.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bd.stripTrailingZeros()).toPlainString();
-        q3.Intrinsics.checkNotNullExpressionValue(result, "toPlainString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toPlainString(...)");
         return result;
     }
 }

@@ -81,7 +81,7 @@ public final class FormContent implements p3.e_2 {
                     L.d_2.S(composer1, slotTable, localMapSetter);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key-hash setter runs only when O is true or I() differs from keyHash.
-                    if(composer1.O || !q3.j_2.a(composer1.I(), keyHash)){
+                    if(composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash)){
                         l1.a_2.i(keyHash, composer1, keyHash, keyHashSetter);
                     }
 
@@ -99,7 +99,7 @@ public final class FormContent implements p3.e_2 {
                     else composer1.e0();
                     L.d_2.S(composer1, boxPolicy, measurePolicySetter);
                     L.d_2.S(composer1, slots2, localMapSetter);
-                    if(composer1.O || !q3.j_2.a(composer1.I(), keyHash2)){
+                    if(composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), keyHash2)){
                         l1.a_2.i(keyHash2, composer1, keyHash2, keyHashSetter);
                     }
 
@@ -131,7 +131,7 @@ public final class FormContent implements p3.e_2 {
                     else composer1.e0();
                     L.d_2.S(composer1,boxPolicy2,measurePolicySetter);
                     L.d_2.S(composer1,slots3,localMapSetter);
-                    if(composer1.O || !q3.j_2.a(composer1.I(),keyHash3)){
+                    if(composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(),keyHash3)){
                         l1.a_2.i(keyHash3,composer1,keyHash3,keyHashSetter);
                     }
                     L.d_2.S(composer1,materialized3,modifierSetter);

@@ -98,7 +98,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The row hash is written only when O is set or the stored value differs from rowHash.
             // The column below repeats the same rule.
-            if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 l1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             L.d_2.S(composer, rowModifier, w0.i_2.c);
@@ -115,7 +115,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
             }
             L.d_2.S(composer, columnPolicy, w0.i_2.e);
             L.d_2.S(composer, columnLocals, w0.i_2.d);
-            if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 l1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, columnModifier, w0.i_2.c);
@@ -129,7 +129,7 @@ public final class HabitItemContent extends q3.k_2 implements p3.g_2 {
                 // Locale.ROOT keeps the lowercasing independent of the device language. For
                 // example, "DAILY" stays "daily" even under a Turkish locale.
                 cadence = cadence.toLowerCase(Locale.ROOT);
-                q3.j_2.e(cadence, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cadence, "toLowerCase(...)");
             } else {
                 // A missing cadence shows as "daily". A present one is shown lowercased but is
                 // otherwise unchecked.

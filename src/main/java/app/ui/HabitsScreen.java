@@ -32,8 +32,8 @@ public final class HabitsScreen implements p3.g_2 {
         p3.a_2 reload = (p3.a_2) reloadObj;
         L.p_2 composer = (L.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q3.j_2.f(data, "data");
-        q3.j_2.f(reload, "reload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
         int w = composer.w();
         // The list comes from the "habits" field. Its emptiness decides the branch at the bottom.
         List list = MessagingHelpers.asList(MessagingHelpers.getField(data, "habits"));
@@ -114,7 +114,7 @@ public final class HabitsScreen implements p3.g_2 {
         final w0.h_2 setLocals = w0.i_2.d;
         L.d_2.S(composer, columnLocals, setLocals);
         final w0.h_2 setHash = w0.i_2.f;
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
             l1.a_2.i(columnHash, composer, columnHash, setHash);
         }
 
@@ -137,7 +137,7 @@ public final class HabitsScreen implements p3.g_2 {
 
         L.d_2.S(composer, rowPolicy, setPolicy);
         L.d_2.S(composer, rowLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
             l1.a_2.i(rowHash, composer, rowHash, setHash);
         }
 
@@ -157,7 +157,7 @@ public final class HabitsScreen implements p3.g_2 {
 
         L.d_2.S(composer, boxPolicy, setPolicy);
         L.d_2.S(composer, boxLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
             l1.a_2.i(boxHash, composer, boxHash, setHash);
         }
 

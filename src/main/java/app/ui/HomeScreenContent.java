@@ -21,7 +21,7 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function4;
 import helpers.ComposerHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyLists;

@@ -5,7 +5,7 @@ import fonts.FontWeight;
 import functions.ComposableFunction3;
 import functions.Function0;
 import helpers.RequestBodyUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.StringBuilderUtils;
 import lambdas.ValueProvider;
 import layout.Arrangements;

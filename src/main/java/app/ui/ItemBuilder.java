@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.notify.util.MessagingHelpers;
 import p3.g_2;
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.k_2;
 
 /**
@@ -62,7 +62,7 @@ public final class ItemBuilder extends k_2 implements g_2 {
                 // An index outside 0..size()-1 throws from List.get before anything is drawn.
                 TimedEntry timedEntry = (TimedEntry) this.items.get(intValue);
                 composer.R(-666155848);
-                j_2.c((ZoneId) this.serializable);
+                Intrinsics.checkNotNull((ZoneId) this.serializable);
                 ZoneId zone = (ZoneId) this.serializable;
                 composer.R(1502535194);
                 // Single | keeps both h() calls running every time; || would skip the zone check

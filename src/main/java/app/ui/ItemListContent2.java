@@ -83,7 +83,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             L.d_2.S(composer, rowPolicy, w0.i_2.e);
                             L.d_2.S(composer, localMap, w0.i_2.d);
                             w0.h_2 setKeyHash = w0.i_2.f;
-                            if (composer.O || !q3.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                                 l1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.S(composer, rowModifier, w0.i_2.c);
@@ -211,7 +211,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 L.d_2.S(composer, rowPolicy, w0.i_2.e);
                                 L.d_2.S(composer, localMap, w0.i_2.d);
                                 w0.h_2 setKeyHash = w0.i_2.f;
-                                if (composer.O || !q3.j_2.a(composer.I(), keyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                                     l1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 L.d_2.S(composer, rowModifier, w0.i_2.c);
@@ -309,7 +309,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             w0.h_2 setLocals = w0.i_2.d;
                             L.d_2.S(composer, localMap, setLocals);
                             w0.h_2 setKeyHash = w0.i_2.f;
-                            if (composer.O || !q3.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                                 l1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                             }
                             w0.h_2 setModifier = w0.i_2.c;
@@ -332,7 +332,7 @@ public final class ItemListContent2 implements p3.e_2 {
                             }
                             L.d_2.S(composer, rowPolicy, setPolicy);
                             L.d_2.S(composer, rowLocalMap, setLocals);
-                            if (composer.O || !q3.j_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 l1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.S(composer, rowModifier, setModifier);
@@ -444,7 +444,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 w0.h_2 setLocals = w0.i_2.d;
                                 L.d_2.S(composer, localMap, setLocals);
                                 w0.h_2 setKeyHash = w0.i_2.f;
-                                if (composer.O || !q3.j_2.a(composer.I(), keyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                                     l1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 w0.h_2 setModifier = w0.i_2.c;
@@ -478,7 +478,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 }
                                 L.d_2.S(composer, columnPolicy, setPolicy);
                                 L.d_2.S(composer, columnLocalMap, setLocals);
-                                if (composer.O || !q3.j_2.a(composer.I(), columnKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                                     l1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 L.d_2.S(composer, materializedColumn, setModifier);
@@ -502,7 +502,7 @@ public final class ItemListContent2 implements p3.e_2 {
                                 }
                                 L.d_2.S(composer, infoRowPolicy, setPolicy);
                                 L.d_2.S(composer, infoLocalMap, setLocals);
-                                if (composer.O || !q3.j_2.a(composer.I(), infoKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                                     l1.a_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
                                 }
                                 L.d_2.S(composer, infoModifier, setModifier);

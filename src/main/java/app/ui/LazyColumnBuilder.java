@@ -4,7 +4,7 @@ import java.util.List;
 
 import B1.IndexFunction;
 import p3.c_2;
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import T.a_2;
 import u.h_2;
 
@@ -29,7 +29,7 @@ public final class LazyColumnBuilder implements c_2 {
         h_2 LazyColumn = (h_2) obj;
         switch (tag) {
             case 0: {
-                j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 IndexFunction indexFunction = new IndexFunction(14);
                 List items = this.items;
                 // The count is read once, while the helpers index into the same list later, so the
@@ -43,7 +43,7 @@ public final class LazyColumnBuilder implements c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 IndexFunction indexFunction = new IndexFunction(15);
                 List items = this.items;
                 int size = items.size();

@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function4;
 import helpers.StringBuilderUtils;
 import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     composer.startReplaceGroup(-1054987479);
                     // The label is marked as matching when the item's "senderId" string equals the
                     // observed String value.
-                    RequestBodyUtils.renderLabel(item2, Checks.areEqual(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item2, "senderId")), (String) ((ObservableValue) captured).getValue()), composer, 0);
+                    RequestBodyUtils.renderLabel(item2, Intrinsics.areEqual(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(item2, "senderId")), (String) ((ObservableValue) captured).getValue()), composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs. This avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         StringBuilderUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -215,7 +215,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     // node: policy, locals, then key hash, then modifier.
                     ComposeOps.set(composer, columnPolicy, setPolicy);
                     ComposeOps.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringBuilderUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOps.set(composer, columnMaterialized, setModifier);
@@ -283,7 +283,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     ComposeOps.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         StringBuilderUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -301,7 +301,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     }
                     ComposeOps.set(composer, columnPolicy, setPolicy);
                     ComposeOps.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringBuilderUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOps.set(composer, columnMaterialized, setModifier);

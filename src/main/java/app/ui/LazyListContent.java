@@ -19,7 +19,7 @@ public final class LazyListContent implements p3.c_2 {
         u.h_2 scope = (u.h_2) obj;
         switch (mode) {
             case 0:
-                q3.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 B1.c_2 indexFunction = new B1.c_2(13);
                 List list = entries;
                 int size = list.size();
@@ -31,7 +31,7 @@ public final class LazyListContent implements p3.c_2 {
                 scope.n(size, itemsLambda, listKeyLambda, new T.a_2(-632812321, sessionItemContent, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                q3.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = entries;
                 scope.n(list2.size(), null, new IndexedItemLambda(6, list2), new T.a_2(-632812321, new SessionItemContent(1, list2), true));
                 return kotlin.Unit.INSTANCE;

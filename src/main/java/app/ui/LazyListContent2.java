@@ -40,7 +40,7 @@ public final class LazyListContent2 implements p3.c_2 {
         switch (i) {
             case 0:
                 u.h_2 lazyListScope = (u.h_2) obj;
-                q3.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj4;
                 p3.a_2 action = (p3.a_2) this.fourth;
                 // The reminders header and rows appear only when there are reminders. The items
@@ -65,7 +65,7 @@ public final class LazyListContent2 implements p3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u.h_2 lazyListScope2 = (u.h_2) obj;
-                q3.j_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list3 = (List) obj4;
                 lazyListScope2.n(
                         list3.size(),
@@ -77,7 +77,7 @@ public final class LazyListContent2 implements p3.c_2 {
                                 true));
                 return kotlin.Unit.INSTANCE;
             default:
-                q3.j_2.f((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 ResumeStateObserver resumeStateObserver = new ResumeStateObserver((Context) obj3, (L.a0_2) obj2, (L.a0_2) this.fourth);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
                 // The observer is added to the owner's lifecycle. The returned object gets the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import lazylist.LazyListScope;

@@ -44,7 +44,7 @@ public final class ListCard implements p3.f_2 {
         t.v_2 card = (t.v_2) o;
         L.p_2 composer = (L.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        q3.j_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The whole body is drawn unless bit 16 is set, bit 1 is clear and z() returns true. In
         // that case only M() runs.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -71,7 +71,7 @@ public final class ListCard implements p3.f_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The hash setter runs only while O is true or the stored value differs from hash. The
             // column, title row and footer all repeat this policy, locals, hash, modifier order.
-            if (composer.O || !q3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 l1.a_2.i(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -91,7 +91,7 @@ public final class ListCard implements p3.f_2 {
             }
             L.d_2.S(composer, rowPolicy, setPolicy);
             L.d_2.S(composer, locals2, setLocals);
-            if (composer.O || !q3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash2)) {
                 l1.a_2.i(hash2, composer, hash2, setHash);
             }
             L.d_2.S(composer, rowModifier, setModifier);
@@ -169,7 +169,7 @@ public final class ListCard implements p3.f_2 {
                 }
                 L.d_2.S(composer, footerPolicy, setPolicy);
                 L.d_2.S(composer, locals3, setLocals);
-                if (composer.O || !q3.j_2.a(composer.I(), hash3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash3)) {
                     l1.a_2.i(hash3, composer, hash3, setHash);
                 }
                 L.d_2.S(composer, footerModifier, setModifier);

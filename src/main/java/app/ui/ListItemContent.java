@@ -34,7 +34,7 @@ public final class ListItemContent implements p3.g_2 {
         Object item = items.get(((Number) index).intValue());
         if (onSelect != null) {
             ThemeOption option = (ThemeOption) item;
-            boolean selected = q3.j_2.a(state.getValue(), option.id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), option.id);
             p3.a_2 choose = () -> onSelect.j(option.id);
             app.components.ThemeRows.ThemeOptionRow(option, option.label, option.dark ? "Dark" : "Light", selected, choose, composer, 0);
         } else {

@@ -60,8 +60,8 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) reloadArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "reload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                     int marker = composer.w();
                     List lists = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "lists"));
                     composer.R(-1410266342);
@@ -122,7 +122,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!q3.j_2.a(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(
                                 (kotlinx.serialization.json.JsonElement) candidate, "id")), (String) selectedId.getValue()));
                         kotlinx.serialization.json.JsonElement selectedList = (kotlinx.serialization.json.JsonElement) candidate;
                         // No list matches the stored selection, so fall back to one of the lists.
@@ -160,7 +160,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.S(composer, columnLocals, setLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             l1.a_2.i(columnHash, composer, columnHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -180,7 +180,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         L.d_2.S(composer, headerPolicy, setMeasurePolicy);
                         L.d_2.S(composer, headerLocals, setLocals);
-                        if (composer.O || !q3.j_2.a(composer.I(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
                             l1.a_2.i(headerHash, composer, headerHash, setKeyHash);
                         }
                         L.d_2.S(composer, headerModifier, setModifier);
@@ -197,7 +197,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !q3.j_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                             l1.a_2.i(boxHash, composer, boxHash, setKeyHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -279,7 +279,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         L.d_2.S(composer, chipsPolicy, w0.i_2.e);
                         L.d_2.S(composer, chipsLocals, w0.i_2.d);
                         w0.h_2 chipsSetHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), chipsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), chipsHash)) {
                             l1.a_2.i(chipsHash, composer, chipsHash, chipsSetHash);
                         }
                         L.d_2.S(composer, chipsMaterialized, w0.i_2.c);
@@ -373,7 +373,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         L.d_2.S(composer, inputRowPolicy, w0.i_2.e);
                         L.d_2.S(composer, inputRowLocals, w0.i_2.d);
                         w0.h_2 inputSetHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), inputRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), inputRowHash)) {
                             l1.a_2.i(inputRowHash, composer, inputRowHash, inputSetHash);
                         }
                         L.d_2.S(composer, inputRowMaterialized, w0.i_2.c);
@@ -464,7 +464,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         L.d_2.S(composer, columnPolicy, w0.i_2.e);
                         L.d_2.S(composer, columnLocals, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             l1.a_2.i(columnHash, composer, columnHash, setKeyHash);
                         }
                         L.d_2.S(composer, columnModifier, w0.i_2.c);
@@ -497,8 +497,8 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) reloadArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "reload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                     int marker = composer.w();
                     List alarms = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "alarms"));
                     X.n_2 modifierCompanion = X.n_2.a;
@@ -522,7 +522,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     L.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         l1.a_2.i(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -542,19 +542,19 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     }
                     L.d_2.S(composer, clockPolicy, setMeasurePolicy);
                     L.d_2.S(composer, clockLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), clockHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), clockHash)) {
                         l1.a_2.i(clockHash, composer, clockHash, setKeyHash);
                     }
                     L.d_2.S(composer, clockMaterialized, setModifier);
                     // In this variant showDialog must hold a ZonedDateTime, or this cast fails.
                     // The time and date are formatted with the default locale.
                     String time = ((ZonedDateTime) showDialog.getValue()).format(ClockFormat.timeFormatter(Locale.getDefault()));
-                    q3.j_2.e(time, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     L.T0 typography = d5.a;
                     v4.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((c5) composer.k(typography)).b, composer, 0, 0, 65534);
                     String date = ((ZonedDateTime) showDialog.getValue()).format(DayFormat.dayFormatter(Locale.getDefault()));
-                    q3.j_2.e(date, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     F0.I_2 bodyStyle = ((c5) composer.k(typography)).k;
                     L.T0 colors = I.x0_2.a;
                     v4.b(date, null, ((I.v0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -563,7 +563,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     // ZonedDateTime shown above. If that value carries another zone, the label and
                     // the time disagree.
                     String id = ZoneId.systemDefault().getId();
-                    q3.j_2.e(id, "getId(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                     F0.I_2 zoneStyle = ((c5) composer.k(typography)).o;
                     v4.b(id, null, ((I.v0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, zoneStyle, composer, 0, 0, 65530);
@@ -646,7 +646,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                     }
                     L.d_2.S(composer, headerPolicy, setMeasurePolicy);
                     L.d_2.S(composer, headerLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
                         l1.a_2.i(headerHash, composer, headerHash, setKeyHash);
                     }
                     L.d_2.S(composer, headerModifier, setModifier);
@@ -712,7 +712,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                             w0.h_2 rowSetLocals = w0.i_2.d;
                             L.d_2.S(composer, rowLocals, rowSetLocals);
                             w0.h_2 rowSetHash = w0.i_2.f;
-                            if (composer.O || !q3.j_2.a(composer.I(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                                 l1.a_2.i(rowHash, composer, rowHash, rowSetHash);
                             }
                             w0.h_2 rowSetModifier = w0.i_2.c;
@@ -730,7 +730,7 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                             }
                             L.d_2.S(composer, textPolicy, rowSetPolicy);
                             L.d_2.S(composer, textLocals, rowSetLocals);
-                            if (composer.O || !q3.j_2.a(composer.I(), textHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textHash)) {
                                 l1.a_2.i(textHash, composer, textHash, rowSetHash);
                             }
                             L.d_2.S(composer, textMaterialized, rowSetModifier);

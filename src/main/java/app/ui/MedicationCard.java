@@ -5,7 +5,7 @@ import kotlin.Unit;
 import composition.ComposableLambdas;
 import functions.ComposableFunction3;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.StringBuilderUtils;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

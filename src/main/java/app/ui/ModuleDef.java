@@ -30,22 +30,22 @@ public final class ModuleDef {
         ModuleDef moduleDef = (ModuleDef)obj;
         // All six fields must match, including tabIcon. Two modules that differ only in icon are
         // unequal.
-        if(!q3.j_2.a(this.pluginId, moduleDef.pluginId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.pluginId, moduleDef.pluginId)) {
             return false;
         }
-        if(!q3.j_2.a(this.label, moduleDef.label)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.label, moduleDef.label)) {
             return false;
         }
-        if(!q3.j_2.a(this.detail, moduleDef.detail)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, moduleDef.detail)) {
             return false;
         }
-        if(!q3.j_2.a(this.route, moduleDef.route)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.route, moduleDef.route)) {
             return false;
         }
-        if(!q3.j_2.a(this.webPath, moduleDef.webPath)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.webPath, moduleDef.webPath)) {
             return false;
         }
-        if(!q3.j_2.a(this.tabIcon, moduleDef.tabIcon)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.tabIcon, moduleDef.tabIcon)) {
             return false;
         }
         return true;

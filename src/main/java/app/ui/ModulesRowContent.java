@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.ColumnLayout;

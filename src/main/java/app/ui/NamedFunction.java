@@ -21,7 +21,7 @@ public final class NamedFunction implements Token {
             return false;
         }
         NamedFunction namedFunction = (NamedFunction) obj;
-        if (!q3.j_2.a(name, namedFunction.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, namedFunction.name)) {
             return false;
         }
         return true;

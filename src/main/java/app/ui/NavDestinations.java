@@ -575,7 +575,7 @@ public abstract class NavDestinations {
                     break;
                 }
                 Object next2 = it3.next();
-                if (q3.j_2.a(((ModuleDef) next2).pluginId, str2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ModuleDef) next2).pluginId, str2)) {
                     moduleDef5 = (ModuleDef) next2;
                     break;
                 }

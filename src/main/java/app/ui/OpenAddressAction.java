@@ -33,9 +33,9 @@ public final class OpenAddressAction implements p3.a_2 {
         switch (kind) {
             case 0:
                 Context $this$openOnMap = this.context;
-                q3.j_2.f($this$openOnMap, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$openOnMap, "context");
                 String address = this.address;
-                q3.j_2.f(address, "address");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
                 // The query is URI-encoded so spaces and "&" stay inside it: "1 Main St" becomes
                 // "1%20Main%20St".
                 String query = Uri.encode(y3.k_2.g0(address).toString());

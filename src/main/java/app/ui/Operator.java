@@ -5,7 +5,7 @@ public final class Operator implements Token {
     public final String symbol;
 
     public Operator(String symbol) {
-        q3.j_2.f(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol=symbol;
     }
 
@@ -21,7 +21,7 @@ public final class Operator implements Token {
         // Equality and hashCode use symbol only. Two operators with the same symbol text are
         // interchangeable, for example as map keys.
         Operator operator = (Operator)obj;
-        if(!q3.j_2.a(this.symbol, operator.symbol)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.symbol, operator.symbol)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import components.LazyKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

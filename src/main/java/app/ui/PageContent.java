@@ -70,8 +70,8 @@ public final class PageContent implements p3.g_2 {
                 p3.a_2 reload = (p3.a_2) reloadObj;
                 L.p_2 c = (L.p_2) compObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.j_2.f(destruct, "$destruct$");
-                q3.j_2.f(reload, "reload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destruct, "$destruct$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                 List pending = (List) destruct.d;
                 List upcoming = (List) destruct.e;
                 c3.i_2 st = (c3.i_2) destruct.f;
@@ -144,7 +144,7 @@ public final class PageContent implements p3.g_2 {
                 w0.h_2 setHash = w0.i_2.f;
                 // The hash is written only on insertion or when the stored value differs, so an
                 // unchanged node is not touched on each pass.
-                if (c.O || !q3.j_2.a(c.I(), hash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), hash)) {
                     l1.a_2.i(hash, c, hash, setHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -163,7 +163,7 @@ public final class PageContent implements p3.g_2 {
                 }
                 L.d_2.S(c, rowPolicy, setPolicy);
                 L.d_2.S(c, rowLocals, setLocals);
-                if (c.O || !q3.j_2.a(c.I(), rowHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), rowHash)) {
                     l1.a_2.i(rowHash, c, rowHash, setHash);
                 }
                 L.d_2.S(c, rowModifier, setModifier);
@@ -180,7 +180,7 @@ public final class PageContent implements p3.g_2 {
                 }
                 L.d_2.S(c, boxPolicy, setPolicy);
                 L.d_2.S(c, boxLocals, setLocals);
-                if (c.O || !q3.j_2.a(c.I(), boxHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), boxHash)) {
                     l1.a_2.i(boxHash, c, boxHash, setHash);
                 }
                 L.d_2.S(c, boxModifier, setModifier);
@@ -221,14 +221,14 @@ public final class PageContent implements p3.g_2 {
                 p3.a_2 reload = (p3.a_2) reloadObj;
                 L.p_2 c = (L.p_2) compObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.j_2.f(data, "data");
-                q3.j_2.f(reload, "reload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                 // A missing "today" falls back to the device date in ISO-8601 form, which
                 // LocalDate.parse below accepts.
                 String today = r2.a_2.s0(r2.a_2.c0(data, "today"));
                 if (today == null) {
                     today = LocalDate.now().toString();
-                    q3.j_2.e(today, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 }
                 List meds = r2.a_2.M(r2.a_2.c0(data, "medications"));
                 Object dayOfWeek;
@@ -343,9 +343,9 @@ public final class PageContent implements p3.g_2 {
                         // Only the shape is checked here: one or two hour digits, a colon, then
                         // two minute digits, such as 9:05 or 21:30.
                         Pattern pattern = Pattern.compile("^\\d{1,2}:\\d{2}$");
-                        q3.j_2.e(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String time = y3.k_2.g0((String) input1.getValue()).toString();
-                        q3.j_2.f(time, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "input");
                         // Save is enabled only when the name is non-blank and the time matches. A
                         // blank name skips the pattern check.
                         if (pattern.matcher(time).matches()) {
@@ -405,7 +405,7 @@ public final class PageContent implements p3.g_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 L.d_2.S(c, locals, setLocals);
                 w0.h_2 setHash = w0.i_2.f;
-                if (c.O || !q3.j_2.a(c.I(), hash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), hash)) {
                     l1.a_2.i(hash, c, hash, setHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -424,7 +424,7 @@ public final class PageContent implements p3.g_2 {
                 }
                 L.d_2.S(c, rowPolicy, setPolicy);
                 L.d_2.S(c, rowLocals, setLocals);
-                if (c.O || !q3.j_2.a(c.I(), rowHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), rowHash)) {
                     l1.a_2.i(rowHash, c, rowHash, setHash);
                 }
                 L.d_2.S(c, rowModifier, setModifier);
@@ -441,7 +441,7 @@ public final class PageContent implements p3.g_2 {
                 }
                 L.d_2.S(c, boxPolicy, setPolicy);
                 L.d_2.S(c, boxLocals, setLocals);
-                if (c.O || !q3.j_2.a(c.I(), boxHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), boxHash)) {
                     l1.a_2.i(boxHash, c, boxHash, setHash);
                 }
                 L.d_2.S(c, boxModifier, setModifier);
@@ -517,8 +517,8 @@ public final class PageContent implements p3.g_2 {
                 p3.a_2 reload = (p3.a_2) reloadObj;
                 L.p_2 c = (L.p_2) compObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.j_2.f(data, "data");
-                q3.j_2.f(reload, "reload");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                 List plugins = r2.a_2.M(r2.a_2.c0(data, "plugins"));
                 Iterable cats = r2.a_2.M(r2.a_2.c0(data, "categories"));
                 ArrayList cats_ = new ArrayList<>();
@@ -543,7 +543,7 @@ public final class PageContent implements p3.g_2 {
                     Iterator it = plugins.iterator();
                     while (it.hasNext()) {
                         Object plugin = it.next();
-                        if (q3.j_2.a(r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.JsonElement) plugin, "category")),
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(r2.a_2.s0(r2.a_2.c0((kotlinx.serialization.json.JsonElement) plugin, "category")),
                                 (String) this.visible.getValue())) {
                             filtered.add(plugin);
                         }
@@ -599,7 +599,7 @@ public final class PageContent implements p3.g_2 {
                 L.d_2.S(c, columnPolicy, w0.i_2.e);
                 L.d_2.S(c, locals, w0.i_2.d);
                 w0.h_2 setHash = w0.i_2.f;
-                if (c.O || !q3.j_2.a(c.I(), hash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), hash)) {
                     l1.a_2.i(hash, c, hash, setHash);
                 }
                 L.d_2.S(c, columnModifier, w0.i_2.c);
@@ -631,7 +631,7 @@ public final class PageContent implements p3.g_2 {
                 L.d_2.S(c, chipRowPolicy, w0.i_2.e);
                 L.d_2.S(c, chipLocals, w0.i_2.d);
                 w0.h_2 setChipHash = w0.i_2.f;
-                if (c.O || !q3.j_2.a(c.I(), chipHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), chipHash)) {
                     l1.a_2.i(chipHash, c, chipHash, setChipHash);
                 }
                 L.d_2.S(c, chipModifier, w0.i_2.c);
@@ -649,7 +649,7 @@ public final class PageContent implements p3.g_2 {
                 I.m0_2.c(allSelected, showAll, Tokens.textContent, null, false, null, null, null, null, null, null, null, c, 432, 0, 4088);
                 c.R(-914044862);
                 for (String category : (ArrayList<String>) cats_) {
-                    boolean selected = q3.j_2.a((String) this.visible.getValue(), category);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.visible.getValue(), category);
                     c.R(-319860993);
                     // Each category gets its own cached select action, keyed on the category
                     // string, so reordering or renaming categories does not reuse a stale one.

@@ -29,19 +29,19 @@ public final class PersonData {
             return false;
         }
         PersonData person = (PersonData) obj;
-        if (!q3.j_2.a(this.id, person.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, person.id)) {
             return false;
         }
-        if (!q3.j_2.a(this.name, person.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, person.name)) {
             return false;
         }
-        if (!q3.j_2.a(this.email, person.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, person.email)) {
             return false;
         }
-        if (!q3.j_2.a(this.phone, person.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, person.phone)) {
             return false;
         }
-        if (!q3.j_2.a(this.company, person.company)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.company, person.company)) {
             return false;
         }
         return this.favorite == person.favorite;

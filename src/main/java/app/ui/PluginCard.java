@@ -45,7 +45,7 @@ public final class PluginCard implements p3.f_2 {
         L.p_2 $composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fails at once if the receiver scope is null.
-        q3.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Nothing changed and the composer may skip: leave the card as it is.
         if ((changed & 0x11) == 16 && $composer.z()) {
@@ -79,7 +79,7 @@ public final class PluginCard implements p3.f_2 {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when the stored value differs, so unchanged
         // recompositions skip the write.
-        if ($composer.O || !q3.j_2.a($composer.I(), keyHash))
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash))
             l1.a_2.i(keyHash, $composer, keyHash, setKeyHash);
         w0.h_2 setModifier = w0.i_2.c;
         L.d_2.S($composer, contentModifier, setModifier);
@@ -99,7 +99,7 @@ public final class PluginCard implements p3.f_2 {
 
         L.d_2.S($composer, rowPolicy, setPolicy);
         L.d_2.S($composer, slotTable2, setSlotTable);
-        if ($composer.O || !q3.j_2.a($composer.I(), keyHash2))
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash2))
             l1.a_2.i(keyHash2, $composer, keyHash2, setKeyHash);
         L.d_2.S($composer, modifier2, setModifier);
         t.S_2 rowScope = t.S_2.a;
@@ -147,7 +147,7 @@ public final class PluginCard implements p3.f_2 {
 
         L.d_2.S($composer, columnPolicy2, setPolicy);
         L.d_2.S($composer, slotTable3, setSlotTable);
-        if ($composer.O || !q3.j_2.a($composer.I(), keyHash3))
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash3))
             l1.a_2.i(keyHash3, $composer, keyHash3, setKeyHash);
         L.d_2.S($composer, modifier3, setModifier);
 

@@ -32,7 +32,7 @@ public final class PluginListContent implements p3.c_2 {
     @Override
     public final Object j(Object o) {
         u.h_2 $this$LazyColumn = (u.h_2) o;
-        q3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         IndexFunction keyOf = new IndexFunction(28);
         List items = this.items;
         // The count is taken now, while the lambdas index into the same list when they run.

@@ -25,7 +25,7 @@ public final class ReleaseInfo {
         if (this != obj) {
             if (obj instanceof ReleaseInfo) {
                 ReleaseInfo releaseinfo = (ReleaseInfo) obj;
-                if (this.versionCode != releaseinfo.versionCode || !this.versionName.equals(releaseinfo.versionName) || !this.url.equals(releaseinfo.url) || !q3.j_2.a(this.releasedAt, releaseinfo.releasedAt) || !this.notes.equals(releaseinfo.notes)) {
+                if (this.versionCode != releaseinfo.versionCode || !this.versionName.equals(releaseinfo.versionName) || !this.url.equals(releaseinfo.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.releasedAt, releaseinfo.releasedAt) || !this.notes.equals(releaseinfo.notes)) {
                     return false;
                 }
             } else {

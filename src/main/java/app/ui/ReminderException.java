@@ -6,7 +6,7 @@ package app.ui;
 public final class ReminderException extends Exception {
    public ReminderException(String message) {
       super(message);
-      q3.j_2.f(message, "message");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
    }
 
    /**

@@ -93,7 +93,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             w0.h_2 setSlotTable = w0.i_2.d;
                             L.d_2.S(composer, slotTable, setSlotTable);
                             w0.h_2 setCompositionIndex = w0.i_2.f;
-                            if (composer.O || !q3.Intrinsics.a(composer.I(), compositionIndex)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositionIndex)) {
                                 l1.a_2.i(compositionIndex, composer, compositionIndex, setCompositionIndex);
                             }
                             w0.h_2 setModifier = w0.i_2.c;
@@ -128,7 +128,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             }
                             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                             L.d_2.S(composer, slotTable1, setSlotTable);
-                            if (composer.O || !q3.Intrinsics.a(composer.I(), compositionIndex1)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositionIndex1)) {
                                 l1.a_2.i(compositionIndex1, composer, compositionIndex1, setCompositionIndex);
                             }
                             L.d_2.S(composer, modifier3, setModifier);
@@ -254,7 +254,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                                         break;
                                     }
                                     found = iterator1.next();
-                                } while (!q3.Intrinsics.a(((collections.Pair) found).d, channelId));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((collections.Pair) found).d, channelId));
                                 collections.Pair pair = (collections.Pair) found;
                                 String channelName;
                                 if (pair != null) {
@@ -291,7 +291,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             w0.h_2 setSlotTable = w0.i_2.d;
                             L.d_2.S(composer, slotTable, setSlotTable);
                             w0.h_2 setCompositionIndex = w0.i_2.f;
-                            if (composer.O || !q3.Intrinsics.a(composer.I(), compositionIndex)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositionIndex)) {
                                 l1.a_2.i(compositionIndex, composer, compositionIndex, setCompositionIndex);
                             }
                             w0.h_2 setModifier = w0.i_2.c;
@@ -328,7 +328,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             }
                             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                             L.d_2.S(composer, slotTable1, setSlotTable);
-                            if (composer.O || !q3.Intrinsics.a(composer.I(), compositionIndex1)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositionIndex1)) {
                                 l1.a_2.i(compositionIndex1, composer, compositionIndex1, setCompositionIndex);
                             }
                             L.d_2.S(composer, modifier3, setModifier);
@@ -362,7 +362,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                                 builder.append(" \u00b7 " + times.size() + " alerts");
                             }
                             String summary = builder.toString();
-                            q3.Intrinsics.e(summary, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                             F0.TextStyle style1 = ((c5) composer.k(textStyleKey)).l;
                             L.T0 colorKey = I.x0_2.a;
                             v4.b(summary, null, ((I.v0_2) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -43,7 +43,7 @@ public final class ReminderSheetContent implements p3.Function3 {
         t.v_2 sheet = (t.v_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        q3.Intrinsics.f(sheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // With bits 1 and 16 of changed giving exactly 16, and composer.z() true, the whole body
         // is skipped.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -73,7 +73,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             w0.h_2 setSlotTable = w0.i_2.d;
             L.d_2.S(composer, slotTable, setSlotTable);
             w0.h_2 setCompositionIndex = w0.i_2.f;
-            if (composer.O || !q3.Intrinsics.a(composer.I(), compositionIndex)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositionIndex)) {
                 l1.a_2.i(compositionIndex, composer, compositionIndex, setCompositionIndex);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -114,7 +114,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             }
             L.d_2.S(composer3, measurePolicy, setMeasurePolicy);
             L.d_2.S(composer3, slotTable1, setSlotTable);
-            if (composer3.O || !q3.Intrinsics.a(composer3.I(), compositionIndex1)) {
+            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), compositionIndex1)) {
                 l1.a_2.i(compositionIndex1, composer3, compositionIndex1, setCompositionIndex);
             }
             L.d_2.S(composer3, modifier3, setModifier);

@@ -59,8 +59,8 @@ public final class RemindersContent implements p3.g_2 {
       p3.a_2 reload = (p3.a_2) reloadArg;
       L.p_2 composer = (L.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      q3.j_2.f(data, "data");
-      q3.j_2.f(reload, "reload");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
       // The list comes from the "reminders" entry of data. Every empty-state and list decision
       // below reads this one list.
       List reminders = r2.a_2.M(r2.a_2.c0(data, "reminders"));
@@ -80,7 +80,7 @@ public final class RemindersContent implements p3.g_2 {
       p3.e_2 loadEffect = (p3.e_2) effect;
       composer.p(false);
       L.d_2.e(composer, data, loadEffect);
-      q3.j_2.f(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       int sdk = Build.VERSION.SDK_INT;
       // Exact alarms need the user's permission from Android 12 on.
       boolean canScheduleExact;
@@ -240,7 +240,7 @@ public final class RemindersContent implements p3.g_2 {
       w0.h_2 setHash = w0.i_2.f;
       // The hash is written only for a new node or when the stored value differs, which avoids a
       // write on every pass.
-      if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
          l1.a_2.i(columnHash, composer, columnHash, setHash);
       }
 
@@ -262,7 +262,7 @@ public final class RemindersContent implements p3.g_2 {
 
       L.d_2.S(composer, rowPolicy, setMeasurePolicy);
       L.d_2.S(composer, rowLocals, setLocals);
-      if (composer.O || !q3.j_2.a(composer.I(), rowHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
          l1.a_2.i(rowHash, composer, rowHash, setHash);
       }
 
@@ -283,7 +283,7 @@ public final class RemindersContent implements p3.g_2 {
 
       L.d_2.S(composer, boxPolicy, setMeasurePolicy);
       L.d_2.S(composer, boxLocals, setLocals);
-      if (composer.O || !q3.j_2.a(composer.I(), boxHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
          l1.a_2.i(boxHash, composer, boxHash, setHash);
       }
 
@@ -329,7 +329,7 @@ public final class RemindersContent implements p3.g_2 {
 
          L.d_2.S(composer, bannerPolicy, setMeasurePolicy);
          L.d_2.S(composer, bannerLocals, setLocals);
-         if (composer.O || !q3.j_2.a(composer.I(), bannerHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), bannerHash)) {
             l1.a_2.i(bannerHash, composer, bannerHash, setHash);
          }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all four fields.

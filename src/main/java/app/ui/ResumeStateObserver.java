@@ -12,7 +12,7 @@ import app.clock.TimerState;
 
 import app.notify.util.MessagingHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -115,7 +115,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                 if (set.isEmpty()) {
                     if (str != null) {
                         set = Collections.singleton(str);
-                        q3.j_2.e(
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                 set, "singleton(...)");
                     } else {
                         set = d3.w_2.d;

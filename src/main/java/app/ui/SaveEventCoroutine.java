@@ -62,14 +62,14 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
     public final Object m(Object obj) {
         c3.a_2.e(obj);
         LocalDate date = this.date;
-        q3.j_2.c(date);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(date);
         Integer startHourOffset = this.startHourOffset;
-        q3.j_2.c(startHourOffset);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(startHourOffset);
         // The offset is added to the local start of day before the zone is applied, so an offset
         // of 10 lands at 10:00 local time even on a day with a clock change.
         ZonedDateTime startsAt = date.atStartOfDay().plusHours(startHourOffset.intValue()).atZone(zoneId);
         Double durationHours = this.durationHours;
-        q3.j_2.c(durationHours);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(durationHours);
         // Minutes are truncated after scaling: 1.5 hours gives 90 minutes, while 0.33 gives 19.8
         // and so 19.
         ZonedDateTime endsAt = startsAt.plusMinutes((long) (durationHours * 60));
@@ -104,7 +104,7 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
             }
             candidate = iterator.next();
         } while (
-            q3.j_2.a(
+            kotlin.jvm.internal.Intrinsics.areEqual(
                 MessagingHelpers.getStringOrNull(
                     MessagingHelpers.getJsonField((kotlinx.serialization.json.JsonElement) candidate, "role")
                 ),

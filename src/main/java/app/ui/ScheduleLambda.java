@@ -33,14 +33,14 @@ public final class ScheduleLambda implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when (intValue & 17) equals 16 and composer.z() returns
                 // true; composer.M() runs instead. Every case uses this same check.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     LocalDate localDate = (LocalDate) this.captured0;
-                    q3.j_2.c(localDate);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                     LocalDate localDate2 = (LocalDate) this.captured1;
-                    q3.j_2.c(localDate2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDate2);
                     AgendaComposables.dateLabel(localDate, localDate2, composer, 0);
                 } else {
                     composer.M();
@@ -51,7 +51,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // While the captured state holds true the label is "Saving…"; otherwise it is
                     // the captured0 string.
@@ -65,7 +65,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // The signing-in state wins first. Otherwise the label is "Verify" when the
                     // captured1 string is non-null, and "Sign in" when it is null.
@@ -79,7 +79,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // The subtitle is built from the name of the Theme in captured0. captured1 is
                     // passed on as the p3.a_2 for this row.
@@ -93,7 +93,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     X.n_2 companion = X.n_2.a;
                     X.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 12, 8);
@@ -114,7 +114,7 @@ public final class ScheduleLambda implements p3.f_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value no
                     // longer equals compositeKey.
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         l1.a_2.i(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
@@ -145,7 +145,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     String str = (String) this.captured0;
                     // A null str, or one for which y3.k_2.J returns true, gives "Today". Any other
@@ -161,7 +161,7 @@ public final class ScheduleLambda implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     List list2 = (List) this.captured0;
                     // Three entries give "3 today". An empty list gives null, so no count is

@@ -13,7 +13,7 @@ import app.ui2.AppHelpers;
 import androidx.compose.foundation.lazy.a_2;
 import kotlin.Unit;
 import p3.f_2;
-import q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -79,7 +79,7 @@ public final class ScreenSlots implements f_2 {
                 // changedObject must be a Number; null throws NullPointerException and any other
                 // type throws ClassCastException.
                 int $changed = ((Number) changedObject).intValue();
-                j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The mask test holds only when bit 16 is set and bit 1 is clear. For example, 16
                 // gives (16 & 17) ^ 16 = 0, while 17 gives 1 and 0 gives 16. Only then is
                 // $composer.z() consulted; in every other case the else branch runs.
@@ -97,7 +97,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton = (S_2) receiver;
                 p_2 $composer2 = (p_2) composerObject;
                 int $changed2 = ((Number) changedObject).intValue();
-                j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((($changed2 & 17) ^ 16) == 0 && $composer2.z()) {
                     $composer2.M();
                 } else {
@@ -108,7 +108,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton2 = (S_2) receiver;
                 p_2 $composer3 = (p_2) composerObject;
                 int $changed3 = ((Number) changedObject).intValue();
-                j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((($changed3 & 17) ^ 16) == 0 && $composer3.z()) {
                     $composer3.M();
                 } else {
@@ -119,7 +119,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item = (a_2) receiver;
                 p_2 $composer4 = (p_2) composerObject;
                 int $changed4 = ((Number) changedObject).intValue();
-                j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed4 & 17) ^ 16) == 0 && $composer4.z()) {
                     $composer4.M();
                 } else {
@@ -132,7 +132,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item2 = (a_2) receiver;
                 p_2 $composer5 = (p_2) composerObject;
                 int $changed5 = ((Number) changedObject).intValue();
-                j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((($changed5 & 17) ^ 16) == 0 && $composer5.z()) {
                     $composer5.M();
                 } else {
@@ -143,7 +143,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item3 = (a_2) receiver;
                 p_2 $composer6 = (p_2) composerObject;
                 int $changed6 = ((Number) changedObject).intValue();
-                j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((($changed6 & 17) ^ 16) == 0 && $composer6.z()) {
                     $composer6.M();
                 } else {
@@ -156,7 +156,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton3 = (S_2) receiver;
                 p_2 $composer7 = (p_2) composerObject;
                 int $changed7 = ((Number) changedObject).intValue();
-                j_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((($changed7 & 17) ^ 16) == 0 && $composer7.z()) {
                     $composer7.M();
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton4 = (S_2) receiver;
                 p_2 $composer8 = (p_2) composerObject;
                 int $changed8 = ((Number) changedObject).intValue();
-                j_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((($changed8 & 17) ^ 16) == 0 && $composer8.z()) {
                     $composer8.M();
                 } else {
@@ -178,7 +178,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton5 = (S_2) receiver;
                 p_2 $composer9 = (p_2) composerObject;
                 int $changed9 = ((Number) changedObject).intValue();
-                j_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((($changed9 & 17) ^ 16) == 0 && $composer9.z()) {
                     $composer9.M();
                 } else {
@@ -189,7 +189,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton6 = (S_2) receiver;
                 p_2 $composer10 = (p_2) composerObject;
                 int $changed10 = ((Number) changedObject).intValue();
-                j_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((($changed10 & 17) ^ 16) == 0 && $composer10.z()) {
                     $composer10.M();
                 } else {
@@ -200,7 +200,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item4 = (a_2) receiver;
                 p_2 $composer11 = (p_2) composerObject;
                 int $changed11 = ((Number) changedObject).intValue();
-                j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((($changed11 & 17) ^ 16) == 0 && $composer11.z()) {
                     $composer11.M();
                 } else {
@@ -211,7 +211,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item5 = (a_2) receiver;
                 p_2 $composer12 = (p_2) composerObject;
                 int $changed12 = ((Number) changedObject).intValue();
-                j_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((($changed12 & 17) ^ 16) == 0 && $composer12.z()) {
                     $composer12.M();
                 } else {
@@ -222,7 +222,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item6 = (a_2) receiver;
                 p_2 $composer13 = (p_2) composerObject;
                 int $changed13 = ((Number) changedObject).intValue();
-                j_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((($changed13 & 17) ^ 16) == 0 && $composer13.z()) {
                     $composer13.M();
                 } else {
@@ -233,7 +233,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton7 = (S_2) receiver;
                 p_2 $composer14 = (p_2) composerObject;
                 int $changed14 = ((Number) changedObject).intValue();
-                j_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((($changed14 & 17) ^ 16) == 0 && $composer14.z()) {
                     $composer14.M();
                 } else {
@@ -244,7 +244,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton8 = (S_2) receiver;
                 p_2 $composer15 = (p_2) composerObject;
                 int $changed15 = ((Number) changedObject).intValue();
-                j_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((($changed15 & 17) ^ 16) == 0 && $composer15.z()) {
                     $composer15.M();
                 } else {
@@ -255,7 +255,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton9 = (S_2) receiver;
                 p_2 $composer16 = (p_2) composerObject;
                 int $changed16 = ((Number) changedObject).intValue();
-                j_2.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((($changed16 & 17) ^ 16) == 0 && $composer16.z()) {
                     $composer16.M();
                 } else {
@@ -266,7 +266,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton10 = (S_2) receiver;
                 p_2 $composer17 = (p_2) composerObject;
                 int $changed17 = ((Number) changedObject).intValue();
-                j_2.f(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((($changed17 & 17) ^ 16) == 0 && $composer17.z()) {
                     $composer17.M();
                 } else {
@@ -277,7 +277,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton11 = (S_2) receiver;
                 p_2 $composer18 = (p_2) composerObject;
                 int $changed18 = ((Number) changedObject).intValue();
-                j_2.f(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((($changed18 & 17) ^ 16) == 0 && $composer18.z()) {
                     $composer18.M();
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton12 = (S_2) receiver;
                 p_2 $composer19 = (p_2) composerObject;
                 int $changed19 = ((Number) changedObject).intValue();
-                j_2.f(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((($changed19 & 17) ^ 16) == 0 && $composer19.z()) {
                     $composer19.M();
                 } else {
@@ -299,7 +299,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 Button2 = (S_2) receiver;
                 p_2 $composer20 = (p_2) composerObject;
                 int $changed20 = ((Number) changedObject).intValue();
-                j_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((($changed20 & 17) ^ 16) == 0 && $composer20.z()) {
                     $composer20.M();
                 } else {
@@ -310,7 +310,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item7 = (a_2) receiver;
                 p_2 $composer21 = (p_2) composerObject;
                 int $changed21 = ((Number) changedObject).intValue();
-                j_2.f(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((($changed21 & 17) ^ 16) == 0 && $composer21.z()) {
                     $composer21.M();
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item8 = (a_2) receiver;
                 p_2 $composer22 = (p_2) composerObject;
                 int $changed22 = ((Number) changedObject).intValue();
-                j_2.f(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((($changed22 & 17) ^ 16) == 0 && $composer22.z()) {
                     $composer22.M();
                 } else {
@@ -342,7 +342,7 @@ public final class ScreenSlots implements f_2 {
                 a_2 item9 = (a_2) receiver;
                 p_2 $composer23 = (p_2) composerObject;
                 int $changed23 = ((Number) changedObject).intValue();
-                j_2.f(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((($changed23 & 17) ^ 16) == 0 && $composer23.z()) {
                     $composer23.M();
                 } else {
@@ -355,7 +355,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton13 = (S_2) receiver;
                 p_2 $composer24 = (p_2) composerObject;
                 int $changed24 = ((Number) changedObject).intValue();
-                j_2.f(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((($changed24 & 17) ^ 16) == 0 && $composer24.z()) {
                     $composer24.M();
                 } else {
@@ -366,7 +366,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton14 = (S_2) receiver;
                 p_2 $composer25 = (p_2) composerObject;
                 int $changed25 = ((Number) changedObject).intValue();
-                j_2.f(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((($changed25 & 17) ^ 16) == 0 && $composer25.z()) {
                     $composer25.M();
                 } else {
@@ -377,7 +377,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton15 = (S_2) receiver;
                 p_2 $composer26 = (p_2) composerObject;
                 int $changed26 = ((Number) changedObject).intValue();
-                j_2.f(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((($changed26 & 17) ^ 16) == 0 && $composer26.z()) {
                     $composer26.M();
                 } else {
@@ -388,7 +388,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton16 = (S_2) receiver;
                 p_2 $composer27 = (p_2) composerObject;
                 int $changed27 = ((Number) changedObject).intValue();
-                j_2.f(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((($changed27 & 17) ^ 16) == 0 && $composer27.z()) {
                     $composer27.M();
                 } else {
@@ -399,7 +399,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton17 = (S_2) receiver;
                 p_2 $composer28 = (p_2) composerObject;
                 int $changed28 = ((Number) changedObject).intValue();
-                j_2.f(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((($changed28 & 17) ^ 16) == 0 && $composer28.z()) {
                     $composer28.M();
                 } else {
@@ -410,7 +410,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton18 = (S_2) receiver;
                 p_2 $composer29 = (p_2) composerObject;
                 int $changed29 = ((Number) changedObject).intValue();
-                j_2.f(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((($changed29 & 17) ^ 16) == 0 && $composer29.z()) {
                     $composer29.M();
                 } else {
@@ -423,7 +423,7 @@ public final class ScreenSlots implements f_2 {
                 S_2 TextButton19 = (S_2) receiver;
                 p_2 $composer30 = (p_2) composerObject;
                 int $changed30 = ((Number) changedObject).intValue();
-                j_2.f(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((($changed30 & 17) ^ 16) == 0 && $composer30.z()) {
                     $composer30.M();
                 } else {

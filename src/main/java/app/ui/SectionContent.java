@@ -42,8 +42,8 @@ public final class SectionContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     ((Number) o3).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "$unused$var$");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "$unused$var$");
                     // keyHash is taken before anything else so that an empty branch can pass it to
                     // composer.t and return without the closing p calls of the non-empty path.
                     int keyHash = composer.w();
@@ -72,7 +72,7 @@ public final class SectionContent implements p3.g_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key is written only for a new node or when the stored value differs from
                     // compoundKey, so it is skipped when they already match.
-                    if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         l1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
@@ -128,8 +128,8 @@ public final class SectionContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     int flags = ((Number) o3).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "reload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                     int keyHash = composer.w();
                     List memories = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "memories"));
                     X.n_2 modifier = X.n_2.a;
@@ -149,7 +149,7 @@ public final class SectionContent implements p3.g_2 {
                     L.d_2.S(composer, columnPolicy, w0.i_2.e);
                     L.d_2.S(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         l1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
@@ -193,8 +193,8 @@ public final class SectionContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     int flags = ((Number) o3).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "reload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
                     int keyHash = composer.w();
                     List debts = MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "debts"));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -213,7 +213,7 @@ public final class SectionContent implements p3.g_2 {
                     L.d_2.S(composer, columnPolicy, w0.i_2.e);
                     L.d_2.S(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         l1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);
@@ -249,8 +249,8 @@ public final class SectionContent implements p3.g_2 {
                     p3.a_2 reload = (p3.a_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     ((Number) o3).intValue();
-                    q3.j_2.f(data, "data");
-                    q3.j_2.f(reload, "$unused$var$");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "$unused$var$");
                     int keyHash = composer.w();
                     // The body needs both place and forecast. The header uses place only for its
                     // label.
@@ -273,7 +273,7 @@ public final class SectionContent implements p3.g_2 {
                     L.d_2.S(composer, columnPolicy, w0.i_2.e);
                     L.d_2.S(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                         l1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);

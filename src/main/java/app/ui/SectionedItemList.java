@@ -5,7 +5,7 @@ import kotlin.Unit;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import B1.IndexFunction;
 import lazylist.LazyListScope;

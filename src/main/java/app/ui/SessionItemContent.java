@@ -5,7 +5,7 @@ import collections.ExceptionUtils;
 import collections.Failure;
 import kotlin.Unit;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import keys.KeyHashes;
 import layout.Arrangements;

@@ -30,7 +30,7 @@ public final class SettingsItems implements p3.c_2 {
     @Override
     public final Object j(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
-        q3.j_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         u.h_2.m(lazyColumn, null, new T.a_2(1080583287, new ScheduleLambda(this.theme, 3, this.onThemeSelect), true), 3);
         // darkMode becomes the flag these options pass to ThemeStore.resolveTheme, and themeState
         // must hold the selected theme id as a String.

@@ -35,7 +35,7 @@ public final class SettingsLazyContent implements p3.c_2 {
     public final Object j(Object obj) {
         // Rows appear in the order they are added to scope, so moving a call reorders the screen.
         u.h_2 scope = (u.h_2) obj;
-        q3.j_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         u.h_2.m(scope, null, new T.a_2(1374932931, new ModulesRowContent(0, callback), true), 3);
         B1.c_2 indexFunction = new B1.c_2(22);
         ArrayList arrayList = items;

@@ -32,19 +32,19 @@ public final class Slot {
             return false;
         }
         Slot slot = (Slot) obj;
-        if (!q3.j_2.a(this.medId, slot.medId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.medId, slot.medId)) {
             return false;
         }
-        if (!q3.j_2.a(this.medName, slot.medName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.medName, slot.medName)) {
             return false;
         }
-        if (!q3.j_2.a(this.strength, slot.strength)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.strength, slot.strength)) {
             return false;
         }
         if (this.minute != slot.minute) {
             return false;
         }
-        if (!q3.j_2.a(this.timeId, slot.timeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeId, slot.timeId)) {
             return false;
         }
         if (this.taken != slot.taken) {

@@ -52,7 +52,7 @@ public final class StateRefresher implements p3.a_2 {
             case 2:
                 Context context3 = this.context;
                 L.a0_2 state3 = this.state;
-                q3.j_2.f(context3, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
                 TimerState timerState2 = LocalStore.loadTimer(context3);
                 // This restarts from the full total with the same label. With no saved timer,
                 // state becomes null.
@@ -62,7 +62,7 @@ public final class StateRefresher implements p3.a_2 {
             case 3:
                 Context context4 = this.context;
                 L.a0_2 state4 = this.state;
-                q3.j_2.f(context4, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "context");
                 TimerState timerState4 = LocalStore.loadTimer(context4);
                 if (timerState4 == null) {
                     timerState4 = null;
@@ -81,7 +81,7 @@ public final class StateRefresher implements p3.a_2 {
             case 4:
                 Context context5 = this.context;
                 L.a0_2 state5 = this.state;
-                q3.j_2.f(context5, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
                 TimerState timerState5 = LocalStore.loadTimer(context5);
                 if (timerState5 == null) {
                     timerState5 = null;
@@ -136,7 +136,7 @@ public final class StateRefresher implements p3.a_2 {
             case 8:
                 Context context8 = this.context;
                 L.a0_2 state8 = this.state;
-                q3.j_2.f(context8, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context8, "context");
                 TimerState timerState = LocalStore.loadTimer(context8);
                 TimerState newTimer;
                 if (timerState == null) {

@@ -24,13 +24,13 @@ public final class StateSetter implements p3.c_2 {
         switch(index){
             case 28: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // keep only digits and decimal points
                 StringBuilder builder = new StringBuilder();
                 int i=0;
@@ -42,63 +42,63 @@ public final class StateSetter implements p3.c_2 {
                     if(Character.isDigit(ch) || ch == '.') builder.append(ch);
                 }
                 String filtered = builder.toString();
-                q3.j_2.e(filtered, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.state.setValue(filtered);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List channels = NotificationChannels.channels;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List channels = NotificationChannels.channels;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 List uris = (List)obj;
-                q3.j_2.f(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty uris list returns without reading or writing state. Otherwise the
                 // existing state value must be a List, or the cast fails.
                 if(!uris.isEmpty()){
@@ -112,110 +112,110 @@ public final class StateSetter implements p3.c_2 {
             }
             case 17: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List frequencies = FrequencySection.frequencies;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class StringCompileStrategy implements p3.a_2 {
         String preset = null;
         for (Object list : editableLists) {
             String id = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField((kotlinx.serialization.json.JsonElement) list, "id"));
-            if (preset == null || q3.j_2.a(id, selected)) {
+            if (preset == null || kotlin.jvm.internal.Intrinsics.areEqual(id, selected)) {
                 preset = id;
             }
         }

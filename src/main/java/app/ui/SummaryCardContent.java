@@ -34,7 +34,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 t.v_2 cardScope = (t.v_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped, and composer.M() runs instead, only when changed masked
                 // with 17 equals 16 and composer.z() is true. Any other flags redraw the content.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -60,7 +60,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The hash is written only on first insertion (composer.O) or when the stored
                     // value differs from composer.P.
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         l1.a_2.i(hash, composer, hash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -83,7 +83,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 t.v_2 cardScope = (t.v_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.z()) {
                     X.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 20);
                     X.g_2 alignment = X.b_2.q;
@@ -102,7 +102,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     L.d_2.S(composer, column, w0.i_2.e);
                     L.d_2.S(composer, locals, w0.i_2.d);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         l1.a_2.i(hash, composer, hash, setHash);
                     }
                     L.d_2.S(composer, modifier, w0.i_2.c);
@@ -124,7 +124,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 t.v_2 cardScope = (t.v_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q3.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.z()) {
                     X.q_2 padded = androidx.compose.foundation.layout.a_2.h(X.n_2.a, 14);
                     t.u_2 column = t.t_2.a(t.l_2.c, X.b_2.p, composer, 0);
@@ -142,7 +142,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     L.d_2.S(composer, column, w0.i_2.e);
                     L.d_2.S(composer, locals, w0.i_2.d);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         l1.a_2.i(hash, composer, hash, setHash);
                     }
                     L.d_2.S(composer, modifier, w0.i_2.c);
@@ -165,7 +165,7 @@ public final class SummaryCardContent implements p3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     JsonElement summary = this.data;
                     JsonElement schedule = MessagingHelpers.field(summary, "schedule");
@@ -202,7 +202,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     L.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         l1.a_2.i(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -225,7 +225,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     }
                     L.d_2.S(composer, firstRow, setPolicy);
                     L.d_2.S(composer, firstRowLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(firstRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(firstRowHash))) {
                         l1.a_2.i(firstRowHash, composer, firstRowHash, setHash);
                     }
                     L.d_2.S(composer, firstRowModifier, setModifier);
@@ -270,7 +270,7 @@ public final class SummaryCardContent implements p3.f_2 {
                     }
                     L.d_2.S(composer, secondRow, setPolicy);
                     L.d_2.S(composer, secondRowLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(secondRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(secondRowHash))) {
                         l1.a_2.i(secondRowHash, composer, secondRowHash, setHash);
                     }
                     L.d_2.S(composer, secondRowModifier, setModifier);

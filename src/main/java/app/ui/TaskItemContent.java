@@ -27,7 +27,7 @@ import functions.Function4;
 
 import helpers.StringBuilderUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import kotlinx.serialization.json.JsonObject;

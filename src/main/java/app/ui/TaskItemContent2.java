@@ -9,7 +9,7 @@ import java.util.List;
 import p3.Function0;
 import p3.Function1;
 import p3.Function4;
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Lambda;
 import y3.StringsKt;
 

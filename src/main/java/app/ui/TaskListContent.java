@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import functions.Callback;
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B1.IndexFunction;
 

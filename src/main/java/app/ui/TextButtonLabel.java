@@ -3,7 +3,7 @@ package app.ui;
 import collections.Pair;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextComposable;
 import runtime.Composer;

@@ -18,27 +18,27 @@ public final class TextFieldUpdater implements p3.c_2 {
         String it = (String) p0;
         switch (this.mode) {
             case 0:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             case 1:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             case 2:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             case 3:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             case 4:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             default:
-                q3.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
         }

@@ -38,7 +38,7 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
         String theme = $theme;
         try {
             O3.l_2 json = ApiClient.json;
-            q3.j_2.f(theme, "preference");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "preference");
             // Escape the value so it cannot break out of the JSON string
             String escaped = theme.replace("\\", "\\\\").replace("\"", "\\\"");
             ApiClient.post("/api/settings/theme", "{\"theme\":\"" + escaped + "\"}");

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import runtime.RuntimeOps;
 import runtime.StatePolicies;

@@ -106,7 +106,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // updateHash runs only when O is set or the remembered value differs from the
                     // current hash. An unchanged hash is left as it is.
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         StringBuilderUtils.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -128,7 +128,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     }
                     L.d_2.S(composer, hourPolicy, setPolicy);
                     L.d_2.S(composer, hourLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(hourHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hourHash))) {
                         StringBuilderUtils.updateHash(hourHash, composer, hourHash, setHash);
                     }
                     L.d_2.S(composer, hourModifier, setModifier);
@@ -164,7 +164,7 @@ public final class TimeEntryFormLambda implements p3.e_2 {
                     }
                     L.d_2.S(composer, minutePolicy, setPolicy);
                     L.d_2.S(composer, minuteLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.I(), Integer.valueOf(minuteHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(minuteHash))) {
                         StringBuilderUtils.updateHash(minuteHash, composer, minuteHash, setHash);
                     }
                     L.d_2.S(composer, minuteModifier, setModifier);

@@ -66,8 +66,8 @@ public final class TodoScreen implements p3.g_2 {
         p3.a_2 reload = (p3.a_2) arg2;
         L.p_2 composer = (L.p_2) arg3;
         int changed = ((Number) arg4).intValue();
-        q3.j_2.f(destruct, "$destruct$");
-        q3.j_2.f(reload, "reload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destruct, "$destruct$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reload, "reload");
         Iterable lists = (List) destruct.d;
         List todos = (List) destruct.e;
         int capacity = d3.B_2.b0(
@@ -95,7 +95,7 @@ public final class TodoScreen implements p3.g_2 {
         ArrayList editableLists = new ArrayList<>();
         for (Object element : lists) {
             if (
-                q3.j_2.a(
+                kotlin.jvm.internal.Intrinsics.areEqual(
                     MessagingHelpers.getStringOrNull(
                         MessagingHelpers.getJsonField(
                             (kotlinx.serialization.json.JsonElement) element, "role"
@@ -114,7 +114,7 @@ public final class TodoScreen implements p3.g_2 {
             while (iterator.hasNext()) {
                 Object todo = iterator.next();
                 if (
-                    q3.j_2.a(
+                    kotlin.jvm.internal.Intrinsics.areEqual(
                         MessagingHelpers.getStringOrNull(
                             MessagingHelpers.getJsonField(
                                 (kotlinx.serialization.json.JsonElement) todo, "listId"
@@ -248,7 +248,7 @@ public final class TodoScreen implements p3.g_2 {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The hash is written again only when composer.O is set or when the value read back
         // differs from columnHash.
-        if (composer.O || !q3.j_2.a(composer.I(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             l1.a_2.i(columnHash, composer, columnHash, setKeyHash);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -268,7 +268,7 @@ public final class TodoScreen implements p3.g_2 {
         }
         L.d_2.S(composer, headerRowPolicy, setMeasurePolicy);
         L.d_2.S(composer, headerRowLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), headerRowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerRowHash)) {
             l1.a_2.i(headerRowHash, composer, headerRowHash, setKeyHash);
         }
         L.d_2.S(composer, headerRowModifier, setModifier);
@@ -285,7 +285,7 @@ public final class TodoScreen implements p3.g_2 {
         }
         L.d_2.S(composer, boxPolicy, setMeasurePolicy);
         L.d_2.S(composer, boxLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), boxHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
             l1.a_2.i(boxHash, composer, boxHash, setKeyHash);
         }
         L.d_2.S(composer, boxModifier, setModifier);
@@ -331,7 +331,7 @@ public final class TodoScreen implements p3.g_2 {
         }
         L.d_2.S(composer, chipRowPolicy, setMeasurePolicy);
         L.d_2.S(composer, chipRowLocals, setLocals);
-        if (composer.O || !q3.j_2.a(composer.I(), chipRowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), chipRowHash)) {
             l1.a_2.i(chipRowHash, composer, chipRowHash, setKeyHash);
         }
         L.d_2.S(composer, chipRowNodeModifier, setModifier);
@@ -373,7 +373,7 @@ public final class TodoScreen implements p3.g_2 {
             if (id == null) {
                 id = "";
             }
-            boolean selected = q3.j_2.a((String) selectedListId.getValue(), id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedListId.getValue(), id);
             X.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
             composer.R(953424876);
             // Each chip's select action captures its id, so it is rebuilt when the id at this

@@ -44,7 +44,7 @@ public final class UpdatesItems implements p3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    q3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.z() returns true. For example, flags 0x10 gives 16 and may skip,
                     // while flags 0x11 gives 17 and always renders.
@@ -85,7 +85,7 @@ public final class UpdatesItems implements p3.f_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         L.d_2.S(composer, localMap, setLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !q3.j_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                             l1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -107,7 +107,7 @@ public final class UpdatesItems implements p3.f_2 {
                         }
                         L.d_2.S(composer, columnPolicy, setPolicy);
                         L.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O || !q3.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                             l1.a_2.i(columnKey, composer, columnKey, setKeyHash);
                         }
                         L.d_2.S(composer, columnMaterialized, setModifier);
@@ -159,14 +159,14 @@ public final class UpdatesItems implements p3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    q3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         L.h0_2 currentTheme = ThemeStore.currentTheme;
                         Theme theme = ThemeStore.resolveTheme("system", flag);
                         // Only the exact id "system" marks this option as selected.
-                        boolean selected = q3.j_2.a((String) state.getValue(), "system");
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "system");
                         composer.R(-406765362);
                         boolean changed = composer.f(onAction);
                         Object remembered = composer.I();
@@ -185,7 +185,7 @@ public final class UpdatesItems implements p3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    q3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -193,8 +193,8 @@ public final class UpdatesItems implements p3.f_2 {
                         Theme theme = ThemeStore.resolveTheme("seasonal", flag);
                         // Both the "seasonal" and the "seasonal-night" ids mark this option as
                         // selected.
-                        boolean selected = q3.j_2.a((String) state.getValue(), "seasonal")
-                                || q3.j_2.a((String) state.getValue(), "seasonal-night");
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "seasonal")
+                                || kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "seasonal-night");
                         // The subtitle names the theme resolved for the current flag.
                         String subtitle = "Changes with the month \u2014 this month is ".concat(theme.name);
                         composer.R(-406749338);

@@ -37,7 +37,7 @@ import nodes.NodeSetter;
 
 import keys.StringBuilderUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.RequestBodyUtils;
 

@@ -76,7 +76,7 @@ public final class WelcomeScreenContent implements p3.e_2 {
                     L.d_2.S(composer, measurePolicy, w0.i_2.e);
                     L.d_2.S(composer, locals, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         l1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.S(composer, materialized, w0.i_2.c);

@@ -15,8 +15,7 @@ import buffers.TextBuffer;
 
 import builders.StringBuilderUtils;
 
-import checks.ClassRefs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayOps;
 import collections.CollectionOps;
@@ -1794,7 +1793,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
     }
 
     public void throwUntypedError() {
-        throw new SerializationFailure(ClassRefs.kotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationFailure(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

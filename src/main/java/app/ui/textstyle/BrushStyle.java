@@ -6,7 +6,7 @@ import e0.q_2;
 
 import l1.StringBuilderUtils;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every brush style reports the same Color constant from b(); the paint itself comes from the
@@ -48,7 +48,7 @@ public final class BrushStyle implements TextForegroundStyle {
         q_2 brush = brushStyle.brush;
         // Float.compare treats two NaN alphas as equal and tells 0.0f from -0.0f, which keeps
         // equals consistent with Float.hashCode below.
-        return Intrinsics.a(this.brush, brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

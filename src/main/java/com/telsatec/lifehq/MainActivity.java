@@ -53,7 +53,7 @@ import java.util.LinkedHashMap;
 
 import p3.c_2;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.f0_2;
 

@@ -15,7 +15,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

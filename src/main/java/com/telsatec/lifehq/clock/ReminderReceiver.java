@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     public static final ReminderCompanion Companion = new ReminderCompanion();

@@ -17,7 +17,7 @@ import app.notify.util.MessagingHelpers;
 
 import app.store.LocalStore;
 
-import q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerReceiver extends BroadcastReceiver {
     public static final TimerCompanion Companion = new TimerCompanion();

@@ -1,7 +1,0 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under an invented name (same static helpers as q3.j_2).
-package internal;
-
-public final class Intrinsics extends q3.j_2 {
-    private Intrinsics() {
-    }
-}
