@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under an invented name (the real class; its subclasses implement the generic p3.Function0/Function1 raw).
+// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under an invented name (the real class; its subclasses implement the generic kotlin.jvm.functions.Function0/Function1 raw).
 package q3;
 
 public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {

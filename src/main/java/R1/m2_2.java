@@ -15,7 +15,7 @@ public final class m2_2 implements p3.a_2 {
             L.a0_2 error, p3.a_2 onSignedIn) {
         this.submit = new SignInSubmitAction(scope, (L.MutableState) challenge, (L.MutableState) email,
                 (L.MutableState) password, (L.MutableState) code, (L.MutableState) busy, (L.MutableState) error,
-                (p3.Function0) onSignedIn);
+                (kotlin.jvm.functions.Function0) onSignedIn);
     }
 
     @Override

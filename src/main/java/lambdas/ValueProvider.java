@@ -1,7 +1,7 @@
 package lambdas;
 
 /** The app's merged zero-argument lambda ValueProvider(kind, value): returns the captured value (kind 5 = a progress fraction). */
-public final class ValueProvider implements functions.Function0 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 

@@ -17,7 +17,7 @@ import java.util.List;
 public final class RowItemLambda implements p3.g_2 {
     public final int kind;
     public final List items;
-    public final functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;
     public final L.a0_2 nameState;
     public final L.a0_2 emailState;
@@ -25,7 +25,7 @@ public final class RowItemLambda implements p3.g_2 {
     public final L.a0_2 companyState;
     public final L.a0_2 idState;
 
-    public RowItemLambda(List items, functions.Function0 onDone, Context context, runtime.MutableState nameState, runtime.MutableState emailState, runtime.MutableState phoneState, runtime.MutableState companyState, runtime.MutableState idState, int kind) {
+    public RowItemLambda(List items, kotlin.jvm.functions.Function0 onDone, Context context, runtime.MutableState nameState, runtime.MutableState emailState, runtime.MutableState phoneState, runtime.MutableState companyState, runtime.MutableState idState, int kind) {
         this.kind = kind;
         this.items = items;
         this.onDone = onDone;

@@ -23,7 +23,7 @@ public final class ThemeRows {
         }, true), composer, 0, 30);
         L.p0_2 scope = composer.r();
         if (scope != null && option instanceof app.ui.ThemeOption) {
-            scope.d = new app.ui.ComposableHolder((app.ui.ThemeOption) option, title, subtitle, selected, (functions.Function0) onClick, changed);
+            scope.d = new app.ui.ComposableHolder((app.ui.ThemeOption) option, title, subtitle, selected, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 }

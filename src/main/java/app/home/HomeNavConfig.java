@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,11 +39,11 @@ public final class HomeNavConfig implements p3.c_2 {
     public final int variant;
     public final Object context;
     public final Object extra;
-    public final Action navState;
+    public final Function0 navState;
     public final StateCell onStore;
     public final StateCell onMore;
 
-    public HomeNavConfig(Object context, Object extra, Action navState, StateCell onStore, StateCell onMore, int variant) {
+    public HomeNavConfig(Object context, Object extra, Function0 navState, StateCell onStore, StateCell onMore, int variant) {
         this.variant = variant;
         this.context = context;
         this.extra = extra;

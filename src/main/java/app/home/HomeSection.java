@@ -11,7 +11,7 @@ import app.ui.OpenAddressAction;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 
 import helpers.NodeHelpers;
@@ -130,7 +130,7 @@ public final class HomeSection implements ComposableFunction2 {
                         clickValue = new MultiStepAction(sheet, firstState, secondState, 4);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Action clickAction = (Action) clickValue;
+                    Function0 clickAction = (Function0) clickValue;
                     composer.endGroup(false);
                     Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.firstLambda, composer, 805306368, 510);
                 }
@@ -153,7 +153,7 @@ public final class HomeSection implements ComposableFunction2 {
                         clickValue = new MultiStepAction(dialog, firstState, secondState, 5);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Action clickAction = (Action) clickValue;
+                    Function0 clickAction = (Function0) clickValue;
                     composer.endGroup(false);
                     Spacer.textButton(clickAction, null, false, null, null, null, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 510);
                 }
@@ -196,7 +196,7 @@ public final class HomeSection implements ComposableFunction2 {
                             clickValue = new OpenAddressAction(itemScope, context, url);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Action clickAction = (Action) clickValue;
+                        Function0 clickAction = (Function0) clickValue;
                         composer.endGroup(false);
                         UiModifier itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), 0.0f, 8, 1);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 import functions.ComposableFunction3;
 
@@ -106,7 +106,7 @@ public final class HomeSlot implements ComposableFunction3 {
      * Inbox form, always variant 2. The list goes to secondary, the task scope to items and the
      * action to primary, matching the casts in case 2.
      */
-    public HomeSlot(List list, G3.e_2 taskScope, Action action) {
+    public HomeSlot(List list, G3.e_2 taskScope, Function0 action) {
         this.variant = 2;
         this.secondary = list;
         this.items = taskScope;
@@ -161,7 +161,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         todayClick = new NavigateToTabAction(route, navController, 0);
                         composer.updateRememberedValue(todayClick);
                     }
-                    Action todayAction = (Action) todayClick;
+                    Function0 todayAction = (Function0) todayClick;
                     composer.endGroup(false);
                     ComposableBlock todayIcon = ComposableLambdas.todayIcon;
                     ComposableBlock todayLabel = ComposableLambdas.todayLabel;
@@ -186,7 +186,7 @@ public final class HomeSlot implements ComposableFunction3 {
                             moduleClick = new MultiStepAction(route, moduleRoute, navController, 0);
                             composer.updateRememberedValue(moduleClick);
                         }
-                        Action moduleAction = (Action) moduleClick;
+                        Function0 moduleAction = (Function0) moduleClick;
                         composer.endGroup(false);
                         NavBarItem.navigationBarItem(rowScope, moduleSelected, moduleAction, ComposableBlocks.remember(-982258276, new StatusIconContent(module, 0), composer), null, false, ComposableBlocks.remember(1010281081, new StatusIconContent(module, 1), composer), false, null, null, composer, (changedFlags & 14) | 1575936);
                     }
@@ -202,7 +202,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         moreClick = new NavigateToTabAction(route, navController, 1);
                         composer.updateRememberedValue(moreClick);
                     }
-                    Action moreAction = (Action) moreClick;
+                    Function0 moreAction = (Function0) moreClick;
                     composer.endGroup(false);
                     NavBarItem.navigationBarItem(rowScope, moreSelected, moreAction, ComposableLambdas.moreIcon, null, false, ComposableLambdas.moreLabel, false, null, null, composer, (changedFlags & 14) | 1575936);
                 }
@@ -229,7 +229,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         clickValue = new SectionRouter(1, (p3.c_2) onOpen);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Action clickAction = (Action) clickValue;
+                    Function0 clickAction = (Function0) clickValue;
                     composer.endGroup(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7);
                     float padding = 14;
@@ -413,12 +413,12 @@ public final class HomeSlot implements ComposableFunction3 {
                         openValue = new IntentLauncher(context, 3);
                         composer.updateRememberedValue(openValue);
                     }
-                    Action openAction = (Action) openValue;
+                    Function0 openAction = (Function0) openValue;
                     composer.endGroup(false);
                     Spacer.textButton(openAction, null, false, null, null, null, null, null, null, ComposableLambdas2.headerLambda, composer, 805306368, 510);
                     T.a_2 middleContent = ComposableLambdas2.bodyLambda;
                     // The second button calls secondary directly, with no remembered wrapper.
-                    Spacer.textButton((Action) secondaryValue, null, false, null, null, null, null, null, null, middleContent, composer, 805306368, 510);
+                    Spacer.textButton((Function0) secondaryValue, null, false, null, null, null, null, null, null, middleContent, composer, 805306368, 510);
                     // The weight-1 spacer takes the free width and pushes the trailing button to
                     // the row's end.
                     Spacers.spacer(composer, RowLayoutScope.weight(rowScopeInstance, modifier, 1.0f));
@@ -430,7 +430,7 @@ public final class HomeSlot implements ComposableFunction3 {
                         trailingValue = new VariantAction(10);
                         composer.updateRememberedValue(trailingValue);
                     }
-                    Action trailingAction = (Action) trailingValue;
+                    Function0 trailingAction = (Function0) trailingValue;
                     composer.endGroup(false);
                     Spacer.textButton(trailingAction, null, false, null, null, null, null, null, null, ComposableLambdas2.footerLambda, composer, 805306374, 510);
                     // Closes the row first and then the column, mirroring the two startNode calls

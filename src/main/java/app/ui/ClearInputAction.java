@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ClearInputAction implements p3.a_2 {
     public final int kind;
-    public final p3.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final L.MutableState resultShown;
     public final L.MutableState inputText;
 
-    public ClearInputAction(p3.Function0 onDismiss, L.MutableState resultShown, L.MutableState inputText, int kind) {
+    public ClearInputAction(kotlin.jvm.functions.Function0 onDismiss, L.MutableState resultShown, L.MutableState inputText, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.resultShown = resultShown;

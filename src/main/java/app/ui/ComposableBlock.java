@@ -7,7 +7,7 @@ import actions.ItemMenus;
 import composition.ComposableLambda;
 import functions.Callback;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import widgets.SectionCards;
 import runtime.Composer;
 import runtime.Updaters;

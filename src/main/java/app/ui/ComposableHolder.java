@@ -3,7 +3,7 @@ package app.ui;
 import app.components.ThemeRows;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.notify.util.MessagingHelpers;
 import collections.Pair;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeHelpers;

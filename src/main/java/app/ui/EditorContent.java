@@ -7,7 +7,7 @@ import builders.StringBuilderUtils;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,13 +10,13 @@ import java.util.List;
 public final class HistoryListBuilder implements p3.Function1 {
     public final List items;
     public final LinkedHashMap lookup;
-    public final p3.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final L.MutableState selectedState;
     public final L.MutableState resultState;
     public final L.MutableState inputState;
     public final L.MutableState imageState;
 
-    public HistoryListBuilder(List items, LinkedHashMap lookup, p3.Function0 onSelect, L.MutableState selectedState, L.MutableState resultState, L.MutableState inputState, L.MutableState imageState) {
+    public HistoryListBuilder(List items, LinkedHashMap lookup, kotlin.jvm.functions.Function0 onSelect, L.MutableState selectedState, L.MutableState resultState, L.MutableState inputState, L.MutableState imageState) {
         this.items = items;
         this.lookup = lookup;
         this.onSelect = onSelect;

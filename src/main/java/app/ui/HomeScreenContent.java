@@ -18,7 +18,7 @@ import foundation.RowMeasurePolicy;
 import foundation.RowPolicies;
 import foundation.RowScopeInstance;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.RequestBodyUtils;
 import kotlin.jvm.internal.Intrinsics;
 import keys.StringBuilderUtils;

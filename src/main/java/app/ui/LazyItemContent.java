@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.notify.util.MessagingHelpers;
 import app.screens.RequestBodyUtils;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import helpers.StringBuilderUtils;

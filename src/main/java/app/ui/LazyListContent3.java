@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import collections.Pair;
 import kotlin.Unit;
 import composition.ComposableLambdas;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import keys.StringBuilderUtils;
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import layout.Arrangements;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home.DashboardScreen;
 import kotlin.Unit;
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the call. 0 and 1 both file the note, as TaskActionCall variants 4 and 3. Every other

@@ -3,7 +3,7 @@ package app.ui;
 import actions.PluginStep;
 import kotlin.Unit;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import iterables.ListUtils;
 import java.io.Serializable;
 import java.util.ArrayList;

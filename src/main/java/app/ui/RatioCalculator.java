@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RatioCalculator implements p3.Function0 {
+public final class RatioCalculator implements kotlin.jvm.functions.Function0 {
     public final int denominator;
     public final int numerator;
 

@@ -24,9 +24,9 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
     public final int variant;
     public final List items;
     public final G3.e_2 scope;
-    public final p3.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ReminderRow(List list, G3.e_2 scope, p3.Function0 onAction, int variant) {
+    public ReminderRow(List list, G3.e_2 scope, kotlin.jvm.functions.Function0 onAction, int variant) {
         // The arity of 4 matches the four arguments that invoke unpacks: item, index, composer and
         // changed flags.
         super(4);
@@ -102,7 +102,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             composer.R(-2041886691);
                             G3.e_2 scopeLocal = scope;
                             boolean changed1 = composer.h(scopeLocal) | composer.f(id);
-                            p3.Function0 onActionLocal = onAction;
+                            kotlin.jvm.functions.Function0 onActionLocal = onAction;
                             boolean changed2 = changed1 | composer.f(onActionLocal);
                             Object value = composer.I();
                             // The click handler is rebuilt only when the checks on scope, id or
@@ -300,7 +300,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                             composer.R(-1160295146);
                             G3.e_2 scopeLocal = scope;
                             boolean changed1 = composer.h(scopeLocal) | composer.f(id);
-                            p3.Function0 onActionLocal = onAction;
+                            kotlin.jvm.functions.Function0 onActionLocal = onAction;
                             boolean changed2 = changed1 | composer.f(onActionLocal);
                             Object value = composer.I();
                             L.U_2 empty = L.l_2.a;

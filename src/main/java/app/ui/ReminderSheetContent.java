@@ -15,16 +15,16 @@ public final class ReminderSheetContent implements p3.Function3 {
     public final String title;
     public final T.a_2 contentState;
     public final L.a0_2 subtitleState;
-    public final p3.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean enabled;
     public final G3.CoroutineScope scope;
     public final p3.Function1 onSelect;
-    public final p3.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final L.a0_2 busyState;
     public final String label;
 
-    public ReminderSheetContent(String title, T.a_2 contentState, L.a0_2 subtitleState, p3.Function0 onClose, boolean enabled,
-            G3.CoroutineScope scope, p3.Function1 onSelect, p3.Function0 onSubmit, L.a0_2 busyState,
+    public ReminderSheetContent(String title, T.a_2 contentState, L.a0_2 subtitleState, kotlin.jvm.functions.Function0 onClose, boolean enabled,
+            G3.CoroutineScope scope, p3.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, L.a0_2 busyState,
             String label) {
         this.title = title;
         this.contentState = contentState;
@@ -134,7 +134,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             boolean changed1 = composer3.h(scopeLocal);
             p3.Function1 selectLocal = this.onSelect;
             boolean changed2 = changed1 | composer3.h(selectLocal);
-            p3.Function0 submitLocal = this.onSubmit;
+            kotlin.jvm.functions.Function0 submitLocal = this.onSubmit;
             boolean changed3 = changed2 | composer3.f(submitLocal);
             Object value = composer3.I();
             // The submit action is rebuilt only when the checks on scope, onSelect or onSubmit
@@ -144,7 +144,7 @@ public final class ReminderSheetContent implements p3.Function3 {
                 value = new SubmitAction(scopeLocal, busy, subtitleState1, (p3.c_2) selectLocal, (p3.a_2) submitLocal);
                 composer3.b0(value);
             }
-            p3.Function0 action = (p3.Function0) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             composer3.p(false);
             // The button content lambda receives label and busyState, so its content can follow
             // the busy value.

@@ -5,7 +5,7 @@ import app.network.ApiClient;
 import collections.ResultKt;
 import kotlin.Unit;
 import g3.Continuation;
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function2;
 
 /**

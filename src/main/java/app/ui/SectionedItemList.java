@@ -4,7 +4,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import composition.ComposableLambda;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import B1.IndexFunction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import L.MutableState;
 import kotlin.Unit;
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import q3.FunctionReferenceImpl;
 import y3.StringsKt;
 

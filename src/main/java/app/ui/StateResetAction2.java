@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import launching.Builders;
 import runtime.MutableState;
 import sync.LockHolder;

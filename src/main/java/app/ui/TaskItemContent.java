@@ -22,7 +22,7 @@ import composeui.VerticalAlignment;
 import coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import helpers.StringBuilderUtils;

@@ -6,7 +6,7 @@ import I.v4;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
-import p3.Function0;
+import kotlin.jvm.functions.Function0;
 import p3.Function1;
 import p3.Function4;
 import kotlin.jvm.internal.Intrinsics;

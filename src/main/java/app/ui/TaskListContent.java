@@ -7,7 +7,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

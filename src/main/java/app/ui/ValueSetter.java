@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Set;

@@ -49,7 +49,7 @@ import fonts.WeightInterceptor;
 
 import functions.Callback;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.CornerRadii;
