@@ -1,11 +1,11 @@
 // Stand-in for a minified lambda class (invented name): kind 5 hands the checkbox's new value on to the wrapped callback.
 package handlers;
 
-public final class ActionLambda implements functions.Callback {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Callback target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ActionLambda(int kind, functions.Callback target) {
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function0 under its minified name (invoke = a).
 package p3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, collections.FunctionBase {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

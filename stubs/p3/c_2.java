@@ -1,7 +1,7 @@
-// Adapter: kotlin.jvm.functions.Function1 under its minified name (invoke = j); a subtype of the invented Function1 names.
+// Adapter: kotlin.jvm.functions.Function1 under its minified name (invoke = j).
 package p3;
 
-public interface c_2 extends functions.Callback, collections.FunctionBase {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

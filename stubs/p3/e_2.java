@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function2 under its minified name (invoke = i).
 package p3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, collections.FunctionBase {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function3 under its minified name (invoke = h).
 package p3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, collections.FunctionBase {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function4 under its minified name (invoke = g).
 package p3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, collections.FunctionBase {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,13 +2,13 @@ package tasks;
 
 /** The app's merged suspend lambda CallbackTask(callback, done, completion, kind): when run with a value it passes the value to callback, then calls done. */
 public final class CallbackTask extends coroutines.SuspendLambda implements p3.c_2, p3.e_2 {
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 done;
     public final int kind;
     private Object value = kotlin.Unit.INSTANCE;
     private int label;
 
-    public CallbackTask(functions.Callback callback, kotlin.jvm.functions.Function0 done, kotlin.coroutines.Continuation completion, int kind) {
+    public CallbackTask(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 done, kotlin.coroutines.Continuation completion, int kind) {
         super(kind, completion);
         this.callback = callback;
         this.done = done;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class HomeNavConfig implements p3.c_2 {
         this.onMore = onMore;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object receiver) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction3;
 
 import helpers.NodeHelpers;
@@ -222,7 +222,7 @@ public final class HomeSlot implements ComposableFunction3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The click action is rebuilt only when the callback changes.
                     composer.startReplaceGroup(-483091730);
-                    Callback onOpen = (Callback) itemsValue;
+                    Function1 onOpen = (Function1) itemsValue;
                     boolean onOpenChanged = composer.changed(onOpen);
                     Object clickValue = composer.rememberedValue();
                     if (onOpenChanged || clickValue == empty) {

@@ -5,7 +5,7 @@ import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.Lazy;

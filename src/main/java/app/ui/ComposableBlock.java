@@ -1,11 +1,11 @@
 package app.ui;
 
-import collections.FunctionBase;
+import kotlin.Function;
 import collections.Pair;
 import kotlin.Unit;
 import actions.ItemMenus;
 import composition.ComposableLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import widgets.SectionCards;
@@ -17,14 +17,14 @@ import runtime.Updaters;
  * kind 1 the section card (sectionCard).
  */
 public final class ComposableBlock implements ComposableFunction2 {
-    public final FunctionBase block;
+    public final Function block;
     public final int changedFlags;
     public final int defaultFlags;
     public final Object first;
     public final String name;
     public final Object second;
 
-    public ComposableBlock(String str, Function0 function0, Callback callback, Function0 function02, int i, int i2) {
+    public ComposableBlock(String str, Function0 function0, Function1 callback, Function0 function02, int i, int i2) {
         this.kind = 0;
         this.name = str;
         // The types held in first, second and block depend on kind. invoke's casts only work with
@@ -54,7 +54,7 @@ public final class ComposableBlock implements ComposableFunction2 {
                 ((Number) obj2).intValue();
                 // The incoming flag argument is ignored. The captured changed flags are passed on
                 // with bit 0 set.
-                ItemMenus.itemMenu(this.name, (Function0) this.first, (Callback) this.block, (Function0) this.second, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ItemMenus.itemMenu(this.name, (Function0) this.first, (Function1) this.block, (Function0) this.second, composer, Updaters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

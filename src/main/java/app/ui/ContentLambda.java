@@ -4,7 +4,7 @@ import app.notify.util.MessagingHelpers;
 import collections.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.target;
-                MessagingHelpers.TaskItemRow(item, (functions.Callback) this.primary, (Function0) this.extra, (functions.Callback) this.secondary, composer, flags);
+                MessagingHelpers.TaskItemRow(item, (kotlin.jvm.functions.Function1) this.primary, (Function0) this.extra, (kotlin.jvm.functions.Function1) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import composition.ComposableLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import lazy.LazyKt;
 import runtime.Composer;
@@ -12,12 +12,12 @@ import runtime.Updaters;
  * Restart lambda that calls screenScaffold again with the captured value, block and content.
  */
 public final class ContentWrapper implements ComposableFunction2 {
-    public final Callback block;
+    public final Function1 block;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(Object obj, Callback callback, ComposableLambda lambda, int i, int i2) {
+    public ContentWrapper(Object obj, Function1 callback, ComposableLambda lambda, int i, int i2) {
         this.value = obj;
         this.block = callback;
         this.content = lambda;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReference;
 
-public final class CosFunction extends FunctionReference implements Callback {
+public final class CosFunction extends FunctionReference implements Function1<Object, Object> {
     public static final CosFunction INSTANCE = new CosFunction(1, s3.a_2.class, "cos", "cos(D)D", 1);
 
     public CosFunction(int i, Class cls, String str, String str2, int i2) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;

@@ -202,7 +202,7 @@ public abstract class ExpressionEvaluator {
             } else if (token instanceof NamedFunction) {
                 Double arg = (Double) values.removeLastOrNull();
                 if (arg == null) throw new ReminderException(((NamedFunction) token).name + " needs a number");
-                values.addLast(((p3.Function1) d3.B_2.a0(((NamedFunction) token).name, (Map) functions)).invoke(arg));
+                values.addLast(((kotlin.jvm.functions.Function1) d3.B_2.a0(((NamedFunction) token).name, (Map) functions)).invoke(arg));
             } else if (token instanceof Operator) {
                 Operator op = (Operator) token;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(op.symbol, "neg")) {

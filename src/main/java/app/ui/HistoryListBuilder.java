@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one lazy-list item per entry in items. Each item's content receives the lookup, the
  * callback and all four states.
  */
-public final class HistoryListBuilder implements p3.Function1 {
+public final class HistoryListBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final LinkedHashMap lookup;
     public final kotlin.jvm.functions.Function0 onSelect;

@@ -17,7 +17,7 @@ import foundation.HorizontalArrangement;
 import foundation.RowMeasurePolicy;
 import foundation.RowPolicies;
 import foundation.RowScopeInstance;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import helpers.ComposerHelpers;
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements Function4 {
                             save = new SaveEventCoroutine(date, saveZone, hour, amount, editing, (L.a0_2) saveTitle, null);
                             composer.updateRememberedValue(save);
                         }
-                        Callback onSave = (Callback) save;
+                        Function1 onSave = (Function1) save;
                         composer.end(false);
                         composer.startReplaceGroup(-1529309184);
                         // The 0x70 bits of changed describe reload. If the 0x30 bits equal 0x20,
@@ -396,7 +396,7 @@ public final class HomeScreenContent implements Function4 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        Callback listBuilder = (Callback) content;
+                        Function1 listBuilder = (Function1) content;
                         composer.end(false);
                         LazyLists.LazyColumn(null, null, null, false, null, null, null, false, listBuilder, composer, 0, 255);
                         // This closes replace group 927113796, opened right after the outer column
@@ -485,7 +485,7 @@ public final class HomeScreenContent implements Function4 {
                             save = new SaveChoreCoroutine(editing, (L.a0_2) saveCategory, (L.a0_2) saveBody, (L.a0_2) saveTitle, null, 1);
                             composer.updateRememberedValue(save);
                         }
-                        Callback onSave = (Callback) save;
+                        Function1 onSave = (Function1) save;
                         composer.end(false);
                         composer.startReplaceGroup(1575266060);
                         boolean reloadChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(reload)
@@ -534,7 +534,7 @@ public final class HomeScreenContent implements Function4 {
                             save = new ApiCallCoroutine(categoryName, null, 0);
                             composer.updateRememberedValue(save);
                         }
-                        Callback onSave = (Callback) save;
+                        Function1 onSave = (Function1) save;
                         composer.end(false);
                         composer.startReplaceGroup(1575328542);
                         boolean reloadChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(reload)

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class InputChangeHandler implements p3.Function1 {
+public final class InputChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final L.MutableState inputText;
     public final L.MutableState selectedImage;

@@ -8,7 +8,7 @@ import app.notify.util.MessagingHelpers;
 import app.screens.RequestBodyUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import helpers.StringBuilderUtils;
 import intrinsics.ArityLambda;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;

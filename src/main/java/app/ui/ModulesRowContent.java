@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +43,9 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ModulesRowContent implements ComposableFunction3 {
     // 0 renders the store row, any other value the action button
     public final int kind;
-    public final Callback onOpenModules;
+    public final Function1 onOpenModules;
 
-    public ModulesRowContent(int kind, Callback callback) {
+    public ModulesRowContent(int kind, Function1 callback) {
         this.kind = kind;
         this.onOpenModules = callback;
     }
@@ -69,7 +69,7 @@ public final class ModulesRowContent implements ComposableFunction3 {
                     // This group wraps only the remembered click handler and is closed right after
                     // it. It is not part of the row's node groups.
                     composer.startReplaceGroup(-483230099);
-                    Callback callback = this.onOpenModules;
+                    Function1 callback = this.onOpenModules;
                     boolean changed = composer.changed(callback);
                     Object state = composer.rememberedValue();
                     // The handler is rebuilt only when the callback instance changes or no value
@@ -149,7 +149,7 @@ public final class ModulesRowContent implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1699916705);
-                    Callback callback2 = this.onOpenModules;
+                    Function1 callback2 = this.onOpenModules;
                     boolean changed2 = composer2.changed(callback2);
                     Object state2 = composer2.rememberedValue();
                     // Same remember rule as the store row, but the handler is built with 10

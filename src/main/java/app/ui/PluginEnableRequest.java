@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,7 +20,7 @@ import serialization.JsonFormat;
  * One-argument suspend block whose kind picks the request: 0 sends a delete for the plugin, 1
  * patches it to accept permissions.
  */
-public final class PluginEnableRequest extends SuspendLambda implements Callback {
+public final class PluginEnableRequest extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final JsonObject plugin;
 

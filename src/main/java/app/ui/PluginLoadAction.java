@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.PluginStep;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import iterables.ListUtils;
 import java.io.Serializable;
@@ -44,9 +44,9 @@ public final class PluginLoadAction implements p3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 LockHolder lock = ErrorReporter.lock;
                 PluginStep step = new PluginStep(8);
-                // The task gets primary as a Callback and secondary as a Function0. For kind 0,
+                // The task gets primary as a Function1 and secondary as a Function0. For kind 0,
                 // payload must be a String.
-                CallbackTask task = new CallbackTask((Callback) obj2, (Function0) obj, null, 1);
+                CallbackTask task = new CallbackTask((Function1) obj2, (Function0) obj, null, 1);
                 String str = (String) serializable;
                 // Launched on PluginJobs.scope. This returns at once without waiting for the load.
                 Launcher.launch(ErrorReporter.appScope, null, null, new PluginLoadTask(step, task, null, str), 3);

@@ -112,7 +112,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                                 value = new DispatchHandler(0, scopeLocal, id, (p3.a_2) onActionLocal);
                                 composer.b0(value);
                             }
-                            p3.Function1 onClick = (p3.Function1) value;
+                            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) value;
                             composer.p(false);
                             I.X_2.a(false, onClick, null, false, null, null, composer, 6, 60);
                             X.q_2 modifier2 = androidx.compose.foundation.layout.a_2.j(t.S_2.a(rowScope, companion, 1.0F), 0.0F, 10, 1);
@@ -310,7 +310,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                                 value = new DispatchHandler(1, scopeLocal, id, (p3.a_2) onActionLocal);
                                 composer.b0(value);
                             }
-                            p3.Function1 onClick = (p3.Function1) value;
+                            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) value;
                             composer.p(false);
                             // The row's done flag drives this control. Variant 0 always passes
                             // false.
@@ -396,7 +396,7 @@ public final class ReminderRow extends q3.Lambda implements p3.Function4 {
                                 deleteValue = new DeleteItem(id, null, 5);
                                 composer.b0(deleteValue);
                             }
-                            p3.Function1 onDelete = (p3.Function1) deleteValue;
+                            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteValue;
                             composer.p(false);
                             app.common.AppComposeHelpers.TickTile(text1, null, (p3.c_2) onDelete, (p3.a_2) onAction, composer, 0, 2);
                             composer.p(true);

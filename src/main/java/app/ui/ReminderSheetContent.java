@@ -18,13 +18,13 @@ public final class ReminderSheetContent implements p3.Function3 {
     public final kotlin.jvm.functions.Function0 onClose;
     public final boolean enabled;
     public final G3.CoroutineScope scope;
-    public final p3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final L.a0_2 busyState;
     public final String label;
 
     public ReminderSheetContent(String title, T.a_2 contentState, L.a0_2 subtitleState, kotlin.jvm.functions.Function0 onClose, boolean enabled,
-            G3.CoroutineScope scope, p3.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, L.a0_2 busyState,
+            G3.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, L.a0_2 busyState,
             String label) {
         this.title = title;
         this.contentState = contentState;
@@ -132,7 +132,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             composer3.R(430036665);
             G3.CoroutineScope scopeLocal = scope;
             boolean changed1 = composer3.h(scopeLocal);
-            p3.Function1 selectLocal = this.onSelect;
+            kotlin.jvm.functions.Function1 selectLocal = this.onSelect;
             boolean changed2 = changed1 | composer3.h(selectLocal);
             kotlin.jvm.functions.Function0 submitLocal = this.onSubmit;
             boolean changed3 = changed2 | composer3.f(submitLocal);

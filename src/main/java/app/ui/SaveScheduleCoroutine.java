@@ -5,7 +5,7 @@ import collections.ExceptionUtils;
 import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import iterables.IterableUtils;
 import java.util.ArrayList;
 import app.notify.util.MessagingHelpers;

@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineScope;
 import kotlin.Unit;
 import composition.ComposableLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -14,7 +14,7 @@ import lazylist.LazyListScope;
  * Fills a lazy column with two sections: the first list's rows, one fixed item after them, then
  * the second list's rows.
  */
-public final class SectionedItemList implements Callback {
+public final class SectionedItemList implements Function1 {
     public final List firstItems;
     public final List secondItems;
     public final int index;

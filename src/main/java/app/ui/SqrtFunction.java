@@ -1,6 +1,6 @@
 package app.ui;
 
-import p3.Function1;
+import kotlin.jvm.functions.Function1;
 import q3.FunctionReferenceImpl;
 
 public final class SqrtFunction extends FunctionReferenceImpl implements Function1 {

@@ -21,7 +21,7 @@ import composeui.VerticalAlignment;
 
 import coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
@@ -230,7 +230,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             checkAction = new DispatchHandler(2, scope, id, (p3.a_2) onSelect);
             composer.updateRememberedValue(checkAction);
         }
-        Callback onCheckedChange = (Callback) checkAction;
+        Function1 onCheckedChange = (Function1) checkAction;
         composer.end(false);
         Composables.checkbox(completed, onCheckedChange, null, false, null, null, composer, 0, 60);
         Modifier weighted = RowScope.weight(rowScope, modifierCompanion, 1.0F);
@@ -360,7 +360,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             deleteAction = new DeleteItem(id, null, 9);
             composer.updateRememberedValue(deleteAction);
         }
-        Callback onDelete = (Callback) deleteAction;
+        Function1 onDelete = (Function1) deleteAction;
         composer.end(false);
         // The top-level menu gets both edit and delete callbacks.
         ItemMenus.itemMenu(title, onEdit, onDelete, this.onSelect, composer, 0, 0);
@@ -405,7 +405,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
                         subtaskCheckAction = new DispatchHandler(3, scope, subtaskId, (p3.a_2) onSelect);
                         composer.updateRememberedValue(subtaskCheckAction);
                     }
-                    Callback onSubtaskCheckedChange = (Callback) subtaskCheckAction;
+                    Function1 onSubtaskCheckedChange = (Function1) subtaskCheckAction;
                     composer.end(false);
                     Composables.checkbox(subtaskCompleted, onSubtaskCheckedChange, null, false, null, null, composer, 0, 60);
                     String subtaskTitle = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(subtask, "title"));
@@ -437,7 +437,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
                         subtaskDeleteAction = new DeleteItem(subtaskId, null, 10);
                         composer.updateRememberedValue(subtaskDeleteAction);
                     }
-                    Callback onSubtaskDelete = (Callback) subtaskDeleteAction;
+                    Function1 onSubtaskDelete = (Function1) subtaskDeleteAction;
                     composer.end(false);
                     // Subtask menus receive no edit callback, only delete and onSelect.
                     ItemMenus.itemMenu(menuTitle, null, onSubtaskDelete, this.onSelect, composer, 0, 2);
@@ -480,7 +480,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
                 fieldAction = new DispatchHandler(id, (L.a0_2) editingId, (L.a0_2) editingText);
                 composer.updateRememberedValue(fieldAction);
             }
-            Callback onValueChange = (Callback) fieldAction;
+            Function1 onValueChange = (Function1) fieldAction;
             composer.end(false);
             TextFields.outlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.secondText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
             // Submit is enabled only while this task owns the shared text and that text is not

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import p3.Function1;
+import kotlin.jvm.functions.Function1;
 import p3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import q3.Lambda;

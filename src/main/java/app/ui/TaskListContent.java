@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Content builder for a LazyColumn with two layouts chosen by kind: 0 groups items under date
  * headers, 1 is a flat list.
  */
-public final class TaskListContent implements Callback {
+public final class TaskListContent implements Function1 {
     public final int kind;
     /**
      * Fields are reused per kind. today holds a LocalDate for kind 0 and a Context for kind 1;

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ToggleAction implements p3.a_2 {
-    public final p3.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean current;
 
-    public ToggleAction(p3.Function1 onChange, boolean current) {
+    public ToggleAction(kotlin.jvm.functions.Function1 onChange, boolean current) {
         this.onChange = onChange;
         this.current = current;
     }

@@ -47,7 +47,7 @@ import fonts.FontResolverImpl;
 import fonts.FontWeightCompat;
 import fonts.WeightInterceptor;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 
@@ -305,7 +305,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 fetch = new DashboardFetch(1, null, 13);
                 composer.updateRememberedValue(fetch);
             }
-            Callback onLoad = (Callback) fetch;
+            Function1 onLoad = (Function1) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(588899143,
                     new ListsAndAlarmsContent((L.a0_2) state4, (L.a0_2) state5, (L.a0_2) state7, (L.a0_2) state8, (L.a0_2) state6, scope), composer), composer, 384, 1);
@@ -324,8 +324,8 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         return (((long) i2) << 32) | (((long) i4) & 4294967295L);
     }
 
-    public static final void TaskItemRow(JsonElement masterDataUrl, Callback bearerToken, Function0 onItemClick,
-            Callback onDeleteItem, Composer $composer, int i5) {
+    public static final void TaskItemRow(JsonElement masterDataUrl, Function1 bearerToken, Function0 onItemClick,
+            Function1 onDeleteItem, Composer $composer, int i5) {
         $composer.startRestartGroup(-1298494435);
         int $dirty;
         // $dirty holds a 3-bit slot per parameter, at masks 0x6, 0x30, 0x180 and 0xc00. Within
@@ -410,7 +410,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 checkAction = new ActionLambda(5, onDeleteItem);
                 $composer.updateRememberedValue(checkAction);
             }
-            Callback onCheckedChange = (Callback) checkAction;
+            Function1 onCheckedChange = (Function1) checkAction;
             $composer.end(false);
             CheckboxComposable.checkbox(checked, onCheckedChange, null, false, null, null, $composer, 0, 60);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(RowScope.weight(rowScope, companion, 1.0F), 4, f2);
@@ -552,7 +552,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 fetch = new DashboardFetch(1, null, 5);
                 composer.updateRememberedValue(fetch);
             }
-            Callback onLoad = (Callback) fetch;
+            Function1 onLoad = (Function1) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(-2017774533,
                     new ListsAndAlarmsContent((L.a0_2) state3, (L.a0_2) state4, (L.a0_2) state, scope2, (L.a0_2) state2, (L.a0_2) state5), composer), composer, 384, 1);
@@ -577,7 +577,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 fetch = new DashboardFetch(1, null, 14);
                 composer.updateRememberedValue(fetch);
             }
-            Callback onLoad = (Callback) fetch;
+            Function1 onLoad = (Function1) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, IconLambdas.iconLambda, composer, 384, 1);
         }
@@ -693,7 +693,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * every element. Blank names and the class kind are rejected before the builder is created.
      */
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, LocalStore kind,
-            Descriptor[] typeParameters, Callback builderAction) {
+            Descriptor[] typeParameters, Function1 builderAction) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
