@@ -1,18 +1,18 @@
-// Adapter: wraps a real kotlin.coroutines.Continuation (made by kotlinx.coroutines) so the app's code can cast it to any Continuation name.
+// Adapter: wraps a real kotlin.coroutines.Continuation (made by kotlinx.coroutines) so the app's code can cast it to the minified name (g3.d_2).
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements AnyContinuation {
+public final class ContinuationAdapter implements d_2 {
     private final kotlin.coroutines.Continuation delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation delegate) {
         this.delegate = delegate;
     }
 
-    public static AnyContinuation wrap(Object continuation) {
-        if (continuation == null || continuation instanceof AnyContinuation) {
-            return (AnyContinuation) continuation;
+    public static d_2 wrap(Object continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
         }
         return new ContinuationAdapter((kotlin.coroutines.Continuation) continuation);
     }

@@ -3,7 +3,7 @@ package i3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.AnyContinuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g3.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package i3;
 import g3.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g3.AnyContinuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g3.d_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -14,9 +14,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** The same create under the other Continuation name. */
-    public g3.Continuation k(g3.Continuation completion, Object value) {
-        return (g3.Continuation) k((g3.d_2) completion, value);
+    /** The same create for a Continuation under its real name. */
+    public Continuation k(Continuation completion, Object value) {
+        return k(ContinuationAdapter.wrap(completion), value);
     }
 
     /** invokeSuspend as the app's classes override it. */
@@ -24,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k((g3.Continuation) ContinuationAdapter.wrap(completion), value);
+        return k(ContinuationAdapter.wrap(completion), value);
     }
 
     @Override

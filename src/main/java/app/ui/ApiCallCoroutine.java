@@ -4,7 +4,7 @@ import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

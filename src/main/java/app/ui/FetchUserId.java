@@ -6,7 +6,7 @@ import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import collections.Failure;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import support.Lazy;
 import functions.ComposableFunction2;

@@ -5,7 +5,7 @@ import O3.JsonElementKt;
 import app.network.ApiClient;
 import collections.ResultKt;
 import kotlin.Unit;
-import g3.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;

@@ -6,7 +6,7 @@ import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 

@@ -4,7 +4,7 @@ import O3.Json;
 import app.network.ApiClient;
 import collections.ResultKt;
 import kotlin.Unit;
-import g3.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import p3.Function2;
 

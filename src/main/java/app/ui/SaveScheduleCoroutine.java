@@ -4,7 +4,7 @@ import app.network.ApiClient;
 import collections.ExceptionUtils;
 import kotlin.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import iterables.IterableUtils;
 import java.util.ArrayList;

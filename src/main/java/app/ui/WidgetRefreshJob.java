@@ -7,7 +7,7 @@ import app.clock.ReminderAlarms;
 import collections.ExceptionUtils;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
