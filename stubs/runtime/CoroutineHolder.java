@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineHolder {
     /** The holder's scope under this name: the same scope, or one over the same context (same Job). */
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     protected CoroutineHolder(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof coroutines.CoroutineScope) {
-            this.scope = (coroutines.CoroutineScope) scope;
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         } else {
             CoroutineContext context = scope.getCoroutineContext();
             this.scope = () -> context;

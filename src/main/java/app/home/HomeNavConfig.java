@@ -9,7 +9,7 @@ import app.ui.IndexedItemLambda;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import runtime.StateCell;
 public final class HomeNavConfig implements p3.c_2 {
     /**
      * In variant 0, context is the NavigationController and extra the Android Context. Otherwise,
-     * context is the habit list and extra a TaskScope. onStore feeds the "more" route and onMore
+     * context is the habit list and extra a CoroutineScope. onStore feeds the "more" route and onMore
      * feeds the "store" route, so go by use, not by name.
      */
     public final int variant;

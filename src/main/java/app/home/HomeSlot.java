@@ -17,7 +17,7 @@ import app.ui.UpdateManager;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 import collections.ExceptionUtils;

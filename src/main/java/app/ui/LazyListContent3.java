@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import lazylist.LazyListScope;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content that emits one item per list entry. Each item is rendered by TaskItemContent

@@ -503,7 +503,7 @@ public final class PageContent implements p3.g_2 {
                 boolean invalidate = changed6 | reloadChanged | c.h(meds);
                 Object bs11 = c.I();
                 if (invalidate || bs11 == empty) {
-                    bs11 = new SectionedItemList(todaySlots, meds, nowMin, (async.CoroutineScope) scope_, today, reload);
+                    bs11 = new SectionedItemList(todaySlots, meds, nowMin, (kotlinx.coroutines.CoroutineScope) scope_, today, reload);
                     c.b0(bs11);
                 }
                 kotlin.jvm.functions.Function1 listState = (kotlin.jvm.functions.Function1) bs11;

@@ -17,14 +17,14 @@ public final class ReminderSheetContent implements p3.Function3 {
     public final L.a0_2 subtitleState;
     public final kotlin.jvm.functions.Function0 onClose;
     public final boolean enabled;
-    public final G3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final L.a0_2 busyState;
     public final String label;
 
     public ReminderSheetContent(String title, T.a_2 contentState, L.a0_2 subtitleState, kotlin.jvm.functions.Function0 onClose, boolean enabled,
-            G3.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, L.a0_2 busyState,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, L.a0_2 busyState,
             String label) {
         this.title = title;
         this.contentState = contentState;
@@ -130,7 +130,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             // busy is read again here, so both buttons see the same value within one pass.
             boolean submitEnabled = enabled && !(Boolean) busy.getValue();
             composer3.R(430036665);
-            G3.CoroutineScope scopeLocal = scope;
+            kotlinx.coroutines.CoroutineScope scopeLocal = scope;
             boolean changed1 = composer3.h(scopeLocal);
             kotlin.jvm.functions.Function1 selectLocal = this.onSelect;
             boolean changed2 = changed1 | composer3.h(selectLocal);
@@ -141,7 +141,7 @@ public final class ReminderSheetContent implements p3.Function3 {
             // report a change, or when nothing has been stored yet. busyState and subtitleState
             // are handed over but take no part in that check.
             if (changed3 || value == L.l_2.a) {
-                value = new SubmitAction(scopeLocal, busy, subtitleState1, (p3.c_2) selectLocal, (p3.a_2) submitLocal);
+                value = new SubmitAction((G3.e_2) scopeLocal, busy, subtitleState1, (p3.c_2) selectLocal, (p3.a_2) submitLocal);
                 composer3.b0(value);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;

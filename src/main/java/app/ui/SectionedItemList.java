@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import composition.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class SectionedItemList implements Function1 {
         String str = this.title;
         int i = this.index;
         Function0 function0 = this.onAction;
-        TaskItemContent2 taskItemContent2 = new TaskItemContent2(firstItems, i, coroutineScope, str, function0);
+        TaskItemContent2 taskItemContent2 = new TaskItemContent2(firstItems, i, (G3.e_2) coroutineScope, str, function0);
         // The row count is the list size, and the key and content lambdas index into the same
         // list.
         LazyColumn.items(size, listItemDelegate, listKeyLambda, new ComposableLambda(-632812321, taskItemContent2, true));

@@ -19,7 +19,7 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -227,7 +227,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         Object checkAction = composer.rememberedValue();
         EmptyValue empty = Composer.Empty;
         if (changedCheck || checkAction == empty) {
-            checkAction = new DispatchHandler(2, scope, id, (p3.a_2) onSelect);
+            checkAction = new DispatchHandler(2, (G3.e_2) scope, id, (p3.a_2) onSelect);
             composer.updateRememberedValue(checkAction);
         }
         Function1 onCheckedChange = (Function1) checkAction;
@@ -402,7 +402,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
                     boolean changedSubtaskCheck = composer.changedInstance(scope) | composer.changed(subtaskId) | composer.changed(onSelect);
                     Object subtaskCheckAction = composer.rememberedValue();
                     if (changedSubtaskCheck || subtaskCheckAction == empty) {
-                        subtaskCheckAction = new DispatchHandler(3, scope, subtaskId, (p3.a_2) onSelect);
+                        subtaskCheckAction = new DispatchHandler(3, (G3.e_2) scope, subtaskId, (p3.a_2) onSelect);
                         composer.updateRememberedValue(subtaskCheckAction);
                     }
                     Function1 onSubtaskCheckedChange = (Function1) subtaskCheckAction;
@@ -492,7 +492,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             boolean changedSubmit = composer.changedInstance(scope) | composer.changed(id) | composer.changed(onSelect);
             Object submitAction = composer.rememberedValue();
             if (changedSubmit || submitAction == empty) {
-                submitAction = new SubmitTextAction(scope, (L.a0_2) editingText, id, (p3.a_2) onSelect);
+                submitAction = new SubmitTextAction((G3.e_2) scope, (L.a0_2) editingText, id, (p3.a_2) onSelect);
                 composer.updateRememberedValue(submitAction);
             }
             Function0 onSubmit = (Function0) submitAction;

@@ -470,7 +470,7 @@ public final class TodoScreen implements p3.g_2 {
                 todos,
                 listsById,
                 listFilter,
-                (scopes.CoroutineScope) scope,
+                (kotlinx.coroutines.CoroutineScope) scope,
                 reload,
                 selectedListId,
                 todoDraftText,

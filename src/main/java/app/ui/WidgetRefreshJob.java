@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reschedules reminder alarms from the captured context and list.

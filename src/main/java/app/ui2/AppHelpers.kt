@@ -476,7 +476,7 @@ fun editorSheet(
         // position.
         P2_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
             T.f_2.b(-1171864453,
-                a1_2(title, content, messageState, onDismiss, saveEnabled, coroutineScope as G3.CoroutineScope, onSave, onSaved, savingState, label),
+                a1_2(title, content, messageState, onDismiss, saveEnabled, coroutineScope, onSave, onSaved, savingState, label),
                 composer),
             composer, (dirtyAll shr 9) and 0xe, 384)
     }

@@ -28,7 +28,7 @@ import composables.ComposableLambdas;
 import coords.CanvasUtils;
 import coords.LayoutCoords;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoding.CompositeDecoder;
 import decoding.ElementDecoder;
@@ -308,7 +308,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             Function1 onLoad = (Function1) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(588899143,
-                    new ListsAndAlarmsContent((L.a0_2) state4, (L.a0_2) state5, (L.a0_2) state7, (L.a0_2) state8, (L.a0_2) state6, scope), composer), composer, 384, 1);
+                    new ListsAndAlarmsContent((L.a0_2) state4, (L.a0_2) state5, (L.a0_2) state7, (L.a0_2) state8, (L.a0_2) state6, (G3.e_2) scope), composer), composer, 384, 1);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -555,7 +555,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             Function1 onLoad = (Function1) fetch;
             composer.end(false);
             LazyKt.screenScaffold(null, onLoad, ComposableLambdas.create(-2017774533,
-                    new ListsAndAlarmsContent((L.a0_2) state3, (L.a0_2) state4, (L.a0_2) state, scope2, (L.a0_2) state2, (L.a0_2) state5), composer), composer, 384, 1);
+                    new ListsAndAlarmsContent((L.a0_2) state3, (L.a0_2) state4, (L.a0_2) state, (G3.e_2) scope2, (L.a0_2) state2, (L.a0_2) state5), composer), composer, 384, 1);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,0 @@
-// Adapter: kotlinx.coroutines.CoroutineScope under an invented name (a G3.e_2).
-package coroutines;
-
-public interface TaskScope extends G3.e_2 {
-}
