@@ -11,7 +11,7 @@ import java.util.List;
 import lazy.Lazy;
 import runtime.MutableState;
 import stringutil.StringUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot request. The variant picks the endpoint, and the state supplies the only value sent.

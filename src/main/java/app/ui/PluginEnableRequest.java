@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 

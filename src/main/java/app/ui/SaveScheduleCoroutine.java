@@ -3,7 +3,7 @@ package app.ui;
 import app.network.ApiClient;
 import collections.ExceptionUtils;
 import kotlin.Unit;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import iterables.IterableUtils;
