@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.Lazy;
 import runtime.MutableState;
-import stringutil.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -48,7 +48,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 // Throws if the feedback text is null. The text is trimmed before it is sent.
                 Intrinsics.checkNotNullParameter(str2, "body");
                 StringBuilder sb4 = new StringBuilder("{\"body\":");
-                sb4.append(MessagingHelpers.quote(StringUtils.trim(str2).toString()));
+                sb4.append(MessagingHelpers.quote(StringsKt.trim(str2).toString()));
                 sb4.append(",\"platform\":\"android\",\"version\":");
                 sb4.append(MessagingHelpers.quote("0.6.3.2"));
                 sb4.append(",\"build\":");

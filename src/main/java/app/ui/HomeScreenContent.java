@@ -47,9 +47,7 @@ import runtime.MutableState;
 import runtime.SlotValues;
 import runtime.Updater;
 import scroll.ScrollModifiers;
-import text.StringUtils;
-import text.StringsJVM;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -200,9 +198,9 @@ public final class HomeScreenContent implements Function4 {
                         // disables saving. It does not throw.
                         LocalDate date = (LocalDate) (!(parsedDate instanceof Failure) ? parsedDate : null);
                         MutableState timeState = timeText;
-                        Integer hour = StringUtils.toIntOrNull((String) timeState.getValue());
+                        Integer hour = StringsKt.toIntOrNull((String) timeState.getValue());
                         MutableState priceState = priceText;
-                        Double amount = StringsJVM.toDoubleOrNull((String) priceState.getValue());
+                        Double amount = StringsKt.toDoubleOrNull((String) priceState.getValue());
                         // A form is valid only if the date parses as an ISO local date and the
                         // hour text is an integer from 0 to 23. The amount must also parse and
                         // exceed 0. For example, "7" and "12.5" pass, while "24", "0" or "-3"

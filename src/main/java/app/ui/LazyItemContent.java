@@ -35,7 +35,7 @@ import runtime.LocalValues;
 import runtime.ObservableValue;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import strutil.Strings;
+import kotlin.text.StringsKt;
 import typography.TextAppearance;
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -309,7 +309,7 @@ public final class LazyItemContent extends ArityLambda implements Function4 {
                     LocalKey textStylesKey = LocalTextStyles.current;
                     TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 65534);
                     // Example: a detail of "Docs" is shown as "Docs — opens in your browser".
-                    String description = Strings.concat(new StringBuilder(), moduleDef.detail, " — opens in your browser");
+                    String description = new StringBuilder().append(moduleDef.detail).append(" — opens in your browser").toString();
                     TextAppearance detailStyle = ((AppTextStyles) composer.consume(textStylesKey)).detailStyle;
                     TextComposable.text(description, null, ((AppColorScheme) composer.consume(LocalColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import p3.Function2;
-import y3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the login JSON and posts it to /api/auth/login. Any throwable from building or posting is

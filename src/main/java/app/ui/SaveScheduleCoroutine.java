@@ -12,7 +12,7 @@ import app.notify.util.MessagingHelpers;
 import ranges.RangeUtils;
 import runtime.MutableState;
 import serialization.JsonFormat;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 // Kind 0 posts a medication with its daily time, other kinds post an alarm
 public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2 {
@@ -64,7 +64,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 // The trimmed time is split on ':'. A part that is not an integer throws
                 // NumberFormatException. Fewer than two parts throws IndexOutOfBoundsException,
                 // and any extra parts are ignored.
-                Iterable parts = StringUtils.split(StringUtils.trim((String) state.getValue()).toString(), new String[]{":"});
+                Iterable parts = StringsKt.split(StringsKt.trim((String) state.getValue()).toString(), new String[]{":"}, false, 0);
                 ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     arrayList.add(new Integer(Integer.parseInt(part)));
@@ -78,7 +78,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 MutableState mutableState = (MutableState) obj2;
                 // A blank strength leaves the field out. Otherwise it is written as a JSON string
                 // literal.
-                String str = StringUtils.isBlank((String) mutableState.getValue()) ? "" : ",\"strength\":" + MessagingHelpers.toJsonStringLiteral((String) mutableState.getValue());
+                String str = StringsKt.isBlank((String) mutableState.getValue()) ? "" : ",\"strength\":" + MessagingHelpers.toJsonStringLiteral((String) mutableState.getValue());
                 JsonFormat json = ApiClient.json;
                 // The body has the form {"name":…,"strength":…,"times":[{"minute":510}]}.
                 StringBuilder sb = new StringBuilder("{\"name\":");
@@ -100,7 +100,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 JsonFormat json2 = ApiClient.json;
                 String str2 = (String) state.getValue();
                 // A blank label is sent as "Alarm".
-                if (StringUtils.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "Alarm";
                 }
                 ApiClient.post("/api/alarms", "{\"minute\":" + i3 + ",\"label\":" + MessagingHelpers.toJsonStringLiteral(str2) + "}");

@@ -33,7 +33,7 @@ import runtime.CompositionLocalKey;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
 import runtime.RuntimeOps;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 
 import java.time.Instant;
@@ -227,7 +227,7 @@ public final class SessionItemContent extends Lambda implements Function4 {
                     String stringOrNull2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(entry2, "date"));
                     // Keeps at most the first 10 characters of date, so a value shaped like
                     // YYYY-MM-DDThh:mm shows as YYYY-MM-DD. A missing date gives an empty text.
-                    String substring = stringOrNull2 != null ? StringUtils.takeFirst(stringOrNull2, 10) : "";
+                    String substring = stringOrNull2 != null ? StringsKt.take(stringOrNull2, 10) : "";
                     CompositionLocalKey textStylesKey = LocalTextStyles.key;
                     TextStyle bodyStyle = ((AppTextStyles) composer2.consume(textStylesKey)).bodyStyle;
                     // Date and description split the width left after the temperature text in a 1

@@ -4,7 +4,7 @@ import L.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import q3.FunctionReferenceImpl;
-import y3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the sign-in fields and builds SignInSubmitCoroutine only when they pass. If a check

@@ -63,7 +63,7 @@ import runtime.MutableState;
 import runtime.SlotTable;
 import runtime.Updater;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -283,7 +283,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
         // The group is opened even when details are blank, so the group structure is the same
         // either way.
         composer.startReplaceGroup(1521172298);
-        if (!StringUtils.isBlank(details)) {
+        if (!StringsKt.isBlank(details)) {
             TextStyle detailsStyle = Spacer.typography(composer).bodySmall;
             // Details show one line when collapsed and unlimited lines when expanded.
             TextComposable.text(details, null, Spacer.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, contains ? Integer.MAX_VALUE : 1, 0, null, detailsStyle, composer, 0, 48, 55290);
@@ -485,7 +485,7 @@ public final class TaskItemContent extends Lambda implements Function4 {
             TextFields.outlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.secondText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
             // Submit is enabled only while this task owns the shared text and that text is not
             // blank.
-            boolean canSubmit = Intrinsics.areEqual((String) editingId.getValue(), id) && !StringUtils.isBlank((String) editingText.getValue());
+            boolean canSubmit = Intrinsics.areEqual((String) editingId.getValue(), id) && !StringsKt.isBlank((String) editingText.getValue());
             composer.startReplaceGroup(-1368878092);
             // The action is given the text state object, not its current value, so typed text is
             // not a key.

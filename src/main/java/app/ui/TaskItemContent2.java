@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import p3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import q3.Lambda;
-import y3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the row for items.get(index): a checkbox, then a column with the title line and the time

@@ -43,7 +43,7 @@ import components.RequestBodyUtils;
 
 import app.notify.util.MessagingHelpers;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import format.HashUtils;
 
@@ -106,7 +106,7 @@ public final class WeatherComposables implements ComposableFunction2 {
                     String name = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "name"));
                     // Icon and name are joined by a space and then trimmed, so a missing part
                     // leaves no stray space. For example, icon "☀" with no name gives "☀".
-                    TextComposable.text(StringUtils.trim(stringOrNull3 + " " + (name != null ? name : "")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposable.text(StringsKt.trim(stringOrNull3 + " " + (name != null ? name : "")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -120,7 +120,7 @@ public final class WeatherComposables implements ComposableFunction2 {
                         stringOrNull4 = "";
                     }
                     String name2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(jsonElement, "name"));
-                    TextComposable.text(StringUtils.trim(stringOrNull4 + " " + (name2 != null ? name2 : "")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComposable.text(StringsKt.trim(stringOrNull4 + " " + (name2 != null ? name2 : "")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:

@@ -146,9 +146,7 @@ import sizing.ScaleMode;
 import sizing.TargetSize;
 
 import strings.CharsetConstants;
-import strings.NumberParser;
-import strings.StringUtils;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextRange;
 import text.TextStyle;
@@ -433,7 +431,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             StringBuilder sb = new StringBuilder();
             // A non-blank quantity prefixes the name with two spaces: quantity "2" and name "Milk"
             // give "2  Milk". A missing name becomes "".
-            if (quantity != null && !StringUtils.isBlank(quantity)) {
+            if (quantity != null && !StringsKt.isBlank(quantity)) {
                 sb.append(quantity.concat("  "));
             }
             String name = getStringOrNull(getJsonField(masterDataUrl, "name"));
@@ -458,7 +456,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             // The group is opened even when the note is blank, so the group structure does not
             // depend on the note's presence.
             $composer.startReplaceGroup(746244860);
-            if (note != null && !StringUtils.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 TextStyle noteStyle = ((AppTextStyles) $composer.consume(textStylesKey)).noteStyle;
                 TextComposable.text(note, null, ((AppColorScheme) $composer.consume(LocalColors.local)).mutedColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 0, 0, 65530);
@@ -594,7 +592,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
     public static final String formatDegrees(JsonElement element) {
         String stringOrNull = getStringOrNull(element);
         if (stringOrNull != null) {
-            Double degrees = NumberParser.toDoubleOrNull(stringOrNull);
+            Double degrees = StringsKt.toDoubleOrNull(stringOrNull);
             if (degrees != null) {
                 return Math.round(degrees.doubleValue()) + "\u00b0";
             }
@@ -618,7 +616,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         extractedText.selectionStart = TextRange.min(selection);
         extractedText.selectionEnd = TextRange.max(selection);
         // Flag 1 is set only when the text contains no newline.
-        extractedText.flags = !StringUtils.containsChar($this$toExtractedText.content.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains($this$toExtractedText.content.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -694,7 +692,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      */
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, LocalStore kind,
             Descriptor[] typeParameters, Function1 builderAction) {
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.classKind)) {
@@ -852,7 +850,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 // where the later groups start. For "1::2", compress is 4 after "1::". The "2"
                 // group then fills bytes 4 and 5.
                 int afterColons = pos + 2;
-                if (afterColons <= limit && StringsKt.startsWithAt(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -867,8 +865,8 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                     // Every group after the first must be preceded by a single ':'. A '.' is the
                     // one allowed exception, and it switches to the dotted IPv4 tail.
                     if (written != 0) {
-                        if (!StringsKt.startsWithAt(pos, input, ":", false)) {
-                            if (StringsKt.startsWithAt(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Trailing IPv4 part: rewrite the last group as four decimal octets.
                                 int octetIndex;
                                 // The dotted part starts again from the last hex group, which was
@@ -1595,7 +1593,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         notification.icon = 2131361792;
         String label = timerState.label;
         // A blank timer label falls back to "Time is up".
-        builder.title = NotificationBuilder.limitLength(StringUtils.isBlank(label) ? "Time is up" : label);
+        builder.title = NotificationBuilder.limitLength(StringsKt.isBlank(label) ? "Time is up" : label);
         builder.text = NotificationBuilder.limitLength(Conversions.formatDuration(timerState.total) + " timer finished.");
         builder.category = "alarm";
         builder.priority = 2;
@@ -1665,7 +1663,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * goes through IDN.toASCII.
      */
     public static final String canonicalHost(String $this$canonicalHost) {
-        boolean hasColon = StringUtils.containsText($this$canonicalHost, ":");
+        boolean hasColon = StringsKt.contains($this$canonicalHost, ":", false);
         int index = 0;
         String result = null;
         int longestRunOffset = -1;
@@ -1741,7 +1739,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 // unusable, so null is returned (result is still null here). An
                 // IllegalArgumentException from IDN.toASCII also ends as null.
                 if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                        || StringUtils.indexOfChar(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                     return result;
                 }
             }
