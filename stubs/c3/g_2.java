@@ -1,7 +1,7 @@
-// Adapter: kotlin.Lazy under its minified name (a subtype of the invented Lazy names).
+// Adapter: kotlin.Lazy under its minified name.
 package c3;
 
-public interface g_2 extends lazy.Lazy, support.Lazy {
+public interface g_2 extends kotlin.Lazy<Object> {
     @Override
     Object getValue();
 

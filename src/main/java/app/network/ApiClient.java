@@ -15,7 +15,7 @@ import android.content.Context;
 import collections.Pair;
 
 import e4.BufferedSource;
-import e4.ByteString;
+import okio.ByteString;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.notify.util.MessagingHelpers;
 
-import y3.Charsets;
+import kotlin.text.Charsets;
 import y3.Regex;
 
 /**
@@ -127,7 +127,7 @@ public final class ApiClient {
         // Each request gets a fresh random boundary.
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
-        ByteString boundary = l2.f_2.h(string);
+        ByteString boundary = ByteString.encodeUtf8(string);
         mediaType = MultipartBody.h;
         ArrayList arrayList = new ArrayList();
         MediaType mediaType2 = MultipartBody.h;
@@ -192,10 +192,10 @@ public final class ApiClient {
                     try {
                         MediaType contentType = responseBody.b();
                         // The charset comes from the response Content-Type and falls back to
-                        // Charsets.a when the header or its charset is missing.
-                        Charset charset = contentType != null ? contentType.a(Charsets.a) : null;
+                        // Charsets.UTF_8 when the header or its charset is missing.
+                        Charset charset = contentType != null ? contentType.a(Charsets.UTF_8) : null;
                         if (charset == null) {
-                            charset = Charsets.a;
+                            charset = Charsets.UTF_8;
                         }
                         bodyText = source.C(S3.b_2.s(source, charset));
                     } catch (Throwable th) {

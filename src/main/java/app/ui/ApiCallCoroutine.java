@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lazy.Lazy;
+import kotlin.Lazy;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

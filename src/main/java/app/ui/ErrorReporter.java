@@ -9,7 +9,7 @@ public abstract class ErrorReporter {
 
     static {
         I3.e_2 mainDispatcher = B3.F.a;
-        appScope = B3.z_2.a(G3.o_2.a);
+        appScope = B3.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     /**

@@ -8,7 +8,7 @@ import collections.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import support.Lazy;
+import kotlin.Lazy;
 import functions.ComposableFunction2;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import helpers.StringBuilderUtils;
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -52,7 +52,7 @@ import java.util.List;
  * for 1, and a Context otherwise. Passing the wrong kind fails with a ClassCastException in
  * invoke.
  */
-public final class LazyItemContent extends ArityLambda implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
     public final Object captured;

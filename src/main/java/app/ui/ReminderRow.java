@@ -20,7 +20,7 @@ import java.util.List;
  * an overdue or today label. Every other variant value draws a reminder with its done flag, a
  * summary line, an optional body and a delete menu.
  */
-public final class ReminderRow extends q3.Lambda implements p3.Function4 {
+public final class ReminderRow extends kotlin.jvm.internal.Lambda<Object> implements p3.Function4 {
     public final int variant;
     public final List items;
     public final G3.e_2 scope;

@@ -6,7 +6,7 @@ import collections.Failure;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keys.KeyHashes;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -45,7 +45,7 @@ import java.util.Locale;
  * Compose item content for a lazy list, with two layouts chosen by kind. The arguments are the
  * item scope, the item index, the composer and the change flags, in that order.
  */
-public final class SessionItemContent extends Lambda implements Function4 {
+public final class SessionItemContent extends Lambda<Object> implements Function4 {
     // 0 renders a focus session row, any other value a forecast row
     public final int kind;
     public final List items;

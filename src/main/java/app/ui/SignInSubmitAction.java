@@ -3,7 +3,7 @@ package app.ui;
 import L.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import q3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import q3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SqrtFunction extends FunctionReferenceImpl implements Function1 {
   public static final SqrtFunction SQRT = new SqrtFunction(1, s3.a_2.class, "sqrt", "sqrt(D)D", 1);

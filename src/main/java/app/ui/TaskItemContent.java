@@ -28,7 +28,7 @@ import functions.Function4;
 import helpers.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -79,7 +79,7 @@ import java.util.Set;
  * and details column with list and subtask info, and an item menu. When the task is expanded it
  * adds subtask rows and an input row. A divider always follows.
  */
-public final class TaskItemContent extends Lambda implements Function4 {
+public final class TaskItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final LinkedHashMap itemsByListId;
     public final MutableState expandedIds;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import p3.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * Draws the row for items.get(index): a checkbox, then a column with the title line and the time
  * line.
  */
-public final class TaskItemContent2 extends Lambda implements Function4 {
+public final class TaskItemContent2 extends Lambda<Object> implements Function4 {
   public final List items;
   public final int nowMinutes;
   public final G3.e_2 scope;

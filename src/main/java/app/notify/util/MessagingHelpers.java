@@ -137,7 +137,7 @@ import semantics.AttributeKey;
 import semantics.AttributeMap;
 
 import serializers.Deserializer;
-import serializers.SerializationFailure;
+import kotlinx.serialization.SerializationException;
 
 import shared.ComposerSteps;
 import shared.Transport;
@@ -145,7 +145,6 @@ import shared.Transport;
 import sizing.ScaleMode;
 import sizing.TargetSize;
 
-import strings.CharsetConstants;
 import kotlin.text.StringsKt;
 
 import text.TextRange;
@@ -1716,7 +1715,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                     buffer.writeHexadecimal((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.readString(buffer.size, CharsetConstants.utf8);
+                return buffer.readString(buffer.size, kotlin.text.Charsets.UTF_8);
             }
             if (address.length != 4) {
                 throw new AssertionError("Invalid IPv6 address: '" + $this$canonicalHost + "'");
@@ -1791,7 +1790,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
     }
 
     public void throwUntypedError() {
-        throw new SerializationFailure(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -1,8 +1,0 @@
-// Adapter: kotlin.jvm.internal.Lambda under an invented name (same type as q3.k_2).
-package jvm;
-
-public abstract class Lambda extends q3.k_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

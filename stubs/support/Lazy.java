@@ -1,5 +1,0 @@
-// Adapter: kotlin.Lazy under an invented name; c3.g_2 (the minified name) extends it.
-package support;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}
