@@ -30,6 +30,6 @@ public class l_2 implements Serializable {
 
     @Override
     public String toString() {
-        return d instanceof k_2 ? d.toString() : "Success(" + d + ")";
+        return d instanceof kotlin.Result.Failure ? d.toString() : "Success(" + d + ")";
     }
 }

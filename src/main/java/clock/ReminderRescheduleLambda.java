@@ -30,12 +30,12 @@ public final class ReminderRescheduleLambda extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         try {
             kotlinx.serialization.json.JsonElement data = ApiClient.get("/api/reminders");
             ReminderAlarms.reschedule(this.context, MessagingHelpers.toListOrEmpty(MessagingHelpers.getJsonField(data, "reminders")));
         } catch (Throwable t) {
-            c3.a_2.b(t);
+            kotlin.ResultKt.createFailure(t);
         }
         return kotlin.Unit.INSTANCE;
     }

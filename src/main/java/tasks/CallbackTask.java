@@ -29,7 +29,7 @@ public final class CallbackTask extends coroutines.SuspendLambda implements p3.c
 
     @Override
     protected Object invokeSuspend(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (callback != null && label == 0) {
             // kind 1: callback is a suspend () -> Unit (a row's delete), so it gets this continuation.
             label = 1;

@@ -25,7 +25,7 @@ public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         O3.l_2 sharedConfig = ApiClient.sharedConfig;
         Object objB = null;
         try {
@@ -51,10 +51,10 @@ public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
             objB = new SessionState(theme, signedIn, signedIn && setupPending);
         } catch (Throwable th) {
             // Any throwable, including a parse failure, is wrapped here.
-            objB = c3.a_2.b(th);
+            objB = kotlin.ResultKt.createFailure(th);
         }
         // A failed request yields a signed-out state.
-        return objB instanceof c3.k_2 ? new SessionState(null, false, false) : objB;
+        return objB instanceof kotlin.Result.Failure ? new SessionState(null, false, false) : objB;
     }
 
     public AuthStateLoader(int arity, g3.d_2 continuation) {

@@ -45,7 +45,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             stackEditor.putLong("at", now).commit();
         } catch (Throwable e) {
             // A failure while recording is swallowed so the previous handler still runs.
-            c3.a_2.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
 
         Thread.UncaughtExceptionHandler previous = this.previousHandler;

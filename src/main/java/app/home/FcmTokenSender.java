@@ -35,7 +35,7 @@ public final class FcmTokenSender extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context ctx = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
         SharedPreferences prefs = ctx.getSharedPreferences("lifehq.push", 0);

@@ -50,7 +50,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
     // Opens a pending link: installed modules are navigated to, other paths go to the browser.
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B3.w_2 coroutineScope = (B3.w_2) this.scope;
         L.a0_2 mutableState = this.linkState;
         String str = (String) mutableState.getValue();
@@ -105,7 +105,7 @@ public final class LinkOpener extends i3.i_2 implements p3.e_2 {
             } catch (Throwable th) {
                 // A failure to start the activity, such as no app handling the URI, is swallowed,
                 // and the link is already cleared.
-                c3.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         } else {
             mutableState.setValue(null);

@@ -35,7 +35,7 @@ public final class PluginListLoader extends i3.i_2 implements p3.e_2 {
     // Loads the plugin list; yields null when the request or parsing fails.
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B3.w_2 coroutineScope = (B3.w_2) this.scope;
         Object result;
         try {
@@ -108,9 +108,9 @@ public final class PluginListLoader extends i3.i_2 implements p3.e_2 {
         } catch (Throwable th) {
             // Any Throwable, including network and cast errors, is caught here. The caller then
             // gets null instead of an exception.
-            result = c3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return !(result instanceof c3.k_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 
     /**

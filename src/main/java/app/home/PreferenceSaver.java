@@ -41,7 +41,7 @@ public final class PreferenceSaver extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         B3.w_2 scope = (B3.w_2) this.result;
         LifeHQApp ctx = this.app;
         String key = this.key;
@@ -57,7 +57,7 @@ public final class PreferenceSaver extends i3.i_2 implements p3.e_2 {
             ApiClient.reportClientError(key, value);
         } catch (Throwable e) {
             // Any failure is dropped, so m always returns unit.
-            c3.a_2.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

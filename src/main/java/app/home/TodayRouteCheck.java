@@ -42,7 +42,7 @@ public final class TodayRouteCheck extends i3.i_2 implements p3.e_2 {
     // Goes back to "today" when the current route is a known page that is not installed.
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.routeId;
         // Both checks are skipped when routeId is null or the module list is empty, so an empty
         // list never causes a redirect.

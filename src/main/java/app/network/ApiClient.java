@@ -228,10 +228,10 @@ public final class ApiClient {
                             obj = null;
                         }
                     } catch (Throwable th) {
-                        obj = c3.a_2.b(th);
+                        obj = kotlin.ResultKt.createFailure(th);
                     }
-                    // A captured failure (c3.k_2) counts as no message.
-                    String message = (String) (!(obj instanceof c3.k_2) ? obj : null);
+                    // A captured failure (a Result.Failure) counts as no message.
+                    String message = (String) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
                     if (message == null) {
                         message = "Request failed (" + code + ")";
                     }

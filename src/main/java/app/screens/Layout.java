@@ -158,7 +158,7 @@ public final class Layout {
 
         @Override
         public Object m(Object result) {
-            c3.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (kind == 2) {
                 new B1.j_2(6, (kotlinx.coroutines.CoroutineScope) scope).a();
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
-import collections.ExceptionUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
             case 0:
                 // Rethrows if resumed with a failure result. invoke always passes Unit, so that
                 // path never throws here.
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 O3.l_2 lazy = ApiClient.json;
                 String str = (String) this.state.getValue();
                 // The JSON is assembled by hand. Only the value passed to quote is run through it.
@@ -42,7 +41,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 ApiClient.post("/api/memo-categories", sb3.toString());
                 return Unit.INSTANCE;
             case 1:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 O3.l_2 lazy2 = ApiClient.json;
                 String str2 = (String) this.state.getValue();
                 // Throws if the feedback text is null. The text is trimmed before it is sent.
@@ -61,14 +60,14 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 ApiClient.post("/api/feedback", sb4.toString());
                 return Unit.INSTANCE;
             case 2:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 O3.l_2 lazy3 = ApiClient.json;
                 List channels = NotificationChannels.channels;
                 // This is the only variant that returns the response. A true state adds done=1 to
                 // the query.
                 return ApiClient.get(((Boolean) this.state.getValue()).booleanValue() ? "/api/reminders?done=1" : "/api/reminders");
             case 3:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 O3.l_2 lazy4 = ApiClient.json;
                 String str3 = (String) this.state.getValue();
                 StringBuilder sb5 = new StringBuilder("{\"name\":");
@@ -77,7 +76,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 ApiClient.post("/api/shopping", sb5.toString());
                 return Unit.INSTANCE;
             default:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 O3.l_2 lazy5 = ApiClient.json;
                 String str4 = (String) this.state.getValue();
                 StringBuilder sb6 = new StringBuilder("{\"name\":");

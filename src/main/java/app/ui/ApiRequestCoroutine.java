@@ -62,7 +62,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
         switch (this.label) {
             case 0:
                 {
-                    c3.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     O3.l_2 json = ApiClient.json;
                     Instant instant = (Instant) first;
                     Instant instant1 = (Instant) second;
@@ -71,7 +71,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                 }
             case 1:
                 {
-                    c3.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     O3.l_2 json = ApiClient.json;
                     String quotedName = app.notify.util.MessagingHelpers.toJsonStringLiteral((String) second);
                     // listId is wrapped in quotes here as it stands, while the name is appended
@@ -81,7 +81,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                 }
             case 2:
                 {
-                    c3.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The name is read from the state when the coroutine runs, not when it was
                     // created.
                     String payload = A.b0_2.g("{\"name\":", app.notify.util.MessagingHelpers.toJsonStringLiteral((String) ((L.a0_2) second).getValue()), "}");
@@ -99,7 +99,7 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                 }
             default:
                 {
-                    c3.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     n.b_2 b_ = (n.b_2) first;
                     n.b_2.b(b_);
                     Object value = n.b_2.a(b_, second);

@@ -22,7 +22,7 @@ public final class ClockTicker extends i3.i_2 implements functions.ComposableFun
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             return ClockTickerKt.clockTicker((androidx.compose.runtime.MutableState) this.state, this);

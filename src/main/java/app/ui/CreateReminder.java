@@ -38,7 +38,7 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         List list = NotificationChannels.channels;
         // The chosen local date and time, sent as an instant
         LocalDateTime localDateTime = ((LocalDate) this.date.getValue()).atTime((LocalTime) this.time.getValue());

@@ -57,68 +57,68 @@ public final class DashboardFetch extends i3.i_2 implements p3.c_2 {
     public final Object m(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The requests run one after another in this order. A failure in today, chores or
                 // auth state propagates and ends the whole load.
                 List today = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/today"), "chores"));
                 List allChores = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/chores"), "chores"));
                 String userId = MessagingHelpers.text(MessagingHelpers.field(MessagingHelpers.field(ApiClient.get("/api/auth/state"), "user"), "id"));
                 Object call;
-                // Only /api/connections is guarded, and any Throwable from it is caught. A c3.k_2
+                // Only /api/connections is guarded, and any Throwable from it is caught. A failure
                 // result is then replaced by d3.u_2.d.
                 try {
                     call = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/connections"), "linked"));
                 } catch (Throwable th) {
-                    call = c3.a_2.b(th);
+                    call = kotlin.ResultKt.createFailure(th);
                 }
-                List call3 = (List) (call instanceof c3.k_2 ? d3.u_2.d : call);
+                List call3 = (List) (call instanceof kotlin.Result.Failure ? d3.u_2.d : call);
                 // The result nests as (today, allChores, (userId, linked)).
                 return new c3.o_2(today, allChores, new c3.i_2(userId, call3));
             case 1:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/contacts");
             case 2:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/medications");
             case 3:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List categories = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/memo-categories"), "categories"));
                 return new c3.i_2(categories, MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/memos"), "memos")));
             case 4:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/messages");
             case 5:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/shopping");
             case 6:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/plugins");
             case 7:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Uses the same endpoint as case 0, but returns it whole instead of reducing it to
                 // its chores field.
                 return ApiClient.get("/api/today");
             case 8:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/todo-lists"), "lists"));
                 return new c3.i_2(lists, MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/todos"), "todos")));
             case 9:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/debts");
             case 10:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/focus");
             case 11:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/habits");
             case 12:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/memories");
             case 13:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/alarms");
             default:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ApiClient.get("/api/weather");
         }
     }

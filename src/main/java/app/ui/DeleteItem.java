@@ -54,74 +54,74 @@ public final class DeleteItem extends i3.i_2 implements p3.c_2 {
     public final Object m(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.id;
-        // Each branch first passes the incoming value to c3.a_2.e, then makes one request. Nothing
+        // Each branch first passes the incoming value to throwOnFailure, then makes one request. Nothing
         // is caught, so a failure propagates to the caller.
         switch (this.kind) {
             case 0:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy = ApiClient.instance;
                 ApiClient.delete("/api/chores/".concat(str));
                 break;
             case 1:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy2 = ApiClient.instance;
                 ApiClient.delete("/api/memories/".concat(str));
                 break;
             case 2:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy3 = ApiClient.instance;
                 ApiClient.delete("/api/debts/".concat(str));
                 break;
             case 3:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy4 = ApiClient.instance;
                 ApiClient.delete("/api/medications/".concat(str));
                 break;
             case 4:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy5 = ApiClient.instance;
                 ApiClient.delete("/api/memos/".concat(str));
                 break;
             case 5:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy6 = ApiClient.instance;
                 ApiClient.delete("/api/reminders/".concat(str));
                 break;
             case 6:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy7 = ApiClient.instance;
                 ApiClient.delete("/api/shopping/".concat(str));
                 break;
             case 7:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy8 = ApiClient.instance;
                 ApiClient.delete("/api/shopping/items/".concat(str));
                 break;
             case 8:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy9 = ApiClient.instance;
                 // Kind 8 is the only kind that sends a POST with no body instead of a delete.
                 ApiClient.post("/api/plugins/".concat(str), null);
                 break;
             case 9:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy10 = ApiClient.instance;
                 // Kinds 9 and 10 send exactly the same request.
                 ApiClient.delete("/api/todos/".concat(str));
                 break;
             case 10:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy11 = ApiClient.instance;
                 ApiClient.delete("/api/todos/".concat(str));
                 break;
             case 11:
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy12 = ApiClient.instance;
                 ApiClient.delete("/api/habits/".concat(str));
                 break;
             default:
                 // Every kind of 12 or more, and every negative kind, lands here.
-                c3.a_2.e(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 O3.l_2 lazy13 = ApiClient.instance;
                 ApiClient.delete("/api/alarms/".concat(str));
                 break;

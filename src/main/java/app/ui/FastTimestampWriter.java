@@ -24,7 +24,7 @@ public class FastTimestampWriter extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             return write();

@@ -3,8 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
-import collections.ExceptionUtils;
-import collections.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -35,14 +34,14 @@ public final class FetchUserId extends SuspendLambda implements ComposableFuncti
     // Reads the signed-in user's id from the auth state; any failure yields null.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExceptionUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object obj2;
         try {
             O3.l_2 lazyClient = ApiClient.lazyClient;
             obj2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(ApiClient.get("/api/auth/state"), "user"), "id"));
         } catch (Throwable e) {
-            obj2 = ExceptionUtils.createFailure(e);
+            obj2 = kotlin.ResultKt.createFailure(e);
         }
         // Callers see only a String or null, so a failed request and a missing id look the same.
         if ((obj2 instanceof Failure)) {

@@ -27,14 +27,14 @@ public final class HabitEntrySaver extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         O3.l_2 json = ApiClient.json;
         String habit = this.habit;
         Object result;
         try {
             result = ApiClient.post("/api/habits/" + habit + "/entries", null);
         } catch (Throwable th) {
-            result = c3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable thExceptionOrNull = c3.l_2.a(result);
         if (thExceptionOrNull != null) {

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.AppHelpers;
-import collections.ExceptionUtils;
-import collections.Failure;
+import kotlin.Result.Failure;
 import collections.Pair;
 import kotlin.Unit;
 import app.components.ScreenHeaders;
@@ -137,7 +136,7 @@ public final class HomeScreenContent implements Function4 {
                                 // A parse failure is wrapped in a Failure and then turned into
                                 // null, so the event is dropped rather than stopping the whole
                                 // list.
-                                parsed = ExceptionUtils.createFailure(e);
+                                parsed = kotlin.ResultKt.createFailure(e);
                             }
                             if (parsed instanceof Failure) {
                                 parsed = null;
@@ -192,7 +191,7 @@ public final class HomeScreenContent implements Function4 {
                         try {
                             parsedDate = LocalDate.parse((String) dateState.getValue());
                         } catch (Throwable e) {
-                            parsedDate = ExceptionUtils.createFailure(e);
+                            parsedDate = kotlin.ResultKt.createFailure(e);
                         }
                         // An unparseable date text becomes null here, which makes valid false and
                         // disables saving. It does not throw.

@@ -34,11 +34,11 @@ public final class IntentLauncher implements p3.a_2 {
                 Intent intent = Build.VERSION.SDK_INT >= 31 ? new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM") : null;
                 if (intent != null) {
                     // A failed launch, such as no activity matching the intent, is caught and
-                    // handed to c3.a_2.b instead of propagating.
+                    // handed to createFailure instead of propagating.
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
-                        c3.a_2.b(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 break;

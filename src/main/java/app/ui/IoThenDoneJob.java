@@ -31,7 +31,7 @@ abstract class IoThenDoneJob extends i3.i_2 implements p3.e_2 {
     public final Object m(Object result) {
         try {
             if (label == 0) {
-                c3.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (Function2<Object, Object, Object>) (scope, c) -> work(g3.ContinuationAdapter.wrap(c)), this);
@@ -39,7 +39,7 @@ abstract class IoThenDoneJob extends i3.i_2 implements p3.e_2 {
                     return outcome;
                 }
             } else {
-                c3.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
         } catch (Throwable th) {
             done(true);

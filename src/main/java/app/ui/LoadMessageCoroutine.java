@@ -51,7 +51,7 @@ public final class LoadMessageCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B3.w_2 scope = (B3.w_2) result;
         String id = messageId;
         Object rawResult;
@@ -61,11 +61,11 @@ public final class LoadMessageCoroutine extends i3.i_2 implements p3.e_2 {
             String path = "/api/messages/" + id;
             rawResult = ApiClient.get(path);
         } catch (Throwable th) {
-            rawResult = c3.a_2.b(th);
+            rawResult = kotlin.ResultKt.createFailure(th);
         }
         // A failed request yields null
         Object message = rawResult;
-        if (message instanceof c3.k_2) {
+        if (message instanceof kotlin.Result.Failure) {
             message = null;
         }
         return message;

@@ -37,7 +37,7 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // Reload the stored timer state only when enabled and no delay is set
         if (this.enabled && this.delay == 0L) {
             // The stored state overwrites whatever state held. When the condition fails, state

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import O3.JsonElementKt;
 import app.network.ApiClient;
-import collections.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
@@ -48,7 +47,7 @@ public final class LoginRequest extends i3.i_2 implements Function2 {
 
   @Override
   public final Object m(final Object result) {
-    ResultKt.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Object response;
     try {
       // LinkedHashMap keeps insertion order, so the JSON lists ticket before code, or email before
@@ -68,7 +67,7 @@ public final class LoginRequest extends i3.i_2 implements Function2 {
       response = ApiClient.post("/api/auth/login",
           ApiClient.json.encodeToString(JsonObject.Companion.serializer(), json));
     } catch (final Throwable e) {
-      response = ResultKt.createFailure(e);
+      response = kotlin.ResultKt.createFailure(e);
     }
     return new c3.l_2(response);
   }

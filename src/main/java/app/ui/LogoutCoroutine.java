@@ -2,8 +2,6 @@ package app.ui;
 
 import app.network.ApiClient;
 import B3.w_2;
-import collections.a_2;
-import collections.l_2;
 import kotlin.Unit;
 import g3.d_2;
 import i3.i_2;
@@ -16,7 +14,7 @@ public final class LogoutCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object posted;
         // Any Throwable from the post is caught and wrapped, so a failure is logged and returned
         // inside l_2 instead of being thrown.
@@ -24,13 +22,13 @@ public final class LogoutCoroutine extends i_2 implements e_2 {
             O3.l_2 lazyClient = ApiClient.lazyClient;
             posted = ApiClient.post("/api/auth/logout", null);
         } catch (Throwable e) {
-            posted = a_2.b(e);
+            posted = kotlin.ResultKt.createFailure(e);
         }
-        Throwable error = l_2.a(posted);
+        Throwable error = c3.l_2.a(posted);
         if (error != null) {
             ErrorReporter.reportError("save the auth", error);
         }
-        return new l_2(posted);
+        return new c3.l_2(posted);
     }
 
     @Override

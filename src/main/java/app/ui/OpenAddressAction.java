@@ -62,7 +62,7 @@ public final class OpenAddressAction implements p3.a_2 {
                     Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse(address1));
                     context1.startActivity(intent1);
                 } catch (Throwable error) {
-                    c3.a_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
 
                 return kotlin.Unit.INSTANCE;

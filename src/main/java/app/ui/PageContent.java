@@ -237,11 +237,11 @@ public final class PageContent implements p3.g_2 {
                     // uses MONDAY, which is mask index 1.
                     dayOfWeek = LocalDate.parse(today).getDayOfWeek();
                 } catch (Throwable error) {
-                    dayOfWeek = c3.a_2.b(error);
+                    dayOfWeek = kotlin.ResultKt.createFailure(error);
                 }
                 DayOfWeek fallbackDay = DayOfWeek.MONDAY;
                 // Sunday becomes index 0 of the weekdays mask
-                int todayDow = ((DayOfWeek) (dayOfWeek instanceof c3.k_2 ? fallbackDay : dayOfWeek)).getValue() % 7;
+                int todayDow = ((DayOfWeek) (dayOfWeek instanceof kotlin.Result.Failure ? fallbackDay : dayOfWeek)).getValue() % 7;
                 LocalTime now = LocalTime.now();
                 int hourMinutes = now.getHour() * 60;
                 // Minutes since midnight. At 14:05 this is 14 * 60 + 5 = 845, on the same scale as

@@ -3,7 +3,6 @@ package app.ui;
 import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 
-import collections.ExceptionUtils;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -60,14 +59,14 @@ public final class PluginEnableRequest extends SuspendLambda implements Function
         switch (this.kind) {
             case 0: {
                 // A failure passed in as the resume value is rethrown before any request is sent.
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 JsonFormat json = ApiClient.json;
                 String pluginId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(plugin, "id"));
                 ApiClient.delete("/api/plugins/".concat(pluginId != null ? pluginId : id));
                 return unit;
             }
             default: {
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 JsonFormat json = ApiClient.json;
                 String pluginId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(plugin, "id"));
                 ApiClient.patch("/api/plugins/".concat(pluginId != null ? pluginId : id), "{\"acceptPermissions\":true}");

@@ -32,7 +32,7 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         O3.l_2 shared = ApiClient.shared;
         Slot slot = this.$b;
         String day = this.$day;
@@ -72,7 +72,7 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
             }
             // A throw while reading the slot or while sending lands here as a failed outcome
             // instead of escaping.
-            outcome = c3.a_2.b(failure);
+            outcome = kotlin.ResultKt.createFailure(failure);
         }
         Throwable error = c3.l_2.a(outcome);
         // A failure is reported once and still returned, so callers see it as well.

@@ -24,7 +24,7 @@ public final class ReloadCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$onRefresh.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -212,11 +212,11 @@ public final class ReminderRow extends kotlin.jvm.internal.Lambda<Object> implem
                                     // catch block.
                                     parsed = Instant.parse(fireAt);
                                 } catch (Throwable e1) {
-                                    parsed = c3.a_2.b(e1);
+                                    parsed = kotlin.ResultKt.createFailure(e1);
                                 }
-                                // A failed parse is carried as a collections.Failure value and
+                                // A failed parse is carried as a kotlin.Result.Failure value and
                                 // becomes null here, so it is dropped like a missing fireAt.
-                                Instant instant = (Instant) (parsed instanceof collections.Failure ? null : parsed);
+                                Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (instant != null) {
                                     fireInstants.add(instant);
                                 }

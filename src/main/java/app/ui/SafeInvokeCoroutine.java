@@ -2,7 +2,6 @@ package app.ui;
 
 import O3.Json;
 import app.network.ApiClient;
-import collections.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -35,14 +34,14 @@ public final class SafeInvokeCoroutine extends i3.i_2 implements Function2 {
 
   @Override
   public final Object m(final Object result) {
-    ResultKt.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Json json = ApiClient.json;
     Object outcome;
     try {
       action.invoke();
       outcome = Unit.INSTANCE;
     } catch (final Throwable e) {
-      outcome = ResultKt.createFailure(e);
+      outcome = kotlin.ResultKt.createFailure(e);
     }
     // Failures are reported instead of rethrown.
     Throwable error = c3.l_2.a(outcome);

@@ -107,7 +107,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = FrequencySection.frequencies;
                 Collection set = (Set) mutableState3.getValue();
                 // With no members chosen, the chore string alone is used. If it is also null, the
@@ -145,7 +145,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                 ApiClient.post("/api/chores", sb.toString());
                 return unit2;
             case 1:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str3 = (String) mutableState3.getValue();
                 // A missing category is sent as JSON null, so categoryId is always present.
                 String jsonStringLiteral2 = str3 != null ? MessagingHelpers.toJsonStringLiteral(str3) : "null";
@@ -174,7 +174,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                 }
                 return unit2;
             default:
-                c3.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str4 = (String) mutableState3.getValue();
                 // listId is left out entirely when unset.
                 String strConcat = str4 != null ? ",\"listId\":".concat(MessagingHelpers.toJsonStringLiteral(str4)) : null;

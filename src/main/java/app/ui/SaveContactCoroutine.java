@@ -48,7 +48,7 @@ public final class SaveContactCoroutine extends i3.i_2 implements p3.c_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String jsonStringLiteral = MessagingHelpers.toJsonStringLiteral((String) this.nameState.getValue());
         // Only name is quoted here. email, phone and company are inserted exactly as
         // trimOrNullText returns them, so its output must already be valid JSON.

@@ -60,7 +60,7 @@ public final class SaveEventCoroutine extends i3.i_2 implements p3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LocalDate date = this.date;
         kotlin.jvm.internal.Intrinsics.checkNotNull(date);
         Integer startHourOffset = this.startHourOffset;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.network.ApiClient;
-import collections.ExceptionUtils;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -60,7 +59,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
         Object obj2 = this.firstInput;
         switch (this.kind) {
             case 0:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The trimmed time is split on ':'. A part that is not an integer throws
                 // NumberFormatException. Fewer than two parts throws IndexOutOfBoundsException,
                 // and any extra parts are ignored.
@@ -90,7 +89,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 ApiClient.post("/api/medications", sb.toString());
                 return unit;
             default:
-                ExceptionUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Integer num = (Integer) obj2;
                 // A null hour or minute counts as 0, and no clamping is done. For example, hour 7
                 // with a null minute gives 420.

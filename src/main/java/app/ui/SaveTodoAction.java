@@ -21,7 +21,7 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         Object outcome;
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         R3.OkHttpClient lazy = ApiClient.client;
         String id = this.id;
         try {
@@ -32,7 +32,7 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
         } catch (Throwable throwable) {
             // Every throwable is turned into the outcome, so this never throws. Failures reach the
             // caller only through the report and the returned result.
-            outcome = c3.a_2.b(throwable);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
         Throwable failure = c3.l_2.a(outcome);
         if (failure != null) {

@@ -27,14 +27,14 @@ public final class SaveTodoCompletionRequest extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         R3.OkHttpClient client = ApiClient.client;
         Object result;
         try {
             String path = "/api/todos/".concat(this.id);
             result = ApiClient.update(path, "{\"completed\":" + this.completed + "}");
         } catch (Throwable e) {
-            result = c3.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // A failure is reported, and still handed back as the result
         Throwable failure = c3.l_2.a(result);

@@ -28,7 +28,7 @@ public final class SaveTodoJob extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        c3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         O3.l_2 sharedJson = ApiClient.json;
         String title = this.title;
         String parentId = this.parentId;
@@ -40,7 +40,7 @@ public final class SaveTodoJob extends i3.i_2 implements p3.e_2 {
         } catch (Throwable error) {
             // Any throwable becomes a failure value instead of escaping, so the caller always gets
             // a result.
-            outcome = c3.a_2.b(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         Throwable error = c3.l_2.a(outcome);
         if (error != null) {

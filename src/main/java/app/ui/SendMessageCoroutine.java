@@ -43,7 +43,7 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         O3.l_2 json = ApiClient.json;
         List uris = this.uris;
         Context context = this.context;
@@ -96,7 +96,7 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
                     error = exception;
                 }
             }
-            value = c3.a_2.b(error);
+            value = kotlin.ResultKt.createFailure(error);
         }
         // Both caught failures and failures carried inside the returned value are logged here
         // before the value is returned.

@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.notify.util.MessagingHelpers;
-import collections.ExceptionUtils;
-import collections.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +147,7 @@ public final class SessionItemContent extends Lambda<Object> implements Function
                         try {
                             parsed = Instant.parse(stringOrNull);
                         } catch (Throwable th) {
-                            parsed = ExceptionUtils.createFailure(th);
+                            parsed = kotlin.ResultKt.createFailure(th);
                         }
                         if (parsed instanceof Failure) {
                             parsed = null;

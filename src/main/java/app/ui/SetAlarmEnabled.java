@@ -28,7 +28,7 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         R3.OkHttpClient client = ApiClient.client;
         String alarmId = this.$alarmId;
         Object outcome;
@@ -38,7 +38,7 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
             // The boolean prints as true or false, e.g. {"enabled":false}.
             outcome = ApiClient.patch(path, "{\"enabled\":" + enabled + "}");
         } catch (Throwable error) {
-            outcome = c3.a_2.b(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         Throwable failure = c3.l_2.a(outcome);
         if (failure != null) {

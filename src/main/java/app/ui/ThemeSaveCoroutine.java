@@ -33,7 +33,7 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        c3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         B3.w_2 coroutineScope = (B3.w_2) this.L$0;
         String theme = $theme;
         try {
@@ -44,7 +44,7 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
             ApiClient.post("/api/settings/theme", "{\"theme\":\"" + escaped + "\"}");
             return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            c3.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         O3.l_2 lazy = ApiClient.instance;
         String str = this.choreId;
         Object result;
@@ -35,7 +35,7 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
             // The body is always {"done":true}. This job cannot clear the flag.
             result = ApiClient.patch("/api/chore-assignments/".concat(str), "{\"done\":true}");
         } catch (Throwable th) {
-            result = c3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = c3.l_2.a(result);
         if (error != null) {

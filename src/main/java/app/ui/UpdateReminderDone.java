@@ -29,7 +29,7 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object value) {
         Object result;
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         O3.l_2 lazy = ApiClient.instance;
         String str = this.id;
         try {
@@ -40,7 +40,7 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
             // so no quoting is needed.
             result = ApiClient.patch(path, "{\"done\":" + z + "}");
         } catch (Throwable th) {
-            result = c3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable error = c3.l_2.a(result);
         if (error != null) {

@@ -30,7 +30,7 @@ public final class V1_2 extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object value) {
-        c3.a_2.e(value);
+        kotlin.ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             return ConditionalStartupTaskKt.conditionalStartupTask((androidx.compose.runtime.MutableState) this.finishedFlag, this.context, this.reminders, this);

@@ -25,7 +25,7 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object obj) {
         Object result;
-        c3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         B3.w_2 coroutineScope = (B3.w_2) this.scope;
         try {
             O3.l_2 json = ApiClient.json;
@@ -65,7 +65,7 @@ public final class VersionCheckCoroutine extends i3.i_2 implements p3.e_2 {
             }
             result = new ReleaseInfo(versionCode, versionName, url, releasedAt, arrayList);
         } catch (Throwable th) {
-            result = c3.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         return new c3.l_2(result);
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.clock.ReminderAlarms;
 
-import collections.ExceptionUtils;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class WidgetRefreshJob extends SuspendLambda implements ComposableF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work starts.
-        ExceptionUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         List list = this.reminders;
@@ -52,7 +51,7 @@ public final class WidgetRefreshJob extends SuspendLambda implements ComposableF
         try {
             ReminderAlarms.reschedule(context, list);
         } catch (Throwable th) {
-            ExceptionUtils.handleFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

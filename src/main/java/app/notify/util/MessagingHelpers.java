@@ -106,8 +106,6 @@ import paragraphs.TextElementNode;
 
 import registry.Registry;
 
-import results.FailureResult;
-import results.ResultFactory;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -664,10 +662,10 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 obj = new JsonArray(none);
             }
         } catch (Throwable e1) {
-            obj = ResultFactory.failure(e1);
+            obj = kotlin.ResultKt.createFailure(e1);
         }
         JsonArray fallback = new JsonArray(none);
-        return CollectionOps.toList((Iterable) (obj instanceof FailureResult ? fallback : obj));
+        return CollectionOps.toList((Iterable) (obj instanceof kotlin.Result.Failure ? fallback : obj));
     }
 
     /**
@@ -679,10 +677,10 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         try {
             obj = Intrinsics.areEqual(element != null ? JsonAccess.primitive(element).getContent() : null, "true");
         } catch (Throwable e1) {
-            obj = ResultFactory.failure(e1);
+            obj = kotlin.ResultKt.createFailure(e1);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (obj instanceof FailureResult ? fallback : obj);
+        return (Boolean) (obj instanceof kotlin.Result.Failure ? fallback : obj);
     }
 
     /**
@@ -1120,13 +1118,13 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 }
                 obj = jsonObject;
             } catch (Throwable e1) {
-                obj = ResultFactory.failure(e1);
+                obj = kotlin.ResultKt.createFailure(e1);
             }
         } else {
             jsonObject = null;
             obj = jsonObject;
         }
-        JsonObject result = (JsonObject) (obj instanceof FailureResult ? null : obj);
+        JsonObject result = (JsonObject) (obj instanceof kotlin.Result.Failure ? null : obj);
         return result != null ? (JsonElement) result.get(key) : missing;
     }
 
@@ -1174,12 +1172,12 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                     obj = null;
                 }
             } catch (Throwable e1) {
-                obj = ResultFactory.failure(e1);
+                obj = kotlin.ResultKt.createFailure(e1);
             }
         } else {
             obj = null;
         }
-        return (Integer) (!(obj instanceof FailureResult) ? obj : fallback);
+        return (Integer) (!(obj instanceof kotlin.Result.Failure) ? obj : fallback);
     }
 
     /**
@@ -1582,7 +1580,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         try {
             new NotifierCompat(context).manager.cancel(null, 4201);
         } catch (Throwable e1) {
-            ResultFactory.failure(e1);
+            kotlin.ResultKt.createFailure(e1);
         }
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 2,
                 new Intent(context, TimerReceiver.class).setAction("com.telsatec.lifehq.TIMER_DISMISS"),
@@ -1612,7 +1610,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         try {
             new NotifierCompat(context).show(4202, alert);
         } catch (Throwable e1) {
-            ResultFactory.failure(e1);
+            kotlin.ResultKt.createFailure(e1);
         }
     }
 

@@ -167,7 +167,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     nb.a(0, "Dismiss", dismissIntent);
                     Notification notification = nb.b();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-                    // Posting failures go to c3.a_2.b and are swallowed, so the receiver returns
+                    // Posting failures go to createFailure and are swallowed, so the receiver returns
                     // normally.
                     try {
                         NotificationManager notifManager2 = context.getSystemService(NotificationManager.class);
@@ -176,7 +176,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         }
                         return;
                     } catch (Throwable t) {
-                        c3.a_2.b(t);
+                        kotlin.ResultKt.createFailure(t);
                         return;
                     }
                 }

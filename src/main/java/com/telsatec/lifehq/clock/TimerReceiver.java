@@ -11,7 +11,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import collections.a_2;
 
 import app.notify.util.MessagingHelpers;
 
@@ -44,7 +43,7 @@ public final class TimerReceiver extends BroadcastReceiver {
                             Intrinsics.checkNotNullExpressionValue(pendingIntentBroadcast, "getBroadcast(...)");
                             alarmManager.cancel(pendingIntentBroadcast);
                         } catch (Throwable th) {
-                            a_2.b(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                     // The stored timer is cleared even when cancelling the alarm failed.
@@ -54,12 +53,12 @@ public final class TimerReceiver extends BroadcastReceiver {
                     try {
                         new r_2(context).b.cancel(null, 4201);
                     } catch (Throwable th2) {
-                        a_2.b(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                     try {
                         new r_2(context).b.cancel(null, 4202);
                     } catch (Throwable th3) {
-                        a_2.b(th3);
+                        kotlin.ResultKt.createFailure(th3);
                     }
                 }
             } else if (action.equals("com.telsatec.lifehq.TIMER_FIRE")) {
@@ -80,12 +79,12 @@ public final class TimerReceiver extends BroadcastReceiver {
             try {
                 new r_2(context).b.cancel(null, 4201);
             } catch (Throwable th4) {
-                a_2.b(th4);
+                kotlin.ResultKt.createFailure(th4);
             }
             try {
                 new r_2(context).b.cancel(null, 4202);
             } catch (Throwable th5) {
-                a_2.b(th5);
+                kotlin.ResultKt.createFailure(th5);
             }
         }
     }
