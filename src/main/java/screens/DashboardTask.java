@@ -39,7 +39,7 @@ public final class DashboardTask extends i3.i_2 implements p3.e_2 {
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object done = kotlinx.coroutines.BuildersKt.withContext(B3.F.b,
+                Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> action.invoke(), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;

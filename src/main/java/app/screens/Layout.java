@@ -166,7 +166,7 @@ public final class Layout {
             if (!onIo) {
                 Step io = new Step(loader, target, context, kind, null);
                 io.onIo = true;
-                B3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, B3.F.b, null, io, 2);
+                B3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), null, io, 2);
                 return kotlin.Unit.INSTANCE;
             }
             Object value = result;

@@ -8,7 +8,6 @@ public abstract class ErrorReporter {
     public static final G3.e_2 appScope;
 
     static {
-        I3.e_2 mainDispatcher = B3.F.a;
         appScope = B3.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
     }
 

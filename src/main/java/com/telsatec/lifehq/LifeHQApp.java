@@ -1,6 +1,6 @@
 package com.telsatec.lifehq;
 
-import B3.F;
+import kotlinx.coroutines.Dispatchers;
 import B3.z_2;
 
 import app.home.CrashReporter;
@@ -24,7 +24,7 @@ public final class LifeHQApp extends Application {
             // Cleared before the report starts, so a stored crash is handed on once, not on every
             // launch.
             crashPrefs.edit().clear().apply();
-            z_2.s(z_2.a(F.b), null, null, new PreferenceSaver(this, message, stack, null), 3);
+            z_2.s(z_2.a(Dispatchers.getIO()), null, null, new PreferenceSaver(this, message, stack, null), 3);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.telsatec.lifehq;
 
 import A1.a_2;
 
-import B3.F;
+import kotlinx.coroutines.Dispatchers;
 import B3.z_2;
 
 import C2.b_2;
@@ -218,12 +218,12 @@ public final class MainActivity extends o_2 {
         super.onResume();
         l_2 lazy = ApiClient.lazyInstance;
         // Rescheduling is skipped until ApiClient has an instance. Otherwise it runs in the
-        // background on F.b.
+        // background on Dispatchers.getIO().
         if (ApiClient.instance == null) {
             return;
         }
         l_2 json = ReminderAlarms.jsonFormat;
         Context applicationContext = getApplicationContext();
-        z_2.s(z_2.a(F.b), null, null, new ReminderRescheduleLambda(applicationContext, null), 3);
+        z_2.s(z_2.a(Dispatchers.getIO()), null, null, new ReminderRescheduleLambda(applicationContext, null), 3);
     }
 }

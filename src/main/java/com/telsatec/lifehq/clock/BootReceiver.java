@@ -1,6 +1,6 @@
 package com.telsatec.lifehq.clock;
 
-import B3.F;
+import kotlinx.coroutines.Dispatchers;
 import B3.z_2;
 
 import O3.l_2;
@@ -67,6 +67,6 @@ public final class BootReceiver extends BroadcastReceiver {
         ReminderAlarms.savePending(context, valid);
         Context applicationContext = context.getApplicationContext();
         // The background reschedule runs after the filtered list is saved.
-        z_2.s(z_2.a(F.b), null, null, new ReminderRescheduleLambda(applicationContext, null), 3);
+        z_2.s(z_2.a(Dispatchers.getIO()), null, null, new ReminderRescheduleLambda(applicationContext, null), 3);
     }
 }
