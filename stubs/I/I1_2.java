@@ -9,9 +9,6 @@ public final class I1_2 {
     private I1_2() {
     }
 
-    /** DatePickerDefaults.TonalElevation. */
-    public static final float a = 6.0F;
-
     /** DatePicker(state, ...): a "Date" field holding the day as yyyy-mm-dd; typing a day selects it. */
     public static void b(J1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Object composer, int changed) {

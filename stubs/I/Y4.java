@@ -7,9 +7,6 @@ public final class Y4 {
     private Y4() {
     }
 
-    /** TimePickerDialog tonal elevation. */
-    public static final float a_3 = 6.0F;
-
     /** TimePicker(state, ...): "Hour" and "Minute" fields; typing a number in range sets it. */
     public static void g(b5 state, Object modifier, Object colors, int layoutType, Object composer, int changed) {
         MaterialNodes.emit(composer, MaterialNodes.node("Layout", modifier), () -> {

@@ -30,7 +30,6 @@ import references.MemberReference;
 import app.ui.DashboardContent;
 import screens.DashboardTask;
 import app.ui.InstalledModules;
-import app.ui.Placeholder;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws the modules route from first, second and third. Any
@@ -87,7 +86,6 @@ public final class DashboardScreen implements Function4 {
                     }
                     Function1 navigate = (Function1) remembered;
                     composer.p(false);
-                    Placeholder companion = InstalledModules.Companion;
                     ScreenParts.showModules(value, navigate, (Function0) second, composer, 8);
                     return unit;
                 }

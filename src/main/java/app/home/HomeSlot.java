@@ -13,7 +13,6 @@ import app.ui.ModuleDef;
 import app.ui.ReleaseInfo;
 import app.ui.SectionRouter;
 import app.ui.ThemeOption;
-import app.ui.UpdateManager;
 
 import kotlin.Unit;
 
@@ -383,7 +382,6 @@ public final class HomeSlot implements ComposableFunction3 {
                     TextAppearance titleSmall = ((AppTextStyles) composer.consume(textStylesKey)).titleSmall;
                     CompositionLocalKey colorsKey = LocalColors.local;
                     TextComposable.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65530);
-                    UpdateManager updateManager = UpdateManager.INSTANCE;
                     TextAppearance bodySmall = ((AppTextStyles) composer.consume(textStylesKey)).bodySmall;
                     TextComposable.text("You have 0.6.3.2 (build 36).", null, ((AppColorScheme) composer.consume(colorsKey)).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

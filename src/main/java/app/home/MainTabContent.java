@@ -12,7 +12,6 @@ import app.ui.ErrorReporter;
 
 import e0.S_2;
 
-import k0.G;
 
 /**
  * One shared instance per tab, and variant selects what that tab draws.
@@ -47,7 +46,6 @@ public final class MainTabContent implements p3.e_2 {
                     if (icon == null) {
                         // The icon is drawn on a 24 by 24 grid.
                         k0.e_2 builder = new k0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G.a;
                         S_2 fill = new S_2(e0.u_2.b);
                         R0_2 path = new R0_2(2);
                         path.k(10.0f, 20.0f);

@@ -1,7 +1,6 @@
 package app.home;
 
 import B1.IndexFunction;
-import app.ui.NotificationChannels;
 import app.ui.ShowDialogTask;
 
 import android.content.Context;
@@ -15,7 +14,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -110,7 +108,6 @@ public final class MultiStepAction implements p3.a_2 {
                 // LocalTime.of throws DateTimeException for an hour outside 0-23 or a minute
                 // outside 0-59.
                 LocalTime of = LocalTime.of(timePickerState.d(), timePickerState.e.g());
-                List list = NotificationChannels.channels;
                 ((L.a0_2) obj2).setValue(of);
                 ((L.a0_2) obj).setValue(Boolean.FALSE);
                 return unit;
@@ -121,10 +118,8 @@ public final class MultiStepAction implements p3.a_2 {
                     // The conversion uses UTC, not the device zone, so the stored day does not
                     // move with the local offset.
                     LocalDate localDate = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    List list2 = NotificationChannels.channels;
                     ((L.a0_2) obj2).setValue(localDate);
                 }
-                List list3 = NotificationChannels.channels;
                 ((L.a0_2) obj).setValue(Boolean.FALSE);
                 return unit;
         }

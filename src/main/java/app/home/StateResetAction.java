@@ -1,9 +1,7 @@
 package app.home;
 
-import app.ui.FrequencySection;
 import app.ui.NotificationChannels;
 
-import java.util.List;
 
 /**
  * Each kind writes one state holder once. Kinds 0, 1 and 4 increment an Integer, 5 and 21 negate a
@@ -58,13 +56,9 @@ public final class StateResetAction implements p3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                // Reading this static field first initializes FrequencySection if that has not
-                // happened yet.
-                List list = FrequencySection.frequencies;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                List list2 = FrequencySection.frequencies;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
@@ -98,7 +92,6 @@ public final class StateResetAction implements p3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                List list3 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21:
@@ -107,23 +100,18 @@ public final class StateResetAction implements p3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!NotificationChannels.readBoolean(mutableState)));
                 return unit;
             case 22:
-                List list5 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                List list6 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List list7 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                List list8 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                List list9 = NotificationChannels.channels;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:

@@ -23,7 +23,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -150,7 +149,6 @@ public final class ApiClient {
                     while (it2.hasNext()) {
                         OutgoingFile next = it2.next();
                         String fileName = next.name;
-                        Pattern pattern = MediaType.d;
                         MediaType fileType = o0.c_2.z(next.mimeType);
                         byte[] bytes = next.bytes;
                         int length = bytes.length;

@@ -32,7 +32,6 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 // Rethrows if resumed with a failure result. invoke always passes Unit, so that
                 // path never throws here.
                 kotlin.ResultKt.throwOnFailure(obj);
-                O3.l_2 lazy = ApiClient.json;
                 String str = (String) this.state.getValue();
                 // The JSON is assembled by hand. Only the value passed to quote is run through it.
                 StringBuilder sb3 = new StringBuilder("{\"name\":");
@@ -42,7 +41,6 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                O3.l_2 lazy2 = ApiClient.json;
                 String str2 = (String) this.state.getValue();
                 // Throws if the feedback text is null. The text is trimmed before it is sent.
                 Intrinsics.checkNotNullParameter(str2, "body");
@@ -61,14 +59,12 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                O3.l_2 lazy3 = ApiClient.json;
                 List channels = NotificationChannels.channels;
                 // This is the only variant that returns the response. A true state adds done=1 to
                 // the query.
                 return ApiClient.get(((Boolean) this.state.getValue()).booleanValue() ? "/api/reminders?done=1" : "/api/reminders");
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                O3.l_2 lazy4 = ApiClient.json;
                 String str3 = (String) this.state.getValue();
                 StringBuilder sb5 = new StringBuilder("{\"name\":");
                 sb5.append(MessagingHelpers.quote(str3));
@@ -77,7 +73,6 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 return Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                O3.l_2 lazy5 = ApiClient.json;
                 String str4 = (String) this.state.getValue();
                 StringBuilder sb6 = new StringBuilder("{\"name\":");
                 sb6.append(MessagingHelpers.quote(str4));

@@ -88,7 +88,6 @@ public final class AppTextComposables implements Function2 {
           if (arrowBack == null) {
             k0.e_2 builder = new k0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
-            int defaultFillType = k0.G.a;
             e0.S_2 fill = new e0.S_2(e0.u_2.b);
             L.R0_2 path = new L.R0_2(2);
             path.k(20.0F, 11.0F);

@@ -210,7 +210,6 @@ public abstract class CalculatorScreen {
             t.S_2 rowScope = t.S_2.a;
             for (Object rowKeys : rows) {
                 Iterable keys = (List) rowKeys;
-                t.d_2 rowStart = t.l_2.a;
                 t.Q_2 keyRowPolicy = t.P_2.a(new t.i_2(innerPadding), verticalAlignment, composer, 6);
                 int keyRowHash = composer.P;
                 L.l0_2 keyRowLocals = composer.m();
@@ -259,7 +258,6 @@ public abstract class CalculatorScreen {
             }
             composer.p(false);
             // Bottom row: clear, backspace, plus and evaluate
-            t.d_2 lastRowStart = t.l_2.a;
             t.Q_2 lastRowPolicy = t.P_2.a(new t.i_2(innerPadding), verticalAlignment, composer, 6);
             int lastRowHash = composer.P;
             L.l0_2 lastRowLocals = composer.m();

@@ -9,7 +9,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -39,7 +38,6 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
     @Override
     public final Object m(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
-        List list = NotificationChannels.channels;
         // The chosen local date and time, sent as an instant
         LocalDateTime localDateTime = ((LocalDate) this.date.getValue()).atTime((LocalTime) this.time.getValue());
         // Local time is resolved in the device zone, e.g. 09:00 in a zone two hours ahead becomes
@@ -48,7 +46,6 @@ public final class CreateReminder extends i3.i_2 implements p3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
         // The set's iteration order decides the channel order. An empty set sends an empty array.
         String channelList = d3.l_2.r0((Iterable) (Set) this.channels.getValue(), ",", null, null, new StringMapper(25), 30);
-        O3.l_2 lazy = ApiClient.instance;
         // Only the title is escaped here. The body text from trimOrNullText is spliced in raw, so
         // it must already be a JSON value. Errors from the request propagate to the caller.
         ApiClient.post("/api/reminders", "{\"title\":" + MessagingHelpers.toJsonStringLiteral((String) this.title.getValue()) + ",\"body\":" + AppHelpers.trimOrNullText((String) this.body.getValue()) + ",\"times\":[\"" + instant + "\"],\"channels\":[" + channelList + "]}");

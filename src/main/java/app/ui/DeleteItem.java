@@ -59,70 +59,57 @@ public final class DeleteItem extends i3.i_2 implements p3.c_2 {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy = ApiClient.instance;
                 ApiClient.delete("/api/chores/".concat(str));
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy2 = ApiClient.instance;
                 ApiClient.delete("/api/memories/".concat(str));
                 break;
             case 2:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy3 = ApiClient.instance;
                 ApiClient.delete("/api/debts/".concat(str));
                 break;
             case 3:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy4 = ApiClient.instance;
                 ApiClient.delete("/api/medications/".concat(str));
                 break;
             case 4:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy5 = ApiClient.instance;
                 ApiClient.delete("/api/memos/".concat(str));
                 break;
             case 5:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy6 = ApiClient.instance;
                 ApiClient.delete("/api/reminders/".concat(str));
                 break;
             case 6:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy7 = ApiClient.instance;
                 ApiClient.delete("/api/shopping/".concat(str));
                 break;
             case 7:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy8 = ApiClient.instance;
                 ApiClient.delete("/api/shopping/items/".concat(str));
                 break;
             case 8:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy9 = ApiClient.instance;
                 // Kind 8 is the only kind that sends a POST with no body instead of a delete.
                 ApiClient.post("/api/plugins/".concat(str), null);
                 break;
             case 9:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy10 = ApiClient.instance;
                 // Kinds 9 and 10 send exactly the same request.
                 ApiClient.delete("/api/todos/".concat(str));
                 break;
             case 10:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy11 = ApiClient.instance;
                 ApiClient.delete("/api/todos/".concat(str));
                 break;
             case 11:
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy12 = ApiClient.instance;
                 ApiClient.delete("/api/habits/".concat(str));
                 break;
             default:
                 // Every kind of 12 or more, and every negative kind, lands here.
                 kotlin.ResultKt.throwOnFailure(value);
-                O3.l_2 lazy13 = ApiClient.instance;
                 ApiClient.delete("/api/alarms/".concat(str));
                 break;
         }

@@ -210,7 +210,6 @@ public final class DispatchLambda extends q3.k_2 implements p3.c_2 {
                 // Without a channel, the velocity is still computed and the tracker still reset,
                 // but nothing is sent.
                 if (channel != null) {
-                    q.O_2 ignored = q.P_2.a;
                     // NaN components are replaced with 0 before sending. For example, (NaN, 120)
                     // becomes (0, 120).
                     long finalVelocity = Z3.d_2.p(Float.isNaN(R0.o_2.b(velocity)) ? 0.0F : R0.o_2.b(velocity),

@@ -66,7 +66,6 @@ public final class FormFieldContent implements p3.e_2 {
                     p3.c_2 callback2 = (p3.c_2) cached2;
                     composer.p(false);
                     AppHelpers.formTextField("What happened, or what you wish it did", str2, callback2, false, 4, composer, 28038, 0);
-                    VersionInfo versionInfo = VersionInfo.INSTANCE;
                     F0.I_2 noteStyle = ((c5) composer.k(d5.a)).l;
                     long noteColor = ((I.v0_2) composer.k(I.x0_2.a)).s;
                     v4.b("LifeHQ 0.6.3.2 (build 36) on Android is attached automatically.", androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);

@@ -43,11 +43,9 @@ public final class IntentLauncher implements p3.a_2 {
                 }
                 break;
             case 2:
-                UpdateManager updateManager = UpdateManager.INSTANCE;
                 UpdateManager.openUpdatePage(context);
                 break;
             default:
-                UpdateManager updateManager2 = UpdateManager.INSTANCE;
                 UpdateManager.openUpdatePage(context);
                 break;
         }

@@ -262,7 +262,6 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         float horizontalPadding = 16;
                         X.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(insetsModifier,
                                 horizontalPadding, 0.0F, 2);
-                        t.d_2 rowArrangement = t.l_2.a;
                         float spacing = 8;
                         t.Q_2 chipsPolicy = t.P_2.a(new t.i_2(spacing), X.b_2.m, composer, 6);
                         int chipsHash = composer.P;
@@ -304,7 +303,6 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                                 textColor = ((I.v0_2) composer.k(I.x0_2.a)).s;
                                 composer.p(false);
                             }
-                            z.d_2 defaultShape = z.e_2.a;
                             z.c_2 half = new z.c_2(50);
                             X.q_2 clipped = s3.a_2.p(modifierCompanion, new z.d_2(half, half, half, half));
                             long background;
@@ -337,7 +335,6 @@ public final class ListsAndAlarmsContent implements p3.g_2 {
                         composer.p(false);
                         F0.I_2 newLabelStyle = ((c5) composer.k(d5.a)).m;
                         long newColor = ((I.v0_2) composer.k(I.x0_2.a)).a;
-                        z.d_2 newDefaultShape = z.e_2.a;
                         z.c_2 newHalf = new z.c_2(50);
                         X.q_2 newClipped = s3.a_2.p(modifierCompanion, new z.d_2(newHalf, newHalf, newHalf, newHalf));
                         composer.R(598556451);

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui2.AppHelpers;
 import app.clock.TimerState;
 
-import java.util.List;
 
 public final class LoadIntervalAction implements p3.a_2 {
     public final Context context;
@@ -23,7 +22,6 @@ public final class LoadIntervalAction implements p3.a_2 {
         // Converts minutes to milliseconds in long arithmetic, e.g. 25 → 1,500,000.
         long millis = this.minutes * 60000L;
         TimerState timerState = AppHelpers.scheduleTimer(this.context, millis, "");
-        List presets = ClockScreens.minutePresets;
         // The started timer becomes the held state at once.
         this.state.setValue(timerState);
         return kotlin.Unit.INSTANCE;

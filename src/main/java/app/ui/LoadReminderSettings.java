@@ -5,7 +5,6 @@ import android.content.Context;
 import app.store.LocalStore;
 import app.clock.TimerState;
 
-import java.util.List;
 
 /**
  * Coroutine run with the current settings. It may replace the timer state held in state with the
@@ -43,7 +42,6 @@ public final class LoadReminderSettings extends i3.i_2 implements p3.e_2 {
             // The stored state overwrites whatever state held. When the condition fails, state
             // keeps its value untouched.
             TimerState timerState = LocalStore.loadTimer(this.context);
-            List presets = ClockScreens.minutePresets;
             this.state.setValue(timerState);
         }
         return kotlin.Unit.INSTANCE;

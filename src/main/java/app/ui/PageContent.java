@@ -614,7 +614,6 @@ public final class PageContent implements p3.g_2 {
                 }
                 c.p(false);
                 X.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.j(n3.c_2.e(n3.c_2.h(c)), 16, 0.0F, 2);
-                t.d_2 start = t.l_2.a;
                 float spacing = 8;
                 t.Q_2 chipRowPolicy = t.P_2.a(new t.i_2(spacing), X.b_2.m, c, 6);
                 int chipHash = c.P;

@@ -51,7 +51,6 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
                     if (id == null || (timeId = "\"" + id + "\"") == null) {
                         timeId = "null";
                     }
-                    O3.l_2 sharedAgain = ApiClient.shared;
                     path = "/api/medications/" + slot.medId + "/doses";
                     dueMinute = slot.minute;
                 } catch (Throwable t) {

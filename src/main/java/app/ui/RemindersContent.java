@@ -1,7 +1,6 @@
 package app.ui;
 
 import I.X4;
-import I.Y4;
 import I.b5;
 import I.c5;
 import I.d5;
@@ -145,7 +144,6 @@ public final class RemindersContent implements p3.g_2 {
          // The date becomes the epoch millis of its midnight in UTC, whatever the device's zone,
          // so the picker gets the same day back.
          Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-         float tonalElevation = I.I1_2.a;
          v3.d_2 yearRange = I.S0_2.b;
          I.P0_2 displayMode = I.S0_2.d;
          Locale locale = I.l2_2.o(composer);
@@ -184,14 +182,12 @@ public final class RemindersContent implements p3.g_2 {
          L.S0_2 timeState = this.timeState;
          int hour = ((LocalTime) timeState.getValue()).getHour();
          int minute = ((LocalTime) timeState.getValue()).getMinute();
-         float timePickerElevation = Y4.a_3;
          // The clock format follows the system setting for the composition's context, and it is
          // part of the state key below.
          boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
          Object[] inputs = new Object[0];
          I.z0_2 saveFn = I.z0_2.z;
          I.G restoreFn = I.G.C;
-         C.x_2 defaultSaver = U.m_2.a;
          C.x_2 saver = new C.x_2(saveFn, 14, restoreFn);
          // A new hour, minute or clock format replaces the initial time state. Otherwise the
          // remembered one is kept.

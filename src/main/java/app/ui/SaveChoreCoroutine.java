@@ -6,7 +6,6 @@ import app.network.ApiClient;
 import app.ui2.AppHelpers;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 
 public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
@@ -108,7 +107,6 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
         switch (i) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list = FrequencySection.frequencies;
                 Collection set = (Set) mutableState3.getValue();
                 // With no members chosen, the chore string alone is used. If it is also null, the
                 // set is empty and memberIds is "[]".

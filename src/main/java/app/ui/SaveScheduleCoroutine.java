@@ -96,7 +96,6 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 int intValue3 = (num != null ? num.intValue() : 0) * 60;
                 Integer num2 = (Integer) obj3;
                 int i3 = intValue3 + (num2 != null ? num2.intValue() : i);
-                JsonFormat json2 = ApiClient.json;
                 String str2 = (String) state.getValue();
                 // A blank label is sent as "Alarm".
                 if (StringsKt.isBlank(str2)) {

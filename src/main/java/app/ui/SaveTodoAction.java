@@ -22,10 +22,8 @@ public final class SaveTodoAction extends i3.i_2 implements p3.e_2 {
     public final Object m(Object result) {
         Object outcome;
         kotlin.ResultKt.throwOnFailure(result);
-        R3.OkHttpClient lazy = ApiClient.client;
         String id = this.id;
         try {
-            R3.OkHttpClient lazy2 = ApiClient.client;
             String path = "/api/todos/".concat(id);
             boolean completed = this.completed;
             outcome = ApiClient.patch(path, "{\"completed\":" + completed + "}");

@@ -29,12 +29,10 @@ public final class SaveTodoJob extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        O3.l_2 sharedJson = ApiClient.json;
         String title = this.title;
         String parentId = this.parentId;
         Object outcome;
         try {
-            O3.l_2 requestJson = ApiClient.json;
             outcome = ApiClient.send("/api/todos",
                     "{\"title\":" + MessagingHelpers.quote(title) + ",\"parentId\":" + MessagingHelpers.quote(parentId) + "}");
         } catch (Throwable error) {

@@ -65,13 +65,11 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
                 try {
                     // without attachments the message is sent as JSON, otherwise as a multipart form
                     if (empty) {
-                        O3.l_2 json1 = ApiClient.json;
                         // conversationId is placed between quotes as it stands, and the body goes
                         // through r2.a_2.i0.
                         value = ApiClient.post("/api/messages", "{\"conversationId\":\"" + conversationId + "\",\"body\":" + r2.a_2.i0(body) + "}");
                         break done;
                     }
-                    O3.l_2 json2 = ApiClient.json;
                     e3.b_2 headers = new e3.b_2(10);
                     headers.add(new c3.i_2("conversationId", conversationId));
                     // An empty body is left out of the form, so conversationId is the only field

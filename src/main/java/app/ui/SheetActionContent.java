@@ -35,7 +35,6 @@ public final class SheetActionContent implements p3.e_2 {
                     if (icon == null) {
                         // The path coordinates below assume a 24-unit square grid.
                         k0.e_2 imageVectorBuilder = new k0.e_2("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.G.a;
                         e0.S_2 color = new e0.S_2(e0.u_2.b);
                         L.R0_2 pathBuilder = new L.R0_2(2);
                         // This is the outer pin, centred at (12, 9) with radius 7. It starts at

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import launching.Builders;
 import runtime.MutableState;
-import sync.LockHolder;
 
 public final class StateResetAction2 implements p3.a_2 {
     public final int variant;
@@ -44,7 +43,6 @@ public final class StateResetAction2 implements p3.a_2 {
                 // Resets the text to "" rather than null. It then launches the thank-you message
                 // on ErrorReporter's scope without waiting for it.
                 secondary.setValue("");
-                LockHolder lockHolder = ErrorReporter.lock;
                 Builders.launch(ErrorReporter.appScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ShowMessageTask("Thank you — sent, with the version and screen attached").run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 4:

@@ -27,11 +27,9 @@ public final class TickChore extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
-        O3.l_2 lazy = ApiClient.instance;
         String str = this.choreId;
         Object result;
         try {
-            O3.l_2 lazy2 = ApiClient.instance;
             // The body is always {"done":true}. This job cannot clear the flag.
             result = ApiClient.patch("/api/chore-assignments/".concat(str), "{\"done\":true}");
         } catch (Throwable th) {

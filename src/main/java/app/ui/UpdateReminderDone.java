@@ -30,10 +30,8 @@ public final class UpdateReminderDone extends i3.i_2 implements p3.e_2 {
     public final Object m(Object value) {
         Object result;
         kotlin.ResultKt.throwOnFailure(value);
-        O3.l_2 lazy = ApiClient.instance;
         String str = this.id;
         try {
-            O3.l_2 lazy2 = ApiClient.instance;
             String path = "/api/reminders/".concat(str);
             boolean z = this.done;
             // A Java boolean concatenates as true or false, which is already a valid JSON literal,

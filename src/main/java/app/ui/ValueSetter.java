@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import java.util.List;
 import java.util.Set;
 
 import runtime.MutableState;
@@ -33,14 +32,12 @@ public final class ValueSetter implements p3.a_2 {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                List list = FrequencySection.frequencies;
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 // Kind 1 skips a null string, so null never enters the set here. Kinds 2 and 5
                 // toggle without this check.
                 if (str != null) {
-                    List list2 = FrequencySection.frequencies;
                     // A string already present is removed and a missing one is added, so two calls
                     // in a row restore the original set. The state must hold a Set or the cast
                     // throws.
@@ -48,7 +45,6 @@ public final class ValueSetter implements p3.a_2 {
                 }
                 return unit;
             case 2:
-                List list3 = FrequencySection.frequencies;
                 mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? SetOps.remove((Set) mutableState.getValue(), str) : SetOps.add((Set) mutableState.getValue(), str));
                 return unit;
             case 3:
@@ -58,7 +54,6 @@ public final class ValueSetter implements p3.a_2 {
                 mutableState.setValue(str);
                 return unit;
             case 5:
-                List list4 = NotificationChannels.channels;
                 mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? SetOps.remove((Set) mutableState.getValue(), str) : SetOps.add((Set) mutableState.getValue(), str));
                 return unit;
             case 6:

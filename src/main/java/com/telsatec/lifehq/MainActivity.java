@@ -14,7 +14,6 @@ import L.U_2;
 import L.d_2;
 import L.h0_2;
 
-import app.clock.ReminderAlarms;
 import clock.ReminderRescheduleLambda;
 import app.home.AppContentLambda;
 import app.home.ImageLoaderFactory;
@@ -171,7 +170,6 @@ public final class MainActivity extends o_2 {
         ThemeStore.currentTheme.setValue(context3.getSharedPreferences("lifehq.theme", 0).getString("preference", null));
         AppContentLambda content = new AppContentLambda(this, 1);
         T.a_2 composable = new T.a_2(151510535, content, true);
-        ViewGroup.LayoutParams layoutParams = d.c_2.a;
         // If the content root already holds an f0_2, only its content is swapped. The owner setup
         // below runs only for a new view.
         View view = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -222,7 +220,6 @@ public final class MainActivity extends o_2 {
         if (ApiClient.instance == null) {
             return;
         }
-        l_2 json = ReminderAlarms.jsonFormat;
         Context applicationContext = getApplicationContext();
         z_2.s(z_2.a(Dispatchers.getIO()), null, null, new ReminderRescheduleLambda(applicationContext, null), 3);
     }

@@ -3,7 +3,6 @@ package com.telsatec.lifehq.clock;
 import kotlinx.coroutines.Dispatchers;
 import B3.z_2;
 
-import O3.l_2;
 
 import app.clock.ReminderAlarms;
 import clock.ReminderRescheduleLambda;
@@ -48,7 +47,6 @@ public final class BootReceiver extends BroadcastReceiver {
                 return;
         }
         // Re-schedule the reminders that still lie in the future and drop the rest.
-        l_2 json = ReminderAlarms.jsonFormat;
         long now = System.currentTimeMillis();
         Iterable saved = ReminderAlarms.loadPending(context);
         ArrayList valid = new ArrayList();
