@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import com.telsatec.lifehq.R
 import A.O_2
 import A.b0_2
 import A.m0_2
@@ -675,13 +676,13 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
         // The resource's TypedValue is looked up once and cached under its id. The lock covers
         // both the lookup and the insert into the shared cache.
         val value: TypedValue = synchronized(valueCache) {
-            var cachedValue = valueCache.a.f(2131361793) as TypedValue?
+            var cachedValue = valueCache.a.f(R.mipmap.app_logo) as TypedValue?
             if (cachedValue == null) {
                 cachedValue = TypedValue()
-                resources.getValue(2131361793, cachedValue, true)
+                resources.getValue(R.mipmap.app_logo, cachedValue, true)
                 val sparse = valueCache.a
-                val index = sparse.d(2131361793)
-                sparse.b[index] = 2131361793
+                val index = sparse.d(R.mipmap.app_logo)
+                sparse.b[index] = R.mipmap.app_logo
                 sparse.c[index] = cachedValue
             }
             cachedValue
@@ -701,7 +702,7 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
             val reference = vectorCache.a.get(key) as WeakReference<*>?
             var entry: B0.a_2? = if (reference != null) reference.get() as B0.a_2? else null
             if (entry == null) {
-                val xml = resources.getXml(2131361793)
+                val xml = resources.getXml(R.mipmap.app_logo)
                 var next = xml.next()
                 // XmlPullParser event 2 is START_TAG and event 1 is END_DOCUMENT. Everything
                 // before the first tag is skipped.
@@ -968,12 +969,12 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
             composer.R(-802884675)
             val theme = context.theme
             // The bitmap is reloaded when the theme, the file name or the resource id changes.
-            val keyChanged = composer.f(string) or composer.d(2131361793)
+            val keyChanged = composer.f(string) or composer.d(R.mipmap.app_logo)
             val themeChanged = composer.f(theme) or keyChanged
             var cachedImage = composer.I()
             if (themeChanged || cachedImage === empty) {
                 try {
-                    val drawable = resources.getDrawable(2131361793, null)
+                    val drawable = resources.getDrawable(R.mipmap.app_logo, null)
                     // A drawable that is not a bitmap fails this cast. That failure and any other
                     // load error are rethrown with the resource's file name.
                     val bitmap = (drawable as BitmapDrawable).bitmap
@@ -1486,7 +1487,7 @@ fun scheduleTimerAlarm(context: Context, timer: TimerState) {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         val builder = X0.i_2(context, "lifehq.timer.running")
-        builder.u.icon = 2131361792
+        builder.u.icon = R.mipmap.ic_notification
         val label = timer.label
         builder.e = X0.i_2.c(if (label.isBlank()) "Timer" else label)
         // The remaining time is computed once, at the moment of scheduling.

@@ -1,5 +1,6 @@
 package app.notify.util;
 
+import com.telsatec.lifehq.R;
 import analytics.AnalyticsConnector;
 
 import appcore.AppInstance;
@@ -1000,14 +1001,14 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         boolean handled = false;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList trackedViews = ViewInfo.trackedViews;
-            ViewInfo tracker = (ViewInfo) $this$dispatchKeyEvent.getTag(2131165272);
+            ViewInfo tracker = (ViewInfo) $this$dispatchKeyEvent.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (tracker == null) {
                 tracker = new ViewInfo();
                 tracker.viewsWithListeners = null;
                 tracker.capturedKeys = null;
                 tracker.lastDispatchedEvent = null;
-                $this$dispatchKeyEvent.setTag(2131165272, tracker);
+                $this$dispatchKeyEvent.setTag(R.id.tag_unhandled_key_event_manager, tracker);
             }
             Reference lastEvent = tracker.lastDispatchedEvent;
             if (lastEvent == null || lastEvent.get() != event) {
@@ -1031,7 +1032,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131165273);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
@@ -1137,10 +1138,10 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * One ViewState per view, created on first access and stored in a view tag.
      */
     public static final ViewState getOrCreateViewState(View $this$viewState) {
-        ViewState viewState = (ViewState) $this$viewState.getTag(2131165256);
+        ViewState viewState = (ViewState) $this$viewState.getTag(R.id.view_tree_saved_state_registry_owner);
         if (viewState == null) {
             viewState = new ViewState();
-            $this$viewState.setTag(2131165256, viewState);
+            $this$viewState.setTag(R.id.view_tree_saved_state_registry_owner, viewState);
         }
         return viewState;
     }
@@ -1587,7 +1588,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                 201326592);
         NotificationBuilder builder = new NotificationBuilder(context, "lifehq.timer.alert");
         Notification notification = builder.notification;
-        notification.icon = 2131361792;
+        notification.icon = R.mipmap.ic_notification;
         String label = timerState.label;
         // A blank timer label falls back to "Time is up".
         builder.title = NotificationBuilder.limitLength(StringsKt.isBlank(label) ? "Time is up" : label);

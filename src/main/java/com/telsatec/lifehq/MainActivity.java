@@ -192,10 +192,10 @@ public final class MainActivity extends o_2 {
             androidx.lifecycle.K_2.l(view2, this);
         }
         if (androidx.lifecycle.K_2.h(view2) == null) {
-            view2.setTag(2131165282, this);
+            view2.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
         }
         if (o.r_2.i(view2) == null) {
-            view2.setTag(2131165281, this);
+            view2.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         setContentView(newComposeView, d.c_2.a);
     }

@@ -1,5 +1,6 @@
 package com.telsatec.lifehq.clock;
 
+import com.telsatec.lifehq.R;
 import J.x_2;
 
 import B1.IndexFunction;
@@ -133,7 +134,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     int base = (fired.id.hashCode() & 268435455) % 100000;
                     int alarmNotifyId = base + 5000;
                     i_2 nb = new i_2(context, "lifehq.alarms");
-                    nb.u.icon = 2131361792;
+                    nb.u.icon = R.mipmap.ic_notification;
                     nb.e = i_2.c(fired.title);
                     String labelText = fired.body;
                     if (labelText == null) {
