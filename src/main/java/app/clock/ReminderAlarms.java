@@ -15,8 +15,6 @@ import com.telsatec.lifehq.MainActivity;
 import com.telsatec.lifehq.clock.ReminderReceiver;
 
 import d3.B_2;
-import d3.u_2;
-import d3.v_2;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -188,7 +186,7 @@ public abstract class ReminderAlarms {
             String pending = context.getSharedPreferences("lifehq.reminder-alarms", Context.MODE_PRIVATE)
                     .getString("pending", null);
 
-            if (pending == null) return (List) u_2.d;
+            if (pending == null) return kotlin.collections.CollectionsKt.emptyList();
 
 
             return toListOrEmpty(jsonFormat.b(pending))
@@ -220,7 +218,7 @@ public abstract class ReminderAlarms {
         } catch (Throwable t) {
             // On any read failure nothing counts as pending, so the next reschedule treats every
             // wanted time as new.
-            return (List) u_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 
@@ -230,7 +228,7 @@ public abstract class ReminderAlarms {
             String maybeData = context.getSharedPreferences("lifehq.reminder-alarms", Context.MODE_PRIVATE)
                     .getString("fired", null);
 
-            if (maybeData == null) return (Map) v_2.d;
+            if (maybeData == null) return kotlin.collections.MapsKt.emptyMap();
 
             final long now = System.currentTimeMillis();
             List<i_2<String, Long>> fired = k_2.W(maybeData, new String[]{";"})
@@ -260,7 +258,7 @@ public abstract class ReminderAlarms {
                     .collect(Collectors.toList());
             return B_2.e0(fired);
         } catch (Throwable t) {
-            return (Map) v_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
     }
 

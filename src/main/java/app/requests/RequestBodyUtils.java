@@ -45,7 +45,7 @@ public final class RequestBodyUtils {
         L.a0_2 openId = AppComposeHelpers.rememberState(composer, null);
         L.a0_2 reloadKey = AppComposeHelpers.rememberState(composer, null);
         L.a0_2 draft = AppComposeHelpers.rememberState(composer, "");
-        L.a0_2 attachments = AppComposeHelpers.rememberState(composer, d3.u_2.d);
+        L.a0_2 attachments = AppComposeHelpers.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
         L.a0_2 sending = AppComposeHelpers.rememberState(composer, Boolean.FALSE);
         // The Uri the camera writes the photo to, until it answers.
         L.a0_2 photo = AppComposeHelpers.rememberState(composer, null);

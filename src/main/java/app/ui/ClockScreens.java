@@ -333,8 +333,8 @@ public abstract class ClockScreens {
             } else {
                 recordedLaps = null;
             }
-            // A null lap list falls back to d3.u_2.d, so the isEmpty check never sees null.
-            List laps = recordedLaps == null ? d3.u_2.d : recordedLaps;
+            // A null lap list falls back to an empty list, so the isEmpty check never sees null.
+            List laps = recordedLaps == null ? kotlin.collections.CollectionsKt.emptyList() : recordedLaps;
             composer.R(454646370);
             if (!laps.isEmpty()) {
                 // The gap above the lap list is added only when there are laps.

@@ -65,13 +65,13 @@ public final class DashboardFetch extends i3.i_2 implements p3.c_2 {
                 String userId = MessagingHelpers.text(MessagingHelpers.field(MessagingHelpers.field(ApiClient.get("/api/auth/state"), "user"), "id"));
                 Object call;
                 // Only /api/connections is guarded, and any Throwable from it is caught. A failure
-                // result is then replaced by d3.u_2.d.
+                // result is then replaced by an empty list.
                 try {
                     call = MessagingHelpers.toList(MessagingHelpers.field(ApiClient.get("/api/connections"), "linked"));
                 } catch (Throwable th) {
                     call = kotlin.ResultKt.createFailure(th);
                 }
-                List call3 = (List) (call instanceof kotlin.Result.Failure ? d3.u_2.d : call);
+                List call3 = (List) (call instanceof kotlin.Result.Failure ? kotlin.collections.CollectionsKt.emptyList() : call);
                 // The result nests as (today, allChores, (userId, linked)).
                 return new c3.o_2(today, allChores, new c3.i_2(userId, call3));
             case 1:

@@ -46,7 +46,7 @@ public abstract class FrequencySection {
          L.a0_2 frequency = (L.a0_2) remembered;
          remembered = A.b0_2.c(composer, false, -262176213);
          if (remembered == empty) {
-            remembered = L.d_2.L(d3.w_2.d, policy);
+            remembered = L.d_2.L(kotlin.collections.SetsKt.emptySet(), policy);
             composer.b0(remembered);
          }
 

@@ -12,7 +12,7 @@ public final class InstalledModules {
    public final List tabs;
 
    static {
-      d3.u_2 emptyList = d3.u_2.d;
+      List emptyList = kotlin.collections.CollectionsKt.emptyList();
       EMPTY = new InstalledModules(emptyList, emptyList);
    }
 

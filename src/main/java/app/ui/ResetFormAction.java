@@ -29,7 +29,7 @@ public final class ResetFormAction implements p3.a_2 {
     @Override
     public final Object a() {
         // Modes differ only in what title and text are reset to. Mode 0 and any unknown mode use
-        // null and "". Mode 1 uses "" and d3.w_2.d. Mode 2 uses "" for both.
+        // null and "". Mode 1 uses "" and an empty set. Mode 2 uses "" for both.
         switch (mode) {
             case 0:
                 showDialogState.setValue(java.lang.Boolean.FALSE);
@@ -40,7 +40,7 @@ public final class ResetFormAction implements p3.a_2 {
             case 1:
                 showDialogState.setValue(java.lang.Boolean.FALSE);
                 titleState.setValue("");
-                textState.setValue(d3.w_2.d);
+                textState.setValue(kotlin.collections.SetsKt.emptySet());
                 onDone.a();
                 return kotlin.Unit.INSTANCE;
             case 2:

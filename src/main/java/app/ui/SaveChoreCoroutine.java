@@ -116,7 +116,7 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                 set, "singleton(...)");
                     } else {
-                        set = d3.w_2.d;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                 }
                 String memberIds =

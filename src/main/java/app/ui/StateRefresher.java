@@ -128,7 +128,7 @@ public final class StateRefresher implements p3.a_2 {
                                 previous != null ? previous.banked : 0L,
                                 previous != null
                                         ? previous.laps
-                                        : d3.u_2.d));
+                                        : kotlin.collections.CollectionsKt.emptyList()));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ClockScreens.saveStopwatchState(this.context, this.state, null);

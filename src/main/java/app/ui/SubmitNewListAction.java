@@ -32,7 +32,7 @@ public final class SubmitNewListAction implements p3.a_2 {
         String string = y3.k_2.g0((String) this.nameState.getValue()).toString();
         List list = (List) this.itemsState.getValue();
         this.nameState.setValue("");
-        this.itemsState.setValue(d3.u_2.d);
+        this.itemsState.setValue(kotlin.collections.CollectionsKt.emptyList());
         // Loading is set before the task is started and is passed to it.
         this.loadingState.setValue(Boolean.TRUE);
         SyncPagesTask task = new SyncPagesTask(list, this.listName, string, this.context, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.shareState);

@@ -833,9 +833,9 @@ fun signInScreen(onSignedIn: p3.a_2, composer: L.p_2, changed: Int) {
                     } else {
                         val name = current.name
                         if (name != null) {
-                            // Each element starts with d3.u_2.d as its path nodes, and only
+                            // Each element starts with an empty list as its path nodes, and only
                             // non-null path or clip-path data replaces it.
-                            var pathNodes: List<*> = d3.u_2.d
+                            var pathNodes: List<*> = emptyList<Any?>()
                             val pathParser = parser.c
                             when (name) {
                                 "group" -> {

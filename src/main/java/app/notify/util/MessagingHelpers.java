@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayOps;
 import collections.CollectionOps;
-import collections.EmptyItems;
 
 import compat.NotificationChannelHelper;
 
@@ -486,13 +485,13 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
     }
 
     /**
-     * When bit 0x20 of overflow is set, the wrapping argument is ignored and EmptyItems is used
+     * When bit 0x20 of overflow is set, the wrapping argument is ignored and an empty list is used
      * for the spans.
      */
     public static TextStyleHolder createStyledText(String text, TextStyle style, long annotatedString, Density brush,
-            FontResolver decorationState, EmptyItems wrapping, int len, int overflow) {
-        EmptyItems none = EmptyItems.instance;
-        EmptyItems spans = (overflow & 0x20) != 0 ? none : wrapping;
+            FontResolver decorationState, List wrapping, int len, int overflow) {
+        List none = kotlin.collections.CollectionsKt.emptyList();
+        List spans = (overflow & 0x20) != 0 ? none : wrapping;
         return new TextStyleHolder(new TextElementNode(text, style, spans, none, decorationState, brush), len, false,
                 annotatedString);
     }
@@ -645,7 +644,7 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * yield an empty list.
      */
     public static final List<JsonElement> toListOrEmpty(JsonElement $this$toListOrEmpty) {
-        EmptyItems none = EmptyItems.instance;
+        List none = kotlin.collections.CollectionsKt.emptyList();
         Object obj;
         try {
             if ($this$toListOrEmpty != null) {
