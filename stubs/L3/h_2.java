@@ -5,7 +5,7 @@ import java.lang.reflect.Array;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class h_2 implements Iterator, r3.a_2 {
+public final class h_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final int kind;
     private final Object array;
     private int index;

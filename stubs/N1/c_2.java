@@ -4,7 +4,7 @@ package N1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class c_2 implements androidx.lifecycle.s_2 {
+public class c_2 implements androidx.lifecycle.LifecycleEventObserver {
     private final kotlin.coroutines.Continuation<Object> continuation;
     private boolean resumed;
 

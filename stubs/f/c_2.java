@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class c_2 implements s_2 {
+public final class c_2 implements LifecycleEventObserver {
     public final c.m_2 a;
     public final String b;
     public final d.b_2 c;

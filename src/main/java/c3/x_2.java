@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only Collection over the short array d. The constructor keeps the given array itself, so
  * later writes to that array show through this view.
  */
-public final class x_2 implements Collection, r3.a_2 {
+public final class x_2 implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final short[] d;
 
     public x_2(short[] d) {

@@ -6,7 +6,7 @@ import app.notify.util.MessagingHelpers;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.Lazy;
 import functions.ComposableFunction2;
 

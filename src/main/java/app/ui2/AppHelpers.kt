@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.K_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleEventObserver
 import com.telsatec.lifehq.MainActivity
 import com.telsatec.lifehq.clock.TimerReceiver
 import e0.L_2
@@ -1520,7 +1520,7 @@ suspend fun awaitStarted(lifecycle: K_2) {
     if (lifecycle.i() >= androidx.lifecycle.o_2.STARTED) {
         return
     }
-    var observer: s_2? = null
+    var observer: LifecycleEventObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
             val started = N1.c_2(continuation)
