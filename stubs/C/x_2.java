@@ -5,7 +5,7 @@ package C;
  * A snackbar host state (its suspending showSnackbar, v, comes from the Kotlin superclass so that
  * Kotlin callers can suspend in it), and a Saver's save and restore functions.
  */
-public class x_2 extends androidx.compose.material3.SuspendingSnackbarHostState implements locks.LockHolder {
+public class x_2 extends androidx.compose.material3.SuspendingSnackbarHostState {
     public final int kind;
     /** Saver role: the save and restore functions. */
     public final Object save;

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class Json implements serialization.JsonFormat {
+public abstract class Json implements kotlinx.serialization.StringFormat {
     public final kotlinx.serialization.json.Json real;
 
     protected Json(kotlinx.serialization.json.Json real) {

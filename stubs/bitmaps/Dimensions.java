@@ -1,8 +1,7 @@
-// Stand-in for Coil size helpers under the invented name bitmaps.Dimensions: a dimension in pixels, and the default bitmap config.
+// Stand-in for Coil size helpers under the invented name bitmaps.Dimensions: a dimension in pixels.
 package bitmaps;
 
 public final class Dimensions {
-    public static final android.graphics.Bitmap.Config defaultConfig = android.graphics.Bitmap.Config.ARGB_8888;
 
     private Dimensions() {
     }

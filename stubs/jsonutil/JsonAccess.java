@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonAccess {
-    public static final schema.JsonTypeCheck typeCheck = schema.JsonTypeCheck.INSTANCE;
 
     /** element.jsonPrimitive: throws IllegalArgumentException for objects and arrays. */
     public static JsonPrimitive primitive(JsonElement element) {

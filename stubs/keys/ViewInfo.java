@@ -4,11 +4,9 @@ package keys;
 import android.util.SparseArray;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public class ViewInfo {
-    public static final ArrayList<Object> trackedViews = new ArrayList<>();
 
     public WeakHashMap<Object, Object> viewsWithListeners;
     public SparseArray<Object> capturedKeys;

@@ -26,7 +26,6 @@ public final class AuthStateLoader extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        O3.l_2 sharedConfig = ApiClient.sharedConfig;
         Object objB = null;
         try {
             JsonElement element = ApiClient.get("/api/auth/state");

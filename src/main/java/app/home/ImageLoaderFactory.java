@@ -13,7 +13,6 @@ public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
     }
 
     public final A1.k_2 newImageLoader() {
-        int flags = MainActivity.flags;
         // The application context is used, so the loader keeps no reference to the activity.
         Context context = activity.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");

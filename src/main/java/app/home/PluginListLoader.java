@@ -39,7 +39,6 @@ public final class PluginListLoader extends i3.i_2 implements p3.e_2 {
         B3.w_2 coroutineScope = (B3.w_2) this.scope;
         Object result;
         try {
-            R3.OkHttpClient client = ApiClient.client;
             JsonElement response = ApiClient.getJson("/api/plugins");
             Iterable plugins = MessagingHelpers.asArray(MessagingHelpers.field(response, "plugins"));
             ArrayList<Object> installed = new ArrayList<>();

@@ -48,7 +48,6 @@ public final class PreferenceSaver extends i3.i_2 implements p3.e_2 {
         String value = this.value;
 
         try {
-            O3.l_2 sharedConfig = ApiClient.sharedConfig;
             // The client is initialised on first use, with the app as context.
             if (ApiClient.client == null) {
                 ApiClient.init(ctx);

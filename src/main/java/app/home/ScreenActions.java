@@ -1,7 +1,6 @@
 package app.home;
 
 import L.a0_2;
-import L.h0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -106,7 +105,6 @@ public final class ScreenActions implements p3.c_2 {
                 {
                     String value = (String) arg;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    h0_2 state = ThemeStore.currentTheme;
                     // The theme is saved before ThemeSaveCoroutine is launched on target.
                     ThemeStore.saveTheme((Context) owner, value);
                     ThemeSaveCoroutine update = new ThemeSaveCoroutine(value, null);

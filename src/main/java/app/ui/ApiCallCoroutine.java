@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 import kotlin.Lazy;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -59,7 +58,6 @@ public final class ApiCallCoroutine extends SuspendLambda implements p3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List channels = NotificationChannels.channels;
                 // This is the only variant that returns the response. A true state adds done=1 to
                 // the query.
                 return ApiClient.get(((Boolean) this.state.getValue()).booleanValue() ? "/api/reminders?done=1" : "/api/reminders");

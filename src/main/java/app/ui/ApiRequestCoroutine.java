@@ -63,7 +63,6 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
             case 0:
                 {
                     kotlin.ResultKt.throwOnFailure(result);
-                    O3.l_2 json = ApiClient.json;
                     Instant instant = (Instant) first;
                     Instant instant1 = (Instant) second;
                     // Each Instant is written into the query in its ISO-8601 toString form.
@@ -72,7 +71,6 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
             case 1:
                 {
                     kotlin.ResultKt.throwOnFailure(result);
-                    O3.l_2 json = ApiClient.json;
                     String quotedName = app.notify.util.MessagingHelpers.toJsonStringLiteral((String) second);
                     // listId is wrapped in quotes here as it stands, while the name is appended
                     // without quotes, so toJsonStringLiteral must supply them.
@@ -92,7 +90,6 @@ public final class ApiRequestCoroutine extends i3.i_2 implements p3.c_2 {
                         O3.l_2 json = ApiClient.json;
                         ApiClient.post("/api/habits", payload);
                     } else {
-                        O3.l_2 json = ApiClient.json;
                         ApiClient.patch("/api/habits/".concat(id), payload);
                     }
                     return unit;

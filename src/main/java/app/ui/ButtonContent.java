@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Arrays;
-import java.util.List;
 
 import app.home.StateResetAction;
 import p3.f_2;
@@ -138,7 +137,6 @@ public final class ButtonContent implements f_2 {
                         return unit;
                     }
                 }
-                List options = NotificationChannels.channels;
                 String text;
                 // LocalDate.toString gives the ISO form yyyy-MM-dd with a four-digit year, and
                 // years beyond 9999 get a leading plus sign.
@@ -157,7 +155,6 @@ public final class ButtonContent implements f_2 {
                         return unit;
                     }
                 }
-                List options = NotificationChannels.channels;
                 // Reads the state twice and keeps only hour and minute, zero-padded to two digits,
                 // e.g. 9 and 5 become "09:05". Seconds are dropped.
                 v4.b(String.format("%02d:%02d",

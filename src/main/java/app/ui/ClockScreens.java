@@ -176,7 +176,6 @@ public abstract class ClockScreens {
             Object rememberedNow = A.b0_2.c(composer, false, 1022143440);
             if (rememberedNow == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                int ignoredValue = L.b_2.b;
                 L.f0_2 createdNow = new L.f0_2(currentTimeMillis);
                 composer.b0(createdNow);
                 rememberedNow = createdNow;
@@ -459,7 +458,6 @@ public abstract class ClockScreens {
             Object rememberedNow = A.b0_2.c(composer, false, 1883626616);
             if (rememberedNow == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                int ignoredValue = L.b_2.b;
                 rememberedNow = new L.f0_2(currentTimeMillis);
                 composer.b0(rememberedNow);
             }

@@ -38,7 +38,6 @@ public final class FetchUserId extends SuspendLambda implements ComposableFuncti
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object obj2;
         try {
-            O3.l_2 lazyClient = ApiClient.lazyClient;
             obj2 = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(MessagingHelpers.getJsonField(ApiClient.get("/api/auth/state"), "user"), "id"));
         } catch (Throwable e) {
             obj2 = kotlin.ResultKt.createFailure(e);

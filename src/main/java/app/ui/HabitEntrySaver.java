@@ -28,7 +28,6 @@ public final class HabitEntrySaver extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        O3.l_2 json = ApiClient.json;
         String habit = this.habit;
         Object result;
         try {

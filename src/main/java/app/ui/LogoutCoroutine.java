@@ -19,7 +19,6 @@ public final class LogoutCoroutine extends i_2 implements e_2 {
         // Any Throwable from the post is caught and wrapped, so a failure is logged and returned
         // inside l_2 instead of being thrown.
         try {
-            O3.l_2 lazyClient = ApiClient.lazyClient;
             posted = ApiClient.post("/api/auth/logout", null);
         } catch (Throwable e) {
             posted = kotlin.ResultKt.createFailure(e);

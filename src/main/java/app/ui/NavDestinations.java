@@ -42,7 +42,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = r2.a_2.f;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -120,7 +119,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = s3.a_2.b;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -165,7 +163,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = C2.b_2.a_3;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -200,7 +197,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = o0.c_2.c;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -252,7 +248,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = a.a_2.b;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -302,7 +297,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = Z3.l_2.c;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -336,7 +330,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = a.a_2.c;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.Contacts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -390,7 +383,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = Z3.d_2.e;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             L.R0_2 path = new L.R0_2(2);
@@ -442,7 +434,6 @@ public abstract class NavDestinations {
         k0.f_2 icon = C2.b_2.b;
         if (icon == null) {
             k0.e_2 builder = new k0.e_2("Filled.Medication", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = k0.G.a;
             long color = e0.u_2.b;
             e0.S_2 fill = new e0.S_2(color);
             // First path: the bar across the top

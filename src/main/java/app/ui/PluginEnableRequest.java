@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonObject;
 
-import serialization.JsonFormat;
 
 /**
  * One-argument suspend block whose kind picks the request: 0 sends a delete for the plugin, 1
@@ -60,14 +59,12 @@ public final class PluginEnableRequest extends SuspendLambda implements Function
             case 0: {
                 // A failure passed in as the resume value is rethrown before any request is sent.
                 kotlin.ResultKt.throwOnFailure(obj);
-                JsonFormat json = ApiClient.json;
                 String pluginId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(plugin, "id"));
                 ApiClient.delete("/api/plugins/".concat(pluginId != null ? pluginId : id));
                 return unit;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                JsonFormat json = ApiClient.json;
                 String pluginId = MessagingHelpers.getStringOrNull(MessagingHelpers.getJsonField(plugin, "id"));
                 ApiClient.patch("/api/plugins/".concat(pluginId != null ? pluginId : id), "{\"acceptPermissions\":true}");
                 return unit;

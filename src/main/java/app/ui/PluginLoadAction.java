@@ -8,7 +8,6 @@ import iterables.ListUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import launching.Launcher;
-import locks.LockHolder;
 import app.notify.util.MessagingHelpers;
 import runtime.MutableState;
 import tasks.CallbackTask;
@@ -42,7 +41,6 @@ public final class PluginLoadAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                LockHolder lock = ErrorReporter.lock;
                 PluginStep step = new PluginStep(8);
                 // The task gets primary as a Function1 and secondary as a Function0. For kind 0,
                 // payload must be a String.

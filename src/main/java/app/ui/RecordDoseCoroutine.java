@@ -33,7 +33,6 @@ public final class RecordDoseCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        O3.l_2 shared = ApiClient.shared;
         Slot slot = this.$b;
         String day = this.$day;
         Object outcome;

@@ -43,14 +43,12 @@ public final class ResourceLoader extends i3.i_2 implements p3.c_2 {
         switch (kind) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                R3.OkHttpClient client = ApiClient.client;
                 // The id is appended as it is, so id "42" requests "/api/events/42".
                 ApiClient.request("/api/events/".concat(((TimedEntry) data).id));
                 return unit;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                R3.OkHttpClient client = ApiClient.client;
                 ApiClient.request("/api/contacts/".concat(((PersonData) data).id));
                 return unit;
             }

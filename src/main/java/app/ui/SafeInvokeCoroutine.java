@@ -1,7 +1,5 @@
 package app.ui;
 
-import O3.Json;
-import app.network.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +33,6 @@ public final class SafeInvokeCoroutine extends i3.i_2 implements Function2 {
   @Override
   public final Object m(final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    Json json = ApiClient.json;
     Object outcome;
     try {
       action.invoke();

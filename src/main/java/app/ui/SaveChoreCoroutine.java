@@ -166,7 +166,6 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                     O3.l_2 apiJson = ApiClient.json;
                     ApiClient.post("/api/memos", strI);
                 } else {
-                    O3.l_2 apiJson = ApiClient.json;
                     ApiClient.patch(
                             "/api/memos/".concat(str), strI);
                 }
@@ -187,7 +186,6 @@ public final class SaveChoreCoroutine extends i3.i_2 implements p3.c_2 {
                     O3.l_2 apiJson = ApiClient.json;
                     ApiClient.post("/api/todos", str7);
                 } else {
-                    O3.l_2 apiJson = ApiClient.json;
                     ApiClient.patch(
                             "/api/todos/".concat(str), str7);
                 }

@@ -65,7 +65,6 @@ public final class SaveContactCoroutine extends i3.i_2 implements p3.c_2 {
             O3.l_2 apiJson = ApiClient.json;
             ApiClient.post("/api/contacts", body);
         } else {
-            O3.l_2 apiJson = ApiClient.json;
             ApiClient.patch(
                     "/api/contacts/".concat(this.contactId), body);
         }

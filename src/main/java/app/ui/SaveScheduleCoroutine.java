@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import app.notify.util.MessagingHelpers;
 import ranges.RangeUtils;
 import runtime.MutableState;
-import serialization.JsonFormat;
 import kotlin.text.StringsKt;
 
 // Kind 0 posts a medication with its daily time, other kinds post an alarm
@@ -78,7 +77,6 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements p3.c_2
                 // A blank strength leaves the field out. Otherwise it is written as a JSON string
                 // literal.
                 String str = StringsKt.isBlank((String) mutableState.getValue()) ? "" : ",\"strength\":" + MessagingHelpers.toJsonStringLiteral((String) mutableState.getValue());
-                JsonFormat json = ApiClient.json;
                 // The body has the form {"name":…,"strength":…,"times":[{"minute":510}]}.
                 StringBuilder sb = new StringBuilder("{\"name\":");
                 sb.append(MessagingHelpers.toJsonStringLiteral((String) ((MutableState) obj3).getValue()));

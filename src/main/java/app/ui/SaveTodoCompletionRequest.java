@@ -28,7 +28,6 @@ public final class SaveTodoCompletionRequest extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        R3.OkHttpClient client = ApiClient.client;
         Object result;
         try {
             String path = "/api/todos/".concat(this.id);

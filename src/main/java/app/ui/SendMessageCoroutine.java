@@ -44,7 +44,6 @@ public final class SendMessageCoroutine extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        O3.l_2 json = ApiClient.json;
         List uris = this.uris;
         Context context = this.context;
         Object value;

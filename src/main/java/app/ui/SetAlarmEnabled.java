@@ -29,7 +29,6 @@ public final class SetAlarmEnabled extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        R3.OkHttpClient client = ApiClient.client;
         String alarmId = this.$alarmId;
         Object outcome;
         try {

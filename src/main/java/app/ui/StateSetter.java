@@ -79,14 +79,12 @@ public final class StateSetter implements p3.c_2 {
             case 21: {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                List channels = NotificationChannels.channels;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                List channels = NotificationChannels.channels;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }
@@ -191,7 +189,6 @@ public final class StateSetter implements p3.c_2 {
             case 4: {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                List frequencies = FrequencySection.frequencies;
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             }

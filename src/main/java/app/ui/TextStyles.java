@@ -85,7 +85,6 @@ public abstract class TextStyles {
             i2 |= composer.h(cta) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.z()) {
-            L.h0_2 current = ThemeRegistry.current;
             // The theme is resolved from title, then provided through selectionStyle to the
             // content below.
             Theme theme = ThemeRegistry.resolve(title, m2.c_2.j(composer));

@@ -37,7 +37,6 @@ public final class ThemeSaveCoroutine extends i3.i_2 implements p3.e_2 {
         B3.w_2 coroutineScope = (B3.w_2) this.L$0;
         String theme = $theme;
         try {
-            O3.l_2 json = ApiClient.json;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "preference");
             // Escape the value so it cannot break out of the JSON string
             String escaped = theme.replace("\\", "\\\\").replace("\"", "\\\"");

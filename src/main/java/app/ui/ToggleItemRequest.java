@@ -29,7 +29,6 @@ public final class ToggleItemRequest extends i3.i_2 implements p3.c_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        R3.OkHttpClient client = ApiClient.client;
         // A boolean concatenates as true or false, so the body is for example {"checked":true}.
         ApiClient.update("/api/shopping/items/".concat(this.itemId), "{\"checked\":" + this.checked + '}');
         return kotlin.Unit.INSTANCE;

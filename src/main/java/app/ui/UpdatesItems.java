@@ -127,7 +127,6 @@ public final class UpdatesItems implements p3.f_2 {
                             VersionInfo version = VersionInfo.INSTANCE;
                             s = "Up to date \u00b7 0.6.3.2 (build 36)";
                         } else {
-                            VersionInfo version = VersionInfo.INSTANCE;
                             s = "0.6.3.2 (build 36)";
                         }
                         F0.I_2 textStyle = ((c5) composer.k(textKey)).l;
@@ -163,7 +162,6 @@ public final class UpdatesItems implements p3.f_2 {
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        L.h0_2 currentTheme = ThemeStore.currentTheme;
                         Theme theme = ThemeStore.resolveTheme("system", flag);
                         // Only the exact id "system" marks this option as selected.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "system");
@@ -189,7 +187,6 @@ public final class UpdatesItems implements p3.f_2 {
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        L.h0_2 currentTheme = ThemeStore.currentTheme;
                         Theme theme = ThemeStore.resolveTheme("seasonal", flag);
                         // Both the "seasonal" and the "seasonal-night" ids mark this option as
                         // selected.

@@ -65,7 +65,6 @@ import installations.InstallationsApi;
 
 import jsonutil.JsonAccess;
 
-import keys.BuildInfo;
 import keys.ViewInfo;
 
 import kinds.LocalStore;
@@ -118,7 +117,6 @@ import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 import runtime.SnapshotStateKt;
 
-import schema.JsonTypeCheck;
 import schema.SerialDescriptor;
 
 import app.ui.ClockTicker;
@@ -648,7 +646,6 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         Object obj;
         try {
             if ($this$toListOrEmpty != null) {
-                JsonTypeCheck typeCheck = JsonAccess.typeCheck;
                 if ($this$toListOrEmpty instanceof JsonArray) {
                     obj = (JsonArray) $this$toListOrEmpty;
                 } else {
@@ -727,7 +724,6 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
             }
         }
         Drawable mutated = $this$asBitmap.mutate();
-        Bitmap.Config defaultConfig = Dimensions.defaultConfig;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -996,10 +992,8 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
      * detected through the weak reference and not handled a second time.
      */
     public static boolean dispatchKeyEventCompat(View $this$dispatchKeyEvent, KeyEvent event) {
-        int version = BuildInfo.version;
         boolean handled = false;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList trackedViews = ViewInfo.trackedViews;
             ViewInfo tracker = (ViewInfo) $this$dispatchKeyEvent.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (tracker == null) {
@@ -1106,7 +1100,6 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         Object obj;
         if (element != null) {
             try {
-                JsonTypeCheck typeCheck = JsonAccess.typeCheck;
                 if (element instanceof JsonObject) {
                     jsonObject = (JsonObject) element;
                 } else {
@@ -1288,7 +1281,6 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
                     if (TextUtils.isEmpty(instanceId)) {
                         try {
                             AppInstance app = AppInstance.getDefault();
-                            Object lock = Installations.lock;
                             app.checkNotDeleted();
                             instanceId = (String) LazyKt.await(
                                     ((Installations) app.components.get(InstallationsApi.class)).fetchId());

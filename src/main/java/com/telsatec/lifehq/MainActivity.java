@@ -21,7 +21,6 @@ import app.network.ApiClient;
 import app.notify.util.MessagingHelpers;
 import app.ui.ThemeStore;
 
-import O3.l_2;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -88,7 +87,6 @@ public final class MainActivity extends o_2 {
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeUtils.o(window2);
-        l_2 lazy = ApiClient.lazyInstance;
         Context appContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         // Uses the application context, so the client is not tied to this activity.
@@ -214,7 +212,6 @@ public final class MainActivity extends o_2 {
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        l_2 lazy = ApiClient.lazyInstance;
         // Rescheduling is skipped until ApiClient has an instance. Otherwise it runs in the
         // background on Dispatchers.getIO().
         if (ApiClient.instance == null) {
