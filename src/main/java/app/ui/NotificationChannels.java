@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.util.List;
 
 /**
