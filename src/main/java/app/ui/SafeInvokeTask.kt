@@ -1,12 +1,5 @@
 package app.ui
 
 class SafeInvokeTask(private val block: suspend () -> Unit) {
-    suspend fun run(): kotlin.Result<Unit> = try {
-        block()
-        kotlin.Result.success(Unit)
-    } catch (t: kotlin.coroutines.cancellation.CancellationException) {
-        throw t
-    } catch (t: Throwable) {
-        kotlin.Result.failure(t)
-    }
+    suspend fun run(): kotlin.Result<Unit> = resultWrappingCall(block)
 }
