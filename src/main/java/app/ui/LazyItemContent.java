@@ -35,7 +35,6 @@ import runtime.LocalValues;
 import runtime.ObservableValue;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import kotlin.text.StringsKt;
 import typography.TextAppearance;
 import uicore.Alignments;
 import uicore.EmptyModifier;
