@@ -340,7 +340,11 @@ public abstract class ReminderAlarms {
         Intent intent = new Intent(context, ReminderReceiver.class)
                 .setAction(action)
                 .putExtra("lifehq.reminderTimeId", t.id)
-                .putExtra("lifehq.notifyId", notifyId);
+                .putExtra("lifehq.notifyId", notifyId)
+                // The reminder rides along, so a snooze works once the fired entry is gone.
+                .putExtra("lifehq.reminderId", t.reminderId)
+                .putExtra("lifehq.title", t.title)
+                .putExtra("lifehq.body", t.body);
         return PendingIntent.getBroadcast(
                 context,
                 requestCode,

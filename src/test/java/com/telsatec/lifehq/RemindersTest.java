@@ -140,6 +140,13 @@ public class RemindersTest {
         long snoozedTo = ReminderAlarms.loadPending(context).get(0).fireAt;
         assertTrue(snoozedTo > System.currentTimeMillis() + 9 * 60_000L);
 
+        // Snoozed after the app's process was gone (no cached entry): the notification's copy serves.
+        device.fire();
+        ReminderAlarms.cachedTimes = null;
+        device.tap("Snooze 10 min");
+        assertTrue(device.alarms(), device.alarms().contains("REMINDER_FIRE"));
+        assertEquals("Feed the cat", ReminderAlarms.loadPending(context).get(0).title);
+
         device.fire();
         device.tap("Dismiss");
         assertEquals("", device.notifications());

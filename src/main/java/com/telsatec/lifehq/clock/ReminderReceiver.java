@@ -203,12 +203,16 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         }
                     }
                     // After a fire the entry is no longer pending, so the cached reminder is the
-                    // fallback. Snoozing an older notification after another reminder fired finds
-                    // neither and does nothing.
+                    // fallback, and the intent's own copy when the cache holds another reminder
+                    // or the process was restarted.
                     if (rt == null) {
                         ReminderTime cached = ReminderAlarms.cachedTimes;
                         if (cached == null || !cached.id.equals(timeId)) {
-                            return;
+                            String title = intent.getStringExtra("lifehq.title");
+                            if (title == null) {
+                                return;
+                            }
+                            cached = new ReminderTime(timeId, intent.getStringExtra("lifehq.reminderId"), title, intent.getStringExtra("lifehq.body"), 0);
                         }
                         rt = cached;
                     }
