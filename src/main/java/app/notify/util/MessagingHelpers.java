@@ -1498,8 +1498,10 @@ public abstract class MessagingHelpers implements Decoder, ElementDecoder, Compo
         }
         AppInstance app = AppInstance.getDefault();
         app.checkNotDeleted();
-        if (app.components.get(AnalyticsConnector.class) != null) {
-            throw new ClassCastException();
+        AnalyticsConnector connector = (AnalyticsConnector) app.components.get(AnalyticsConnector.class);
+        if (connector != null) {
+            connector.logEvent("fcm", str, (Bundle) payload);
+            return;
         }
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
     }
