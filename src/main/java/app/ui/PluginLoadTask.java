@@ -23,7 +23,22 @@ public final class PluginLoadTask implements Function2<Object, Object, Object> {
         B3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                 (Function2<Object, Object, Object>) (s, c) -> {
                     try {
-                        return task.j(c);
+                        // A delete that suspends and then fails reports through this continuation.
+                        return task.j(new g3.d_2() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return ((g3.d_2) c).getContext();
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                                Throwable th = c3.a_2.exceptionOf(result);
+                                if (th != null) {
+                                    ErrorReporter.reportError("delete " + name, th);
+                                }
+                                ((g3.d_2) c).resumeWith(kotlin.Unit.INSTANCE);
+                            }
+                        });
                     } catch (Throwable th) {
                         ErrorReporter.reportError("delete " + name, th);
                         return kotlin.Unit.INSTANCE;
